@@ -1,0 +1,123 @@
+package app.live;
+
+import android.content.Context;
+
+import app.events.FeedState;
+import app.feed.LinkType;
+import app.ui.DisplayFormat;
+
+import ui.runtime.i3_2;
+import ui.runtime.k1_2;
+import ui.runtime.m0_2;
+
+import co.fenvivo.sosforge.R;
+
+import components.SosComponents;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import u7.z_2;
+
+import ui.theme.Dimens;
+
+import widgets.Severity;
+
+import world.WorldReading;
+
+/** Banner row of the live list: the world reading status in world view, otherwise the filter bar. */
+public final class LiveBannerItem implements i8.f_2 {
+    public final boolean isWorld;
+    public final List places;
+    public final LinkType filter;
+    public final i3_2 worldState;
+    public final Context context;
+    public final long nowMillis;
+    public final k1_2 feedState;
+
+    public LiveBannerItem(boolean isWorld, List places, LinkType filter, i3_2 worldState, Context context, long nowMillis,
+            k1_2 feedState) {
+        this.isWorld = isWorld;
+        this.places = places;
+        this.filter = filter;
+        this.worldState = worldState;
+        this.context = context;
+        this.nowMillis = nowMillis;
+        this.feedState = feedState;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1, Object o2) {
+        d0.c_2 item = (d0.c_2) o;
+        m0_2 composer = (m0_2) o1;
+        int changed = (Integer) o2;
+        j8.m_2.e(item, "$this$item");
+        if (co.fenvivo.sosforge.R(changed & 1, (changed & 0x11) != 16)) {
+            r1.l_2 modifier = r1.l_2.a;
+            if (isWorld) {
+                composer.Z(208613669);
+                WorldReading reading = (WorldReading) worldState.getValue();
+                Number readAt;
+                if (reading != null) {
+                    long time = reading.readAt;
+                    readAt = time;
+                    if (time <= 0L) {
+                        readAt = null;
+                    }
+                } else {
+                    readAt = null;
+                }
+                String ageText;
+                if (readAt != null) {
+                    long readMillis = readAt.longValue();
+                    DateTimeFormatter formatter = DisplayFormat.formatter;
+                    long elapsed = nowMillis - readMillis;
+                    // Age in whole seconds, never negative
+                    long seconds = (elapsed >= 0L ? elapsed : 0L) / 1000;
+                    ageText = DisplayFormat.ageText(context, seconds);
+                } else {
+                    ageText = null;
+                }
+                WorldReading current = (WorldReading) worldState.getValue();
+                String message;
+                if ((current != null ? current.error : null) != null && ageText != null) {
+                    composer.Z(-131809673);
+                    message = q8.m_2.D(R.string.live_world_unreachable_age, new Object[]{ageText}, composer);
+                    composer.q(false);
+                } else {
+                    WorldReading again = (WorldReading) worldState.getValue();
+                    if ((again != null ? again.error : null) != null) {
+                        composer.Z(-131806194);
+                        message = q8.m_2.C(R.string.live_world_unreachable, composer);
+                        composer.q(false);
+                    } else if (ageText != null && places.isEmpty()) {
+                        composer.Z(-131802639);
+                        message = q8.m_2.D(R.string.live_world_no_places, new Object[]{ageText}, composer);
+                        composer.q(false);
+                    } else if (ageText != null) {
+                        composer.Z(-131799636);
+                        message = q8.m_2.D(R.string.live_world_read, new Object[]{ageText}, composer);
+                        composer.q(false);
+                    } else {
+                        composer.Z(-131797014);
+                        message = q8.m_2.C(R.string.live_world_reading, composer);
+                        composer.q(false);
+                    }
+                }
+                WorldReading latest = (WorldReading) worldState.getValue();
+                SosComponents.banner(message, (latest != null ? latest.error : null) != null ? Severity.WATCH : Severity.INFO,
+                        b0.c_2.u(modifier, 0.0F, 0.0F, 0.0F, Dimens.gap, 7), null, null, composer, 0, 24);
+                composer.q(false);
+            } else {
+                composer.Z(209512545);
+                FeedState feed = (FeedState) feedState.getValue();
+                r1.o_2 padded = b0.c_2.u(modifier, 0.0F, 0.0F, 0.0F, Dimens.gap, 7);
+                q8.m_2.b(filter, feed, padded, composer, 64);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,181 @@
+package app.place;
+
+import api.client.EventsClient;
+import api.client.JsonDefaults;
+import api.client.ParseErrorKind;
+import api.client.Refusal;
+import api.client.RefusalException;
+
+import app.update.UpdateStatus;
+
+import co.fenvivo.sosforge.SosApp;
+import co.fenvivo.sosforge.core.net.GeocodeReply;
+
+import java.io.IOException;
+
+import kotlinx.serialization.KSerializer;
+
+import u7.z_2;
+
+import u8.u_2;
+
+/**
+ * Variant 0 geocodes input as a search query; any other variant reads the update manifest under
+ * input as a base URL.
+ */
+public final class GeocodeFetcher extends a8.j_2 implements i8.e_2 {
+   public final int variant;
+   public final SosApp app;
+   public final String input;
+
+   public GeocodeFetcher(SosApp app, String input, y7.c_2 completion, int variant) {
+      super(2, completion);
+      this.variant = variant;
+      this.app = app;
+      this.input = input;
+   }
+
+   /**
+    * Each run gets a new instance carrying the same app, input and variant.
+    */
+   public final y7.c_2 create(Object value, y7.c_2 completion) {
+      switch(this.variant) {
+      case 0:
+         String query = this.input;
+         SosApp queryApp = this.app;
+         return new GeocodeFetcher(queryApp, query, completion, 0);
+      default:
+         String origin = this.input;
+         SosApp originApp = this.app;
+         return new GeocodeFetcher(originApp, origin, completion, 1);
+      }
+   }
+
+   public final Object invoke(Object scope, Object completion) {
+      int current = this.variant;
+      u_2 coroutineScope = (u_2)scope;
+      y7.c_2 continuation = (y7.c_2)completion;
+      switch(current) {
+      case 0:
+         return ((GeocodeFetcher)this.create(coroutineScope, continuation)).invokeSuspend(z_2.a);
+      default:
+         return ((GeocodeFetcher)this.create(coroutineScope, continuation)).invokeSuspend(z_2.a);
+      }
+   }
+
+   public final Object invokeSuspend(Object result) {
+      try {
+         switch(this.variant) {
+         case 0: {
+            // Geocodes the trimmed query through the API.
+            u7.a_2.e(result);
+            EventsClient client = this.app.getApi();
+            // Surrounding whitespace is trimmed from the query before it is sent.
+            String query = r8.l_2.g0(this.input).toString();
+            l9.p_2 url = client.url("/api/geocode").f();
+            url.a("q", query);
+            u7.p_2 response = client.get(url.b(), null);
+            int code = ((Integer)response.i).intValue();
+            String body = (String)response.j;
+            // A non-2xx code or a null body ends in RefusalException with the code and at most the
+            // first 200 characters of the body.
+            if (200 > code || code >= 300 || body == null) {
+               throw new RefusalException(new Refusal(code, body != null ? r8.l_2.f0(200, body) : null));
+            }
+
+            Object parsed;
+            try {
+               // Parse failures are caught here, then thrown again below as RefusalException with
+               // ParseErrorKind.
+               parsed = JsonDefaults.json.b(body, (KSerializer)GeocodeReply.Companion.serializer());
+            } catch (Throwable e) {
+               parsed = u7.a_2.b(e);
+            }
+
+            Throwable error = u7.m_2.a(parsed);
+            if (error != null) {
+               throw new RefusalException(ParseErrorKind.INSTANCE, error);
+            }
+
+            return (GeocodeReply)parsed;
+         }
+         default: {
+            // Fetches the latest update manifest; I/O and argument failures give an unreachable status.
+            u7.a_2.e(result);
+            l9.u_2 http = this.app.http;
+            // Without an http client this variant ends with an exception instead of a status.
+            if (http == null) {
+               j8.m_2.k("http");
+               throw null;
+            }
+
+            UpdateStatus unreachable = UpdateStatus.UNREACHABLE;
+            boolean success = true;
+            String manifestUrl = b1.p1_2.k(r8.l_2.h0(this.input, '/'), "/download/latest.json");
+            l.e_2 builder = new l.e_2(2);
+            builder.s(manifestUrl);
+            builder.j("Accept", "application/json");
+            builder.j("Cache-Control", "no-cache");
+            b7.a_2 request = builder.d();
+
+            try {
+               l9.x_2 response = new p9.h_2(http, request, false).f();
+               u7.j_2 outcome;
+               try {
+                  int status = response.l;
+                  String contentType = l9.x_2.b("Content-Type", response);
+                  // A non-2xx status skips reading the body, so q9.f_2.d gets an empty text with
+                  // the real status and content type.
+                  if (200 > status || status >= 300) {
+                     success = false;
+                  }
+
+                  String text = "";
+                  if (success) {
+                     l9.z_2 responseBody = response.o;
+                     String content;
+                     if (responseBody != null) {
+                        content = responseBody.p();
+                     } else {
+                        content = null;
+                     }
+
+                     // A missing body or null content leaves text as the empty string.
+                     if (content != null) {
+                        text = content;
+                     }
+                  }
+
+                  outcome = q9.f_2.d(status, contentType, text);
+               } catch (Throwable e) {
+                  // Closes the response and rethrows the original failure.
+                  t9.l_2.o(response, e);
+                  throw e;
+               }
+
+               // Closed here only on the normal path; the catch above closes it when reading
+               // fails.
+               response.close();
+               return outcome;
+            } catch (Exception e) {
+               // Any exception other than these two propagates unchanged.
+               if (!(e instanceof IOException) && !(e instanceof IllegalArgumentException)) {
+                  throw e;
+               }
+            }
+
+            return new u7.j_2(unreachable, null);
+         }
+         }
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   /**
+    * Throws any Throwable unchanged, so checked exceptions leave invokeSuspend without a wrapper.
+    */
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

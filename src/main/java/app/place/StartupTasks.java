@@ -1,0 +1,51 @@
+package app.place;
+
+import app.ui.AppPrefs;
+
+import co.fenvivo.sosforge.SosApp;
+
+import java.io.File;
+
+import u7.z_2;
+
+import x8.s0_2;
+
+/**
+ * Startup side jobs by variant: 0 starts locating, 1 resets onboarding, 2 returns the feed cache
+ * file, any other value prepares the guidance directory.
+ */
+public final class StartupTasks implements i8.a_2 {
+   public final int variant;
+   public final SosApp app;
+
+   public StartupTasks(SosApp app, int variant) {
+      this.variant = variant;
+      this.app = app;
+   }
+
+   public final Object a() {
+      switch(this.variant) {
+      case 0:
+         SearchScreenKt.startLocating(this.app);
+         return z_2.a;
+      case 1:
+         // Clears the onboarding flag so onboarding shows again.
+         AppPrefs prefs = this.app.getPrefs();
+         ((AppPrefs)prefs).prefs.edit().putBoolean("onboarded", false).apply();
+         // The in-memory onboarded state is set to false as well as the stored flag.
+         s0_2 onboarded = prefs.onboardedState;
+         onboarded.k(null, Boolean.FALSE);
+         return z_2.a;
+      case 2:
+         int done = SosApp.stable;
+         // Only builds the path; the file is neither created nor checked here.
+         return new File(this.app.getFilesDir(), "feed-cache.json");
+      default:
+         int size = SosApp.stable;
+         File dir = new File(this.app.getFilesDir(), "guidance");
+         // The result of mkdirs is ignored; the directory is returned either way.
+         dir.mkdirs();
+         return dir;
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package co.fenvivo.sosforge.core.watch;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.LedgerSnapshot;
+
+import co.fenvivo.sosforge.SosApp;
+
+import j8.m_2;
+
+import java.util.Collection;
+
+// Restarts the watch after a reboot or an app update, but only when live watching is on and at least one place is saved.
+public final class BootReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        m_2.e(context, "context");
+        m_2.e(intent, "intent");
+        // Only a finished boot or a replacement of this app's own package is acted on; any other
+        // action returns without reading preferences.
+        if (m_2.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || m_2.a(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+            SosApp app = LedgerSnapshot.from(context);
+            if (((Boolean) app.getPrefs().watchLive.i.getValue()).booleanValue() && !((Collection) app.getPrefs().places.i.getValue()).isEmpty()) {
+                app.getWatch().start();
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package sequences;
+
+/**
+ * take() takes no count. The shown implementations all use three items.
+ */
+public interface RestrictableSequence extends Sequence {
+    Sequence drop(int n);
+
+    Sequence take();
+}

@@ -2,6 +2,9 @@
 package stubs.server;
 
 import java.text.Normalizer;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -18,7 +21,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The data files under stubs/server/. Times in events.json are relative so the feed always looks
  * live: age_min (time = now - age_min), lag_s (received_at = time + lag_s, 60 s if left out),
  * updated_min_ago, expires_in_min (expires, as epoch-ms digits, which the client reads as a
- * number), wave_eta_in_min (wave_eta). Event times are ISO-8601 UTC strings.
+ * number), wave_eta_in_min (wave_eta, "HH:mm UTC", which the detail screen shows as it is). Event
+ * times are ISO-8601 UTC strings.
  */
 final class ServerData {
     final List<JsonObject> events;
@@ -36,10 +40,12 @@ final class ServerData {
         release = Js.obj(Js.resource("release.json"));
     }
 
+    static final List<String> RELATIVE = List.of("age_min", "lag_s", "updated_min_ago", "expires_in_min", "wave_eta_in_min");
+
     /** An event of the data file with its relative times made absolute against now. */
     static JsonObject placeInTime(JsonObject template, long now) {
         Js.Obj event = new Js.Obj(template);
-        for (String key : List.of("age_min", "lag_s", "updated_min_ago", "expires_in_min", "wave_eta_in_min")) {
+        for (String key : RELATIVE) {
             event.map.remove(key);
         }
         Double age = Js.dbl(template, "age_min");
@@ -55,7 +61,8 @@ final class ServerData {
         }
         Double eta = Js.dbl(template, "wave_eta_in_min");
         if (eta != null) {
-            event.put("wave_eta", Js.iso(now + (long) (eta * 60_000)));
+            event.put("wave_eta", DateTimeFormatter.ofPattern("HH:mm 'UTC'").withZone(ZoneOffset.UTC)
+                    .format(Instant.ofEpochMilli(now + (long) (eta * 60_000))));
         }
         return event.build();
     }

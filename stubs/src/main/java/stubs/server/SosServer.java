@@ -172,9 +172,18 @@ public final class SosServer {
         this.features = new LinkedHashSet<>(features);
     }
 
-    /** Adds an event given as a JSON object; missing id and times are filled in. Returns its id. */
+    /**
+     * Adds an event given as a JSON object; missing id and times are filled in, and the data file's
+     * relative times (age_min, expires_in_min, ...; see ServerData) are made absolute. Returns its id.
+     */
     public String addEvent(String json) {
-        return store.add(Js.obj(Js.parse(json)));
+        JsonObject event = Js.obj(Js.parse(json));
+        for (String key : ServerData.RELATIVE) {
+            if (event.containsKey(key)) {
+                return store.add(ServerData.placeInTime(event, now()));
+            }
+        }
+        return store.add(event);
     }
 
     /** Merges the JSON object's fields into the event and raises its revision; false when gone. */

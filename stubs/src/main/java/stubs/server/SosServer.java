@@ -2,7 +2,6 @@
 package stubs.server;
 
 import java.io.IOException;
-import java.lang.reflect.InvocationTargetException;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,7 +40,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * limit or scope.</li>
  * <li>GET /api/events/{id}: {"event"}; 404 when gone.</li>
  * <li>GET /api/guidance?lang=: guidance-LANG.json (en, es, fr, id, ja); 404 for others.</li>
- * <li>GET /api/geocode?q=: matches from gazetteer.json. GET /api/sources: SourcesReply.</li>
+ * <li>GET /api/geocode?q=: matches from gazetteer.json.</li>
  * <li>GET /download/latest.json: the release manifest (release.json) with an absolute url.</li>
  * <li>The live socket: the client never shows a path for it (SosApp opens the server URL itself, and
  * the scoped URL is SosUtils.withQuery(origin, query)), so a WebSocket upgrade on any path is the live
@@ -49,9 +48,6 @@ import okhttp3.mockwebserver.RecordedRequest;
  * </ul>
  * Times: event time/received_at/updated_at and REST server_time are ISO-8601 UTC; expires and the
  * socket's server_time are epoch-millisecond strings (read as numbers by the client).
- *
- * <p>okhttp's MockWebServer extends a JUnit class, and JUnit is on the test class path only, so its
- * own members are reached by reflection here; running the server needs the test class path.
  */
 public final class SosServer {
     public static final List<String> ALL_FEATURES =
@@ -68,7 +64,7 @@ public final class SosServer {
     private final ServerData data = new ServerData();
     private final EventStore store = new EventStore(this::now);
     private final LiveSockets live;
-    private final Object mws = new MockWebServer();
+    private final MockWebServer mws = new MockWebServer();
     private ScheduledExecutorService timer;
     private int port = -1;
     private volatile Integer releaseCode;
@@ -110,14 +106,14 @@ public final class SosServer {
         for (JsonObject event : data.events) {
             store.add(ServerData.placeInTime(event, now));
         }
-        call("setDispatcher", new Class<?>[] {Dispatcher.class}, new Dispatcher() {
+        mws.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 return handle(request);
             }
         });
-        call("start", new Class<?>[] {InetAddress.class, int.class}, InetAddress.getByName("127.0.0.1"), port);
-        this.port = (Integer) call("getPort", new Class<?>[0]);
+        mws.start(InetAddress.getByName("127.0.0.1"), port);
+        this.port = mws.getPort();
         timer = Executors.newScheduledThreadPool(1, r -> {
             Thread t = new Thread(r, "sos-server-timer");
             t.setDaemon(true);
@@ -150,7 +146,7 @@ public final class SosServer {
             timer.shutdownNow();
         }
         live.closeAll();
-        call("shutdown", new Class<?>[0]);
+        mws.shutdown();
     }
 
     long now() {
@@ -299,9 +295,6 @@ public final class SosServer {
                     return guidance(url.queryParameter("lang"));
                 case "/api/geocode":
                     return geocode(url.queryParameter("q"));
-                case "/api/sources":
-                    return json(200, Js.object().put("server_time", Js.iso(now()))
-                            .put("sources", Js.array(data.sourceHealth(now(), store.ingestedBySource()))).build());
                 case "/download/latest.json":
                     return release(request);
                 default:
@@ -437,20 +430,6 @@ public final class SosServer {
                 System.err.println("sos-server: " + e);
             }
         };
-    }
-
-    /** A MockWebServer member, by reflection (see the class comment). */
-    private Object call(String name, Class<?>[] types, Object... args) throws IOException {
-        try {
-            return MockWebServer.class.getMethod(name, types).invoke(mws, args);
-        } catch (InvocationTargetException e) {
-            if (e.getCause() instanceof IOException) {
-                throw (IOException) e.getCause();
-            }
-            throw new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     // ---- on its own ----

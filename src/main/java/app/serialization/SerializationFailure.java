@@ -4,7 +4,7 @@ package app.serialization;
  * Extends IllegalArgumentException, so code catching that also catches every serialization
  * failure.
  */
-public class SerializationFailure extends IllegalArgumentException {
+public class SerializationFailure extends kotlinx.serialization.SerializationException {
     public SerializationFailure(final String message) {
         super(message);
     }

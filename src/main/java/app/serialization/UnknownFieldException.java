@@ -1,6 +1,6 @@
 package app.serialization;
 
-import ui.runtime.HashUtils;
+import helpers.DataClassHelpers;
 
 public class UnknownFieldException extends SerializationFailure {
     public UnknownFieldException(final String message) {
@@ -11,6 +11,6 @@ public class UnknownFieldException extends SerializationFailure {
      * The message is the fixed prefix combined with the index by appendIndex.
      */
     public UnknownFieldException(final int index) {
-        super(HashUtils.appendIndex(index, "An unknown field for index "));
+        super(DataClassHelpers.appendIndex(index, "An unknown field for index "));
     }
 }

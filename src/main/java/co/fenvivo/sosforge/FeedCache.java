@@ -1,6 +1,6 @@
 package co.fenvivo.sosforge;
 
-import ui.runtime.p1_2;
+import helpers.DataClassHelpers;
 
 import app.serialization.UnknownFieldException;
 
@@ -28,7 +28,7 @@ import u7.Lazy;
 import u7.LazyThreadSafetyMode;
 import u7.c_2;
 
-import collections.readonly.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Cached feed snapshot. savedAt and skew are required when decoding. serverTime defaults to null,
@@ -118,7 +118,7 @@ public final class FeedCache {
     public final int hashCode() {
         // Combines the same fields that equals compares, in declaration order, with multiplier 31.
         // A null serverTime contributes 0. Changing fields here or in equals means changing both.
-        int partial = p1_2.b(Long.hashCode(savedAt) * 31, 31, skew);
+        int partial = DataClassHelpers.combineLong(Long.hashCode(savedAt) * 31, 31, skew);
         Long time = serverTime;
         int withTime = (partial + (time == null ? 0 : time.hashCode())) * 31;
         int withEvents = (events.hashCode() + withTime) * 31;
@@ -181,7 +181,7 @@ public final class FeedCache {
         public final FeedCache deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g9.a_2 composite = decoder.a(descriptor);
+            g9.a_2 composite = g9.a_2.of(decoder.beginStructure(descriptor));
             Lazy[] lazies = FeedCache.typeSerializers;
             List sources = null;
             int seen = 0;
@@ -239,7 +239,7 @@ public final class FeedCache {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 composite = encoder.a(descriptor);
+            v_2 composite = j9.v_2.of(encoder.beginStructure(descriptor));
             Lazy[] lazies = FeedCache.typeSerializers;
             long savedAt = value.savedAt;
             List sources = value.sources;
@@ -248,17 +248,17 @@ public final class FeedCache {
             composite.v(descriptor, 0, savedAt);
             composite.v(descriptor, 1, value.skew);
             // A null serverTime is written only when A reports true.
-            if (composite.A(descriptor) || serverTime != null) {
+            if (composite.A(descriptor, 2) || serverTime != null) {
                 composite.w(descriptor, 2, LongSerializer.INSTANCE, serverTime);
             }
-            boolean encodeDefaults = composite.A(descriptor);
+            boolean encodeDefaults = composite.A(descriptor, 3);
             EmptyList empty = EmptyList.INSTANCE;
             // Any list equal to the empty list is skipped unless encodeDefaults is set. Decoding
             // restores it as EmptyList, so empty and absent lists come back alike.
             if (encodeDefaults || !Intrinsics.areEqual(events, empty)) {
                 composite.x(descriptor, 3, (KSerializer) lazies[3].getValue(), events);
             }
-            if (composite.A(descriptor) || !Intrinsics.areEqual(sources, empty)) {
+            if (composite.A(descriptor, 4) || !Intrinsics.areEqual(sources, empty)) {
                 composite.x(descriptor, 4, (KSerializer) lazies[4].getValue(), sources);
             }
             composite.z(descriptor);

@@ -1,6 +1,6 @@
 package co.fenvivo.sosforge.core;
 
-import ui.runtime.p1_2;
+import helpers.DataClassHelpers;
 
 import app.serialization.UnknownFieldException;
 
@@ -83,14 +83,14 @@ public final class Here {
     public final int hashCode() {
         int latHash = Double.hashCode(lat) * 31;
         // Hashes fields in equals order with multiplier 31. A null countryCode contributes 0.
-        int partial = p1_2.b((Double.hashCode(lon) + latHash) * 31, 31, at);
+        int partial = DataClassHelpers.combineLong((Double.hashCode(lon) + latHash) * 31, 31, at);
         String code = countryCode;
         return partial + (code == null ? 0 : code.hashCode());
     }
 
     @Override
     public final String toString() {
-        return p1_2.o(new StringBuilder("Here(lat=").append(lat).append(", lon=").append(lon).append(", at=").append(at)
+        return DataClassHelpers.finish(new StringBuilder("Here(lat=").append(lat).append(", lon=").append(lon).append(", at=").append(at)
                 .append(", countryCode="), countryCode, ")");
     }
 
@@ -140,7 +140,7 @@ public final class Here {
         public final Here deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g9.a_2 composite = decoder.a(descriptor);
+            g9.a_2 composite = g9.a_2.of(decoder.beginStructure(descriptor));
             String countryCode = null;
             int seen = 0;
             double lat = 0.0;
@@ -189,7 +189,7 @@ public final class Here {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 composite = encoder.a(descriptor);
+            v_2 composite = j9.v_2.of(encoder.beginStructure(descriptor));
             double lat = value.lat;
             String countryCode = value.countryCode;
             composite.r(descriptor, 0, lat);
@@ -197,7 +197,7 @@ public final class Here {
             composite.v(descriptor, 2, value.at);
             // A null countryCode is written only when A reports true. When it is omitted, decoding
             // restores null.
-            if (composite.A(descriptor) || countryCode != null) {
+            if (composite.A(descriptor, 3) || countryCode != null) {
                 composite.w(descriptor, 3, StringSerializer.INSTANCE, countryCode);
             }
             composite.z(descriptor);

@@ -2,7 +2,7 @@ package co.fenvivo.sosforge.core.alert;
 
 import app.serialization.UnknownFieldException;
 
-import g9.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import h9.GeneratedHelpers;
 import h9.GeneratedSerializer;
@@ -13,7 +13,7 @@ import i9.Factory;
 
 import j8.Intrinsics;
 
-import j9.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -165,11 +165,11 @@ public final class AlertPrefs {
             Lazy[] serializers = AlertPrefs.childSerializers;
             // A field equal to its default is left out unless the encoder asks for defaults. The
             // mask constructor restores it on read, so a round trip yields an equal object.
-            if (composite.shouldEncodeElementDefault(descriptor)
+            if (composite.shouldEncodeElementDefault(descriptor, 0)
                     || !Intrinsics.areEqual(kinds, AlertPrefs.defaultKinds)) {
                 composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), kinds);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(minSeverity, "moderate")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(minSeverity, "moderate")) {
                 composite.encodeStringElement(descriptor, 1, minSeverity);
             }
             composite.endStructure(descriptor);

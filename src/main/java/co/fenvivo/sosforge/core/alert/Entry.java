@@ -1,10 +1,10 @@
 package co.fenvivo.sosforge.core.alert;
 
-import ui.runtime.HashUtils;
+import helpers.DataClassHelpers;
 
 import app.serialization.UnknownFieldException;
 
-import g9.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import h9.GeneratedHelpers;
 import h9.GeneratedSerializer;
@@ -17,7 +17,7 @@ import i9.Factory;
 
 import j8.Intrinsics;
 
-import j9.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,7 +27,6 @@ import kotlinx.serialization.encoding.Encoder;
 import alerts.AlertLevel;
 import alerts.DeliveryState;
 
-import u.MathUtils;
 
 import u7.Deprecated;
 import u7.Lazy;
@@ -152,12 +151,12 @@ public final class Entry {
         // Fields are folded in the same order equals checks them. Adding a field means updating
         // equals, hashCode, toString, both constructors, the descriptor and every index in the
         // serializer.
-        int result = HashUtils.combineString(key.hashCode() * 31, 31, eventId);
-        result = MathUtils.combineInt(revision, result, 31);
+        int result = DataClassHelpers.combineString(key.hashCode() * 31, 31, eventId);
+        result = DataClassHelpers.combineInt(revision, result, 31);
         result = (level.hashCode() + result) * 31;
         result = (state.hashCode() + result) * 31;
-        result = HashUtils.combineString(
-                HashUtils.combineLong(MathUtils.combineInt(notifId, result, 31), 31, at), 31, placeName);
+        result = DataClassHelpers.combineString(
+                DataClassHelpers.combineLong(DataClassHelpers.combineInt(notifId, result, 31), 31, at), 31, placeName);
         return Integer.hashCode(severity) + result;
     }
 
@@ -208,18 +207,18 @@ public final class Entry {
             // the reader rejects their absence.
             composite.encodeStringElement(descriptor, 0, key);
             composite.encodeStringElement(descriptor, 1, value.eventId);
-            composite.encodeIntElement(2, value.revision, descriptor);
+            composite.encodeIntElement(descriptor, 2, value.revision);
             composite.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), value.level);
             composite.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), value.state);
-            composite.encodeIntElement(5, value.notifId, descriptor);
+            composite.encodeIntElement(descriptor, 5, value.notifId);
             composite.encodeLongElement(descriptor, 6, value.at);
             // placeName and severity are left out at their defaults "" and 0 unless the encoder
             // asks for defaults.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(placeName, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(placeName, "")) {
                 composite.encodeStringElement(descriptor, 7, placeName);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || severity != 0) {
-                composite.encodeIntElement(8, severity, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || severity != 0) {
+                composite.encodeIntElement(descriptor, 8, severity);
             }
             composite.endStructure(descriptor);
         }

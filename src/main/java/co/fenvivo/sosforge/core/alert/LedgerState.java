@@ -1,10 +1,10 @@
 package co.fenvivo.sosforge.core.alert;
 
-import ui.runtime.HashUtils;
+import helpers.DataClassHelpers;
 
 import app.serialization.UnknownFieldException;
 
-import g9.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import h9.BooleanSerializer;
 import h9.GeneratedHelpers;
@@ -16,7 +16,7 @@ import i9.Factory;
 
 import j8.Intrinsics;
 
-import j9.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,8 +32,8 @@ import u7.Lazy;
 import u7.LazyKt;
 import u7.LazyThreadSafetyMode;
 
-import collections.readonly.EmptyList;
-import collections.readonly.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * All five elements are optional. An empty structure decodes to empty entries, retired and seen,
@@ -77,7 +77,7 @@ public final class LedgerState {
     public LedgerState(int seenMask, Map entries, List retired, Map seen, boolean historyDone, int blocked) {
         // The same EmptyMap and EmptyList instances that serialize compares against. Keep the
         // defaults here and there in step.
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         this.entries = (seenMask & 1) == 0 ? emptyMap : entries;
         this.retired = (seenMask & 2) == 0 ? EmptyList.INSTANCE : retired;
         this.seen = (seenMask & 4) == 0 ? emptyMap : seen;
@@ -132,7 +132,7 @@ public final class LedgerState {
         int result = entries.hashCode() * 31;
         result = (retired.hashCode() + result) * 31;
         // The hash folds fields in equals order, with historyDone combined after seen.
-        result = HashUtils.combineBoolean((seen.hashCode() + result) * 31, historyDone, 31);
+        result = DataClassHelpers.combineBoolean((seen.hashCode() + result) * 31, historyDone, 31);
         return Integer.hashCode(blocked) + result;
     }
 
@@ -174,26 +174,26 @@ public final class LedgerState {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] serializers = LedgerState.childSerializers;
-            boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
+            Map emptyMap = MapsKt.emptyMap();
             // Each collection is written only when it differs from its empty default or the
             // encoder asks for defaults.
             if (encodeDefaults || !Intrinsics.areEqual(entries, emptyMap)) {
                 composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), entries);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(retired, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(retired, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), retired);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(seen, emptyMap)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(seen, emptyMap)) {
                 composite.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), seen);
             }
             // historyDone is written only when true, since false is its default.
-            if (composite.shouldEncodeElementDefault(descriptor) || historyDone) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || historyDone) {
                 composite.encodeBooleanElement(descriptor, 3, historyDone);
             }
             // blocked is written only when nonzero, since 0 is its default.
-            if (composite.shouldEncodeElementDefault(descriptor) || blocked != 0) {
-                composite.encodeIntElement(4, blocked, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || blocked != 0) {
+                composite.encodeIntElement(descriptor, 4, blocked);
             }
             composite.endStructure(descriptor);
         }

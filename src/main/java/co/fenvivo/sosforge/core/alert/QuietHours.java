@@ -144,13 +144,13 @@ public final class QuietHours {
             int fromMinutes = value.fromMinutes;
             boolean enabled = value.enabled;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = j9.v_2.of(encoder.beginStructure(descriptor));
             // Each field is written when A(descriptor) is true or the value differs from its
             // default. Default values are otherwise left out, which the optional flags allow on
             // decode.
-            if (output.A(descriptor) || enabled) output.q(descriptor, 0, enabled);
-            if (output.A(descriptor) || fromMinutes != 1380) output.u(1, fromMinutes, descriptor);
-            if (output.A(descriptor) || toMinutes != 420) output.u(2, toMinutes, descriptor);
+            if (output.A(descriptor, 0) || enabled) output.q(descriptor, 0, enabled);
+            if (output.A(descriptor, 1) || fromMinutes != 1380) output.u(1, fromMinutes, descriptor);
+            if (output.A(descriptor, 2) || toMinutes != 420) output.u(2, toMinutes, descriptor);
             output.z(descriptor);
         }
 

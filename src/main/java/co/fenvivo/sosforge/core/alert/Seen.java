@@ -113,7 +113,7 @@ public final class Seen {
 
         public final void serialize(Encoder encoder, Seen value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = j9.v_2.of(encoder.beginStructure(descriptor));
             // Both fields are always written because neither has a default to omit.
             output.u(0, value.severity, descriptor);
             output.q(descriptor, 1, value.matched);

@@ -220,7 +220,7 @@ public final class Place {
 
         public final void serialize(Encoder encoder, Place value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = j9.v_2.of(encoder.beginStructure(descriptor));
             String id = value.id;
             boolean countryWide = value.countryWide;
             String countryCode = value.countryCode;
@@ -233,10 +233,10 @@ public final class Place {
             // Optional fields are written when A(descriptor) is true or they differ from their
             // defaults. countryWide is therefore written only when false, and countryCode only
             // when non-null.
-            if (output.A(descriptor) || radiusKm != 300) output.u(4, radiusKm, descriptor);
-            if (output.A(descriptor) || !"search".equals(origin)) output.y(descriptor, 5, origin);
-            if (output.A(descriptor) || countryCode != null) output.w(descriptor, 6, StringSerializer.INSTANCE, countryCode);
-            if (output.A(descriptor) || !countryWide) output.q(descriptor, 7, countryWide);
+            if (output.A(descriptor, 4) || radiusKm != 300) output.u(4, radiusKm, descriptor);
+            if (output.A(descriptor, 5) || !"search".equals(origin)) output.y(descriptor, 5, origin);
+            if (output.A(descriptor, 6) || countryCode != null) output.w(descriptor, 6, StringSerializer.INSTANCE, countryCode);
+            if (output.A(descriptor, 7) || !countryWide) output.q(descriptor, 7, countryWide);
             output.z(descriptor);
         }
 

@@ -7,6 +7,6 @@ public final class BoundsCompanion {
     * Returns the single shared serializer instance; no new serializer is built per call.
     */
    public final KSerializer serializer() {
-      return PackPlan$Bounds.$serializer.INSTANCE;
+      return PackPlan.Bounds.$serializer.INSTANCE;
    }
 }

@@ -7,6 +7,6 @@ public final class SpecCompanion {
     * Returns the single shared serializer instance; no new serializer is built per call.
     */
    public final KSerializer serializer() {
-      return PackPlan$Spec.$serializer.INSTANCE;
+      return PackPlan.Spec.$serializer.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import h9.GeneratedSerializer;
 import h9.PluginGeneratedSerialDescriptor;
 import h9.p0_2;
 
-import i9.l_2;
+import kotlinx.serialization.json.JsonElement;
 import i9.n_2;
 import i9.o_2;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 import u7.Lazy;
 import u7.LazyThreadSafetyMode;
 
-import collections.readonly.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.serialization.UnknownFieldException;
 
@@ -33,7 +33,7 @@ import g9.CompositeDecoder;
  * to the empty list.
  */
 public final class ApiVersion {
-   public final l_2 api;
+   public final JsonElement api;
    public final List<String> features;
    public static final ApiVersionSerializerFactory Companion = new ApiVersionSerializerFactory();
    public static final Lazy[] $cachedSerializers$delegate;
@@ -51,7 +51,7 @@ public final class ApiVersion {
 
    public ApiVersion() {
       this.api = null;
-      this.features = EmptyList.i;
+      this.features = EmptyList.INSTANCE;
    }
 
    public final boolean supportsWebSocket() {
@@ -67,7 +67,7 @@ public final class ApiVersion {
 
    @Override
    public final int hashCode() {
-      l_2 api = this.api;
+      JsonElement api = this.api;
       // A null api contributes 0, matching the null-tolerant comparison in equals.
       int apiHash = (api == null ? 0 : api.hashCode()) * 31;
       return this.features.hashCode() + apiHash;
@@ -90,12 +90,12 @@ public final class ApiVersion {
    }
 
    // Used by the deserializer; fields whose bit is missing from seen take their defaults.
-   public ApiVersion(int seen, l_2 api, List features) {
+   public ApiVersion(int seen, JsonElement api, List features) {
       // A missing bit means the field was absent, and the default is used. Absent fields are never
       // an error here, unlike the all-bits checks in the map types.
       this.api = (seen & 1) == 0 ? null : api;
       if ((seen & 2) == 0) {
-         this.features = EmptyList.i;
+         this.features = EmptyList.INSTANCE;
          return;
       }
       this.features = features;
@@ -120,10 +120,10 @@ public final class ApiVersion {
       public final ApiVersion deserialize(Decoder decoder) {
          Intrinsics.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder input = decoder.a(descriptor);
+         CompositeDecoder input = g9.a_2.of(decoder.beginStructure(descriptor));
          boolean reading = true;
          int bitMask = 0;
-         l_2 api = null;
+         JsonElement api = null;
          // When bit 2 is unset, this null is replaced by the empty list in the constructor.
          List list = null;
 
@@ -134,7 +134,7 @@ public final class ApiVersion {
                   reading = false;
                   break;
                case 0:
-                  api = (l_2)input.p(descriptor, 0, (KSerializer)o_2.a, api);
+                  api = (JsonElement)input.p(descriptor, 0, (KSerializer)o_2.a, api);
                   bitMask |= 1;
                   break;
                case 1:
@@ -159,15 +159,15 @@ public final class ApiVersion {
          Intrinsics.e(encoder, "encoder");
          Intrinsics.e(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         v_2 output = encoder.a(descriptor);
+         v_2 output = j9.v_2.of(encoder.beginStructure(descriptor));
          // Default values are only written when the encoder asks for them.
-         if (output.A(descriptor) || value.api != null) {
+         if (output.A(descriptor, 0) || value.api != null) {
             output.w(descriptor, 0, (KSerializer)o_2.a, value.api);
          }
 
          // A features list equal to the empty default is skipped, and it decodes back to that same
          // default.
-         if (output.A(descriptor) || !Intrinsics.a(value.features, EmptyList.i)) {
+         if (output.A(descriptor, 1) || !Intrinsics.a(value.features, EmptyList.INSTANCE)) {
             output.x(descriptor, 1, (KSerializer)ApiVersion.$cachedSerializers$delegate[1].getValue(), value.features);
          }
 

@@ -2,7 +2,7 @@ package co.fenvivo.sosforge.core.net;
 
 import h9.p0_2;
 
-import i9.l_2;
+import kotlinx.serialization.json.JsonElement;
 import i9.o_2;
 
 import j9.v_2;
@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import api.client.ScopeProviders;
 
-import ui.runtime.HashUtils;
+import helpers.DataClassHelpers;
 
 /**
  * Reply with eight optional elements. When an element is absent it takes its default: count 0,
@@ -45,7 +45,7 @@ public final class EventsReply {
       int count,
       String serverTime,
       List events,
-      l_2 unplaced,
+      JsonElement unplaced,
       String cursor,
       List removed,
       boolean reset,
@@ -127,7 +127,7 @@ public final class EventsReply {
     result = 31 * result + (this.unplaced == null ? 0 : this.unplaced.hashCode());
     result = 31 * result + (this.cursor == null ? 0 : this.cursor.hashCode());
     result = 31 * result + (this.removed.hashCode());
-    result = HashUtils.combine(31 * result, this.reset, 31);
+    result = DataClassHelpers.combineBoolean(31 * result, this.reset, 31);
     result = result + (this.resetReason == null ? 0 : this.resetReason.hashCode());
     return result;
   }
@@ -143,7 +143,7 @@ public final class EventsReply {
 
   public final List events;
 
-  public final l_2 unplaced;
+  public final JsonElement unplaced;
 
   public final String cursor;
 
@@ -193,7 +193,7 @@ public final class EventsReply {
       kotlin.Lazy[] childSerializers = EventsReply.serializers;
       String serverTime = null;
       List events = null;
-      l_2 unplaced = null;
+      JsonElement unplaced = null;
       String cursor = null;
       List removed = null;
       String resetReason = null;
@@ -217,7 +217,7 @@ public final class EventsReply {
           events = (List) decoder2.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), events);
           decBooleanElement |= 4;
         } else if (index == 3) {
-          unplaced = (l_2) decoder2.decodeNullableSerializableElement(descriptor, 3, o_2.a, unplaced);
+          unplaced = (JsonElement) decoder2.decodeNullableSerializableElement(descriptor, 3, o_2.a, unplaced);
           decBooleanElement |= 8;
         } else if (index == 4) {
           cursor = (String) decoder2.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, cursor);
@@ -260,39 +260,39 @@ public final class EventsReply {
       boolean reset = eventsReply.reset;
       List removed = eventsReply.removed;
       String cursor = eventsReply.cursor;
-      l_2 unplaced = eventsReply.unplaced;
+      JsonElement unplaced = eventsReply.unplaced;
       List events = eventsReply.events;
       String serverTime = eventsReply.serverTime;
       int count = eventsReply.count;
       kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-      v_2 encoder2 = encoder.a(descriptor);
+      v_2 encoder2 = j9.v_2.of(encoder.beginStructure(descriptor));
       kotlin.Lazy[] childSerializers = EventsReply.serializers;
       // Each element is written in index order, only when it differs from its default or when
       // A(descriptor) returns true.
-      if (encoder2.A(descriptor) || count != 0) {
+      if (encoder2.A(descriptor, 0) || count != 0) {
         encoder2.u(0, count, descriptor);
       }
-      if (encoder2.A(descriptor) || serverTime != null) {
+      if (encoder2.A(descriptor, 1) || serverTime != null) {
         encoder2.w(descriptor, 1, StringSerializer.INSTANCE, serverTime);
       }
       // Comparing with EmptyList matches any empty list, so an empty list is never written unless
       // A(descriptor) is true.
-      if (encoder2.A(descriptor) || !Intrinsics.areEqual(events, EmptyList.INSTANCE)) {
+      if (encoder2.A(descriptor, 2) || !Intrinsics.areEqual(events, EmptyList.INSTANCE)) {
         encoder2.x(descriptor, 2, (KSerializer) childSerializers[2].getValue(), events);
       }
-      if (encoder2.A(descriptor) || unplaced != null) {
+      if (encoder2.A(descriptor, 3) || unplaced != null) {
         encoder2.w(descriptor, 3, o_2.a, unplaced);
       }
-      if (encoder2.A(descriptor) || cursor != null) {
+      if (encoder2.A(descriptor, 4) || cursor != null) {
         encoder2.w(descriptor, 4, StringSerializer.INSTANCE, cursor);
       }
-      if (encoder2.A(descriptor) || !Intrinsics.areEqual(removed, EmptyList.INSTANCE)) {
+      if (encoder2.A(descriptor, 5) || !Intrinsics.areEqual(removed, EmptyList.INSTANCE)) {
         encoder2.x(descriptor, 5, (KSerializer) childSerializers[5].getValue(), removed);
       }
-      if (encoder2.A(descriptor) || reset) {
+      if (encoder2.A(descriptor, 6) || reset) {
         encoder2.q(descriptor, 6, reset);
       }
-      if (encoder2.A(descriptor) || resetReason != null) {
+      if (encoder2.A(descriptor, 7) || resetReason != null) {
         encoder2.w(descriptor, 7, StringSerializer.INSTANCE, resetReason);
       }
       encoder2.z(descriptor);

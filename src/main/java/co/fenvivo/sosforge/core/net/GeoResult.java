@@ -180,7 +180,7 @@ public final class GeoResult {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(geoResult, "value");
       kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-      v_2 encoder2 = encoder.a(descriptor);
+      v_2 encoder2 = j9.v_2.of(encoder.beginStructure(descriptor));
       String name = geoResult.name;
       String countryCode = geoResult.countryCode;
       String type = geoResult.type;
@@ -189,10 +189,10 @@ public final class GeoResult {
       encoder2.y(descriptor, 0, name);
       encoder2.r(descriptor, 1, geoResult.lat);
       encoder2.r(descriptor, 2, geoResult.lon);
-      if (encoder2.A(descriptor) || type != null) {
+      if (encoder2.A(descriptor, 3) || type != null) {
         encoder2.w(descriptor, 3, StringSerializer.INSTANCE, type);
       }
-      if (encoder2.A(descriptor) || countryCode != null) {
+      if (encoder2.A(descriptor, 4) || countryCode != null) {
         encoder2.w(descriptor, 4, StringSerializer.INSTANCE, countryCode);
       }
       encoder2.z(descriptor);

@@ -142,14 +142,14 @@ public final class GeocodeReply {
       List results = geocodeReply.results;
       String query = geocodeReply.query;
       kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-      v_2 encoder2 = encoder.a(descriptor);
+      v_2 encoder2 = j9.v_2.of(encoder.beginStructure(descriptor));
       kotlin.Lazy[] childSerializers = GeocodeReply.serializers;
       // An empty query and an empty results list are skipped unless A(descriptor) returns true.
       // Decoding restores both as defaults.
-      if (encoder2.A(descriptor) || !Intrinsics.areEqual(query, "")) {
+      if (encoder2.A(descriptor, 0) || !Intrinsics.areEqual(query, "")) {
         encoder2.y(descriptor, 0, query);
       }
-      if (encoder2.A(descriptor) || !Intrinsics.areEqual(results, EmptyList.INSTANCE)) {
+      if (encoder2.A(descriptor, 1) || !Intrinsics.areEqual(results, EmptyList.INSTANCE)) {
         encoder2.x(descriptor, 1, (KSerializer) childSerializers[1].getValue(), results);
       }
       encoder2.z(descriptor);

@@ -47,6 +47,11 @@ public final class Guidance {
 
   public static final GuidanceCompanion Companion = new GuidanceCompanion();
 
+  /** What Kotlin callers reach as {@code Guidance.serializer()}. */
+  public static KSerializer serializer() {
+    return $serializer.INSTANCE;
+  }
+
   @Override
   public final boolean equals(Object other) {
     if (this == other) return true;
@@ -173,14 +178,14 @@ public final class Guidance {
       List kinds = guidance.kinds;
       String lang = guidance.lang;
       kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-      v_2 encoder2 = encoder.a(descriptor);
+      v_2 encoder2 = j9.v_2.of(encoder.beginStructure(descriptor));
       kotlin.Lazy[] childSerializers = Guidance.serializers;
       // Defaults ("" and an empty list) are left out unless A(descriptor) returns true, which
       // keeps a decoded round trip equal.
-      if (encoder2.A(descriptor) || !Intrinsics.areEqual(lang, "")) {
+      if (encoder2.A(descriptor, 0) || !Intrinsics.areEqual(lang, "")) {
         encoder2.y(descriptor, 0, lang);
       }
-      if (encoder2.A(descriptor) || !Intrinsics.areEqual(kinds, EmptyList.INSTANCE)) {
+      if (encoder2.A(descriptor, 1) || !Intrinsics.areEqual(kinds, EmptyList.INSTANCE)) {
         encoder2.x(descriptor, 1, (KSerializer) childSerializers[1].getValue(), kinds);
       }
       encoder2.z(descriptor);

@@ -13,9 +13,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialbuiltins.Slots;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.serialization.UnknownFieldException;
 
@@ -162,10 +162,10 @@ public final class GuidanceLine {
       output.encodeStringElement(serialDesc, 0, value.text);
       // A null url is left out unless the format asks for defaults. Decoding restores it as null,
       // so the value round-trips.
-      if (output.shouldEncodeElementDefault(serialDesc) || value.url != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || value.url != null) {
         output.encodeNullableSerializableElement(serialDesc, 1, Serializers.STRING, value.url);
       }
-      if (output.shouldEncodeElementDefault(serialDesc) || value.source != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || value.source != null) {
         output.encodeNullableSerializableElement(serialDesc, 2, Serializers.STRING, value.source);
       }
       output.endStructure(serialDesc);

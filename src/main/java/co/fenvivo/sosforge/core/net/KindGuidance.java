@@ -9,16 +9,16 @@ import kotlinbase.Failures;
 import kotlinbase.Lazy;
 import kotlinbase.LazyThreadSafetyMode;
 
-import collections.readonly.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.serialization.UnknownFieldException;
 
@@ -135,15 +135,15 @@ public final class KindGuidance {
       // The list is compared with equals, not by identity, so a list equal to EmptyList is omitted
       // unless defaults are requested. An absent list decodes back to EmptyList, so the value
       // round-trips.
-      if (output.shouldEncodeElementDefault(serialDesc) || 
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || 
         !Intrinsics.areEqual(value.before, EmptyList.INSTANCE))
         output.encodeSerializableElement(serialDesc, 1, (KSerializer)lazySerializers[1]
             .getValue(), value.before); 
-      if (output.shouldEncodeElementDefault(serialDesc) || 
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || 
         !Intrinsics.areEqual(value.during, EmptyList.INSTANCE))
         output.encodeSerializableElement(serialDesc, 2, (KSerializer)lazySerializers[2]
             .getValue(), value.during); 
-      if (output.shouldEncodeElementDefault(serialDesc) || 
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || 
         !Intrinsics.areEqual(value.after, EmptyList.INSTANCE))
         output.encodeSerializableElement(serialDesc, 3, (KSerializer)lazySerializers[3]
             .getValue(), value.after); 

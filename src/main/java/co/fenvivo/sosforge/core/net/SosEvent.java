@@ -2,11 +2,11 @@ package co.fenvivo.sosforge.core.net;
 
 import common.DataClassHelpers;
 
-import app.serialization.MissingFieldException;
+import kotlinx.serialization.MissingFieldException;
 import app.serialization.UnknownFieldException;
 
 import api.client.EventKind;
-import events.Severity;
+import api.client.Alert;
 import events.SeverityCompanion;
 import events.TextCleaner;
 
@@ -20,7 +20,7 @@ import h9.PluginGeneratedSerialDescriptor;
 import h9.PluginHelperInterfacesKt;
 import h9.StringSerializer;
 
-import i9.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import i9.JsonElementSerializer;
 
 import j8.Intrinsics;
@@ -50,6 +50,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class SosEvent {
     public static final SosEventCompanion Companion = new SosEventCompanion();
+
+    /** What Kotlin callers reach as {@code SosEvent.serializer()}. */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String id;
     public final String source;
     public final String sourceId;
@@ -152,8 +157,8 @@ public final class SosEvent {
      * The severity string is mapped by SeverityCompanion.fromKey. The field itself keeps the raw
      * string, which defaults to "info".
      */
-    public final Severity getSeverity() {
-        Severity.Companion.getClass();
+    public final Alert getSeverity() {
+        Alert.Companion.getClass();
         return SeverityCompanion.fromKey(this.severity);
     }
 
@@ -395,7 +400,7 @@ public final class SosEvent {
                             // The index passed is word * 32 + bit, so it counts in the same order
                             // as the addElement calls. Every missing required field is collected
                             // before the single throw.
-                            missingFields.add(descriptor.e(word * 32 + bit));
+                            missingFields.add(descriptor.getElementName(word * 32 + bit));
                         }
                         missing >>>= 1;
                     }
@@ -684,7 +689,7 @@ public final class SosEvent {
         public final SosEvent deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = g9.a_2.of(decoder.beginStructure(descriptor));
             String waveEtaSite = null;
             String url = null;
             String alert = null;
@@ -910,125 +915,125 @@ public final class SosEvent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = j9.v_2.of(encoder.beginStructure(descriptor));
             // id is element 0 and is always written, because it is required on input.
             output.y(descriptor, 0, value.id);
             // Each optional element is written only when the first check on output passes or when
             // the value differs from the default the constructor applies when the element is
             // missing. An omitted value therefore reads back as the same value. These defaults
             // must stay in step with the constructor.
-            if (output.A(descriptor) || !Intrinsics.areEqual(value.source, "")) {
+            if (output.A(descriptor, 1) || !Intrinsics.areEqual(value.source, "")) {
                 output.y(descriptor, 1, value.source);
             }
-            if (output.A(descriptor) || !Intrinsics.areEqual(value.sourceId, "")) {
+            if (output.A(descriptor, 2) || !Intrinsics.areEqual(value.sourceId, "")) {
                 output.y(descriptor, 2, value.sourceId);
             }
             // kind falls back to "other", not to an empty string. An event whose kind is "other"
             // leaves the key out, and it decodes back to "other".
-            if (output.A(descriptor) || !Intrinsics.areEqual(value.kind, "other")) {
+            if (output.A(descriptor, 3) || !Intrinsics.areEqual(value.kind, "other")) {
                 output.y(descriptor, 3, value.kind);
             }
             // time is element 4 and is always written, for the same reason as id.
             output.y(descriptor, 4, value.time);
-            if (output.A(descriptor) || value.receivedAt != null) {
+            if (output.A(descriptor, 5) || value.receivedAt != null) {
                 output.w(descriptor, 5, StringSerializer.INSTANCE, value.receivedAt);
             }
-            if (output.A(descriptor) || value.updatedAt != null) {
+            if (output.A(descriptor, 6) || value.updatedAt != null) {
                 output.w(descriptor, 6, StringSerializer.INSTANCE, value.updatedAt);
             }
-            if (output.A(descriptor) || value.lat != null) {
+            if (output.A(descriptor, 7) || value.lat != null) {
                 output.w(descriptor, 7, DoubleSerializer.INSTANCE, value.lat);
             }
-            if (output.A(descriptor) || value.lon != null) {
+            if (output.A(descriptor, 8) || value.lon != null) {
                 output.w(descriptor, 8, DoubleSerializer.INSTANCE, value.lon);
             }
-            if (output.A(descriptor) || value.depthKm != null) {
+            if (output.A(descriptor, 9) || value.depthKm != null) {
                 output.w(descriptor, 9, DoubleSerializer.INSTANCE, value.depthKm);
             }
-            if (output.A(descriptor) || value.magnitude != null) {
+            if (output.A(descriptor, 10) || value.magnitude != null) {
                 output.w(descriptor, 10, DoubleSerializer.INSTANCE, value.magnitude);
             }
-            if (output.A(descriptor) || value.magType != null) {
+            if (output.A(descriptor, 11) || value.magType != null) {
                 output.w(descriptor, 11, StringSerializer.INSTANCE, value.magType);
             }
-            if (output.A(descriptor) || !Intrinsics.areEqual(value.place, "")) {
+            if (output.A(descriptor, 12) || !Intrinsics.areEqual(value.place, "")) {
                 output.y(descriptor, 12, value.place);
             }
-            if (output.A(descriptor) || value.region != null) {
+            if (output.A(descriptor, 13) || value.region != null) {
                 output.w(descriptor, 13, StringSerializer.INSTANCE, value.region);
             }
-            if (output.A(descriptor) || value.country != null) {
+            if (output.A(descriptor, 14) || value.country != null) {
                 output.w(descriptor, 14, StringSerializer.INSTANCE, value.country);
             }
-            if (output.A(descriptor) || value.countryCode != null) {
+            if (output.A(descriptor, 15) || value.countryCode != null) {
                 output.w(descriptor, 15, StringSerializer.INSTANCE, value.countryCode);
             }
             // severity falls back to "info". This is the same literal the constructor uses when
             // the key is missing.
-            if (output.A(descriptor) || !Intrinsics.areEqual(value.severity, "info")) {
+            if (output.A(descriptor, 16) || !Intrinsics.areEqual(value.severity, "info")) {
                 output.y(descriptor, 16, value.severity);
             }
             // Booleans default to false, so unless the first check passes, only true values are
             // written.
-            if (output.A(descriptor) || value.ongoing) {
+            if (output.A(descriptor, 17) || value.ongoing) {
                 output.q(descriptor, 17, value.ongoing);
             }
-            if (output.A(descriptor) || value.preliminary) {
+            if (output.A(descriptor, 18) || value.preliminary) {
                 output.q(descriptor, 18, value.preliminary);
             }
-            if (output.A(descriptor) || value.intensityMmi != null) {
+            if (output.A(descriptor, 19) || value.intensityMmi != null) {
                 output.w(descriptor, 19, DoubleSerializer.INSTANCE, value.intensityMmi);
             }
-            if (output.A(descriptor) || value.feltReports != null) {
+            if (output.A(descriptor, 20) || value.feltReports != null) {
                 output.w(descriptor, 20, IntSerializer.INSTANCE, value.feltReports);
             }
-            if (output.A(descriptor) || value.instruction != null) {
+            if (output.A(descriptor, 21) || value.instruction != null) {
                 output.w(descriptor, 21, StringSerializer.INSTANCE, value.instruction);
             }
-            if (output.A(descriptor) || value.description != null) {
+            if (output.A(descriptor, 22) || value.description != null) {
                 output.w(descriptor, 22, StringSerializer.INSTANCE, value.description);
             }
-            if (output.A(descriptor) || value.responseType != null) {
+            if (output.A(descriptor, 23) || value.responseType != null) {
                 output.w(descriptor, 23, StringSerializer.INSTANCE, value.responseType);
             }
-            if (output.A(descriptor) || value.intensityCdi != null) {
+            if (output.A(descriptor, 24) || value.intensityCdi != null) {
                 output.w(descriptor, 24, DoubleSerializer.INSTANCE, value.intensityCdi);
             }
-            if (output.A(descriptor) || value.waveEta != null) {
+            if (output.A(descriptor, 25) || value.waveEta != null) {
                 output.w(descriptor, 25, StringSerializer.INSTANCE, value.waveEta);
             }
-            if (output.A(descriptor) || value.waveEtaSite != null) {
+            if (output.A(descriptor, 26) || value.waveEtaSite != null) {
                 output.w(descriptor, 26, StringSerializer.INSTANCE, value.waveEtaSite);
             }
-            if (output.A(descriptor) || value.waveMaxM != null) {
+            if (output.A(descriptor, 27) || value.waveMaxM != null) {
                 output.w(descriptor, 27, DoubleSerializer.INSTANCE, value.waveMaxM);
             }
-            if (output.A(descriptor) || value.waveMaxSite != null) {
+            if (output.A(descriptor, 28) || value.waveMaxSite != null) {
                 output.w(descriptor, 28, StringSerializer.INSTANCE, value.waveMaxSite);
             }
-            if (output.A(descriptor) || value.expires != null) {
+            if (output.A(descriptor, 29) || value.expires != null) {
                 output.w(descriptor, 29, StringSerializer.INSTANCE, value.expires);
             }
-            if (output.A(descriptor) || value.tsunami) {
+            if (output.A(descriptor, 30) || value.tsunami) {
                 output.q(descriptor, 30, value.tsunami);
             }
-            if (output.A(descriptor) || value.alert != null) {
+            if (output.A(descriptor, 31) || value.alert != null) {
                 output.w(descriptor, 31, StringSerializer.INSTANCE, value.alert);
             }
-            if (output.A(descriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (output.A(descriptor, 32) || !Intrinsics.areEqual(value.title, "")) {
                 output.y(descriptor, 32, value.title);
             }
-            if (output.A(descriptor) || value.url != null) {
+            if (output.A(descriptor, 33) || value.url != null) {
                 output.w(descriptor, 33, StringSerializer.INSTANCE, value.url);
             }
-            if (output.A(descriptor) || value.forecastTrack != null) {
+            if (output.A(descriptor, 34) || value.forecastTrack != null) {
                 output.w(descriptor, 34, JsonElementSerializer.INSTANCE, value.forecastTrack);
             }
-            if (output.A(descriptor) || value.clusterId != null) {
+            if (output.A(descriptor, 35) || value.clusterId != null) {
                 output.w(descriptor, 35, StringSerializer.INSTANCE, value.clusterId);
             }
             // revision defaults to 0, so a zero revision is left out and decodes back to 0.
-            if (output.A(descriptor) || value.revision != 0) {
+            if (output.A(descriptor, 36) || value.revision != 0) {
                 output.u(36, value.revision, descriptor);
             }
             output.z(descriptor);

@@ -13,9 +13,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialbuiltins.Slots;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.serialization.UnknownFieldException;
 
@@ -265,24 +265,24 @@ public final class SourceHealth {
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       output.encodeStringElement(serialDesc, 0, value.name);
       // connected is written only when true, unless the format asks for defaults.
-      if (output.shouldEncodeElementDefault(serialDesc) || value.connected)
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || value.connected)
         output.encodeBooleanElement(serialDesc, 1, value.connected); 
-      if (output.shouldEncodeElementDefault(serialDesc) || value.lastOk != null)
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || value.lastOk != null)
         output.encodeNullableSerializableElement(serialDesc, 2, 
             Serializers.STRING, value.lastOk); 
-      if (output.shouldEncodeElementDefault(serialDesc) || value.lastError != null)
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || value.lastError != null)
         output.encodeNullableSerializableElement(serialDesc, 3, 
             Serializers.STRING, value.lastError); 
-      if (output.shouldEncodeElementDefault(serialDesc) || value.eventsSeen != null)
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || value.eventsSeen != null)
         output.encodeNullableSerializableElement(serialDesc, 4, 
             LongSerializer.INSTANCE, value.eventsSeen); 
-      if (output.shouldEncodeElementDefault(serialDesc) || value.ingested != null)
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || value.ingested != null)
         output.encodeNullableSerializableElement(serialDesc, 5, 
             LongSerializer.INSTANCE, value.ingested); 
-      if (output.shouldEncodeElementDefault(serialDesc) || value.errors != null)
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || value.errors != null)
         output.encodeNullableSerializableElement(serialDesc, 6, 
             LongSerializer.INSTANCE, value.errors); 
-      if (output.shouldEncodeElementDefault(serialDesc) || value.mode != null)
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || value.mode != null)
         output.encodeNullableSerializableElement(serialDesc, 7, 
             Serializers.STRING, value.mode); 
       output.endStructure(serialDesc);

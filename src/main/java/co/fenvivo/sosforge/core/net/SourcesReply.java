@@ -9,7 +9,7 @@ import kotlinbase.Failures;
 import kotlinbase.Lazy;
 import kotlinbase.LazyThreadSafetyMode;
 
-import collections.readonly.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,9 +18,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialbuiltins.Slots;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.serialization.UnknownFieldException;
 
@@ -115,12 +115,12 @@ public final class SourcesReply {
       SerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       Lazy[] lazySerializers = SourcesReply.$childSerializers;
-      if (output.shouldEncodeElementDefault(serialDesc) || value.serverTime != null)
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || value.serverTime != null)
         output.encodeNullableSerializableElement(serialDesc, 0, 
             Serializers.STRING, value.serverTime); 
       // The list is compared with equals, so an empty sources list is omitted unless defaults are
       // requested. It decodes back to EmptyList.
-      if (output.shouldEncodeElementDefault(serialDesc) || 
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || 
         !Intrinsics.areEqual(value.sources, EmptyList.INSTANCE))
         output.encodeSerializableElement(serialDesc, 1, (KSerializer)lazySerializers[1]
             .getValue(), value.sources); 

@@ -1,0 +1,8 @@
+package co.fenvivo.sosforge.core.net;
+
+import kotlinx.serialization.KSerializer;
+
+/** The type under which api.client.ScopeProviders holds {@link EventsReply#Companion}. */
+public interface EventsReplySerializerFactory {
+    KSerializer serializer();
+}

@@ -1,0 +1,8 @@
+package co.fenvivo.sosforge.core.net;
+
+import kotlinx.serialization.KSerializer;
+
+/** The type under which api.client.ScopeProviders holds {@link GeocodeReply#Companion}. */
+public interface GeocodeReplySerializerFactory {
+    KSerializer serializer();
+}

@@ -1,0 +1,9 @@
+package co.fenvivo.sosforge.core.net;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SosEventCompanion {
+    public final KSerializer serializer() {
+        return SosEvent.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Readable-package twin of v7.m_2 (kotlin.collections.CollectionsKt__IterablesKt).
+package collections.readonly;
+
+public final class IterablesKt extends v7.m_2 {
+    private IterablesKt() {}
+
+    public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
+        return M(iterable, fallback);
+    }
+}

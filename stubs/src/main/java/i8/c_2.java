@@ -1,0 +1,11 @@
+// Home of kotlin.jvm.functions.Function1 (obfuscated i8.c_2): invoke() hands on to the obfuscated e().
+package i8;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object e(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return e(p1);
+    }
+}

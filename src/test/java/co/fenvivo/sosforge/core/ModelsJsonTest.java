@@ -20,6 +20,8 @@ import co.fenvivo.sosforge.core.map.PackPlan;
 import co.fenvivo.sosforge.core.net.ApiVersion;
 import co.fenvivo.sosforge.core.net.SosEvent;
 import co.fenvivo.sosforge.core.net.SourceHealth;
+import co.fenvivo.sosforge.core.net.Stats;
+import co.fenvivo.sosforge.core.update.LatestRelease;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -132,5 +134,18 @@ public class ModelsJsonTest {
         assertEquals(spec, JSON.decodeFromString(PackPlan.Spec.Companion.serializer(), encoded));
         Here here = new Here(99L, 1.5, 2.5, null);
         assertEquals(here, roundTrip(Here.Companion.serializer(), here));
+    }
+
+    @Test
+    public void releaseManifestAndTickStats() {
+        LatestRelease release = (LatestRelease) JSON.decodeFromString(LatestRelease.serializer(),
+                "{\"versionCode\":13,\"name\":\"0.1.3\",\"url\":\"/download/sos-forge-0.1.3.apk\",\"sha256\":\"ab\",\"notes\":{\"en\":\"Fixes\"}}");
+        assertEquals(13, release.versionCode);
+        assertEquals("Fixes", release.notes.get("en"));
+        assertEquals(release, roundTrip(LatestRelease.serializer(), release));
+        assertThrows(MissingFieldException.class, () -> JSON.decodeFromString(LatestRelease.serializer(), "{\"name\":\"0.1.3\"}"));
+        Stats stats = (Stats) JSON.decodeFromString(Stats.serializer(), "{\"counts\":{\"earthquake\":4,\"flood\":1}}");
+        assertEquals(Integer.valueOf(4), stats.counts.get("earthquake"));
+        assertEquals(stats, roundTrip(Stats.serializer(), stats));
     }
 }

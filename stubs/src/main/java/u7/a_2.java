@@ -14,6 +14,10 @@ public class a_2 {
         return new ForwardingLazy(kotlin.LazyKt.lazy(mode.real, initializer));
     }
 
+    public static Lazy c(h_2 mode, Function0 initializer) {
+        return new ForwardingLazy(kotlin.LazyKt.lazy(mode.real, initializer));
+    }
+
     /** ResultKt.throwOnFailure. */
     public static void e(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

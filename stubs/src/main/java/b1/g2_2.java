@@ -1,0 +1,5 @@
+// Compose stand-in: b1.g2_2, the obfuscated RecomposeScopeImpl (same as ui.runtime.g2_2).
+package b1;
+
+public abstract class g2_2 extends ui.runtime.g2_2 {
+}

@@ -1,0 +1,14 @@
+// Compose stand-in: ui.runtime.Composer, a renamed name of androidx.compose.runtime.Composer (readable member names).
+package ui.runtime;
+
+public abstract class Composer extends runtime.UiComposer {
+
+    /** end(isNode): closes a node or a group. */
+    public void end(boolean isNode) {
+        if (isNode) endNode(); else endReplaceGroup();
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+}

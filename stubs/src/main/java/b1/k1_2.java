@@ -1,5 +1,5 @@
-// Compose stand-in: b1.k1_2, the obfuscated androidx.compose.runtime.MutableState (what mutableStateOf makes).
+// Compose stand-in: b1.k1_2, the obfuscated androidx.compose.runtime.MutableState.
 package b1;
 
-public interface k1_2<T> extends ui.runtime.k1_2<T>, i3_2<T> {
+public interface k1_2<T> extends ui.runtime.k1_2<T> {
 }

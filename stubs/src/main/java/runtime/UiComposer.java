@@ -16,6 +16,11 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
+    /** end(isNode) under its other spelling. */
+    public void endNode(boolean isNode) {
+        if (isNode) endNode(); else endReplaceGroup();
+    }
+
     public LocalMap currentLocals() {
         return (LocalMap) getCurrentCompositionLocalMap();
     }

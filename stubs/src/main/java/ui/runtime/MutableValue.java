@@ -1,5 +1,5 @@
-// Compose stand-in: ui.runtime.MutableValue, a renamed androidx.compose.runtime.MutableState.
+// Compose stand-in: ui.runtime.MutableValue, a renamed androidx.compose.runtime.MutableState (what mutableStateOf makes).
 package ui.runtime;
 
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableValue<T> extends MutableState<T> {
 }

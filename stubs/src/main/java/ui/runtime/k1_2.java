@@ -1,5 +1,5 @@
 // Compose stand-in: ui.runtime.k1_2, the obfuscated androidx.compose.runtime.MutableState.
 package ui.runtime;
 
-public interface k1_2<T> extends MutableState<T>, i3_2<T> {
+public interface k1_2<T> extends androidx.compose.runtime.MutableState<T>, b1.i3_2<T> {
 }

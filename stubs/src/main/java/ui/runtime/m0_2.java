@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class m0_2 extends Composer {
+public abstract class m0_2 extends runtime.UiComposer {
 
     /** inserting */
     public boolean S;
@@ -24,9 +24,9 @@ public abstract class m0_2 extends Composer {
     public Object M() { return rememberedValue(); }
     public void j0(Object value) { updateRememberedValue(value); }
     public void Z(int key) { startReplaceGroup(key); }
-    public void q(boolean isNode) { end(isNode); }
-    public m0_2 a0(int key) { return (m0_2) startRestartGroup(key); }
-    public g2_2 s() { return (g2_2) endRestartGroup(); }
+    public void q(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+    public b1.m0_2 a0(int key) { return (b1.m0_2) startRestartGroup(key); }
+    public b1.g2_2 s() { return (b1.g2_2) endRestartGroup(); }
     public void U() { skipToGroupEnd(); }
     public boolean f(Object value) { return changed(value); }
     public boolean h(Object value) { return changedInstance(value); }
@@ -38,7 +38,7 @@ public abstract class m0_2 extends Composer {
     public void c0() { startNode(); }
     public void k(Function0 factory) { createNode(factory); }
     public void m0() { useNode(); }
-    public a2_2 l() { return (a2_2) getCurrentCompositionLocalMap(); }
+    public b1.a2_2 l() { return (b1.a2_2) getCurrentCompositionLocalMap(); }
     public void W() { startDefaults(); }
     public boolean z() { return getDefaultsInvalid(); }
     public void r() { endDefaults(); }

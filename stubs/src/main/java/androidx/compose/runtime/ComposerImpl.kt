@@ -26,7 +26,7 @@ class RecomposeScopeImpl internal constructor(internal val composition: Composit
     }
 }
 
-class ComposerImpl internal constructor(internal val composition: CompositionImpl, private val root: Group) : b1.m0_2() {
+class ComposerImpl internal constructor(val composition: CompositionImpl, private val root: Group) : ui.runtime.Composer() {
 
     private class Frame(val group: Group, val inserting: Boolean, val hash: Long) {
         var slot = 0

@@ -17,7 +17,7 @@ class CompositionImpl(
     private val rootNode: Any?,
     private val rootLocals: () -> LocalMapImpl = { LocalMapImpl.EMPTY },
     private val onComposed: () -> Unit = {},
-) : CompositionContext(), Composition {
+) : ui.runtime.k0_2(), Composition {
 
     private val rootGroup = Group(0, null)
     internal val composer = ComposerImpl(this, rootGroup)

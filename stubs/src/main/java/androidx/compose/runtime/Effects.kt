@@ -52,7 +52,7 @@ inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
 
 const val KEY_GROUP = 1000
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()

@@ -43,7 +43,7 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
 /** The one mutable state class; its Java aliases are ui.runtime.k1_2 / b1.k1_2 / MutableValue. */
-open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : StateObject(), b1.k1_2<T> {
+open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : StateObject(), ui.runtime.MutableValue<T> {
     @Volatile private var current: T = value
 
     override var value: T
@@ -85,14 +85,6 @@ interface MutableFloatState : FloatState, MutableState<Float> {
         set(v) { floatValue = v }
 }
 
-/** Int state; its Java aliases are ui.runtime.t1_2 / b1.t1_2 (h() = intValue, i(v) = set). */
-class SnapshotMutableIntStateImpl(value: Int) : StateObject(), MutableIntState, b1.t1_2 {
-    @Volatile private var current = value
-    override var intValue: Int
-        get() { recordRead(); return current }
-        set(v) { if (v != current) { current = v; notifyWrite() } }
-}
-
 class SnapshotMutableLongStateImpl(value: Long) : StateObject(), MutableLongState {
     @Volatile private var current = value
     override var longValue: Long
@@ -107,7 +99,8 @@ class SnapshotMutableFloatStateImpl(value: Float) : StateObject(), MutableFloatS
         set(v) { if (v != current) { current = v; notifyWrite() } }
 }
 
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
+/** Its class is the obfuscated b1.t1_2 (ui.runtime.t1_2), which decompiled code also constructs itself. */
+fun mutableIntStateOf(value: Int): MutableIntState = b1.t1_2(value)
 fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
 

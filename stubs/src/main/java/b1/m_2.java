@@ -1,0 +1,9 @@
+// Compose stand-in: b1.m_2, the obfuscated Composer.Companion; a = Composer.Empty, the value of an empty slot.
+package b1;
+
+public final class m_2 {
+    public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private m_2() {
+    }
+}

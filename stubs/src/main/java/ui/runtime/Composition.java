@@ -1,0 +1,9 @@
+// Compose stand-in: ui.runtime.Composition, a renamed holder of Composer.Empty (EMPTY).
+package ui.runtime;
+
+public final class Composition {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private Composition() {
+    }
+}

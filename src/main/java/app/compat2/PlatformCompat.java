@@ -78,14 +78,14 @@ public abstract class PlatformCompat {
             systemForegroundService.startForeground(i10, notification, i11);
         } catch (ForegroundServiceStartNotAllowedException e) {
             LogTags logger = LogTags.get();
-            String tag = SystemForegroundService.TAG;
+            String tag = LogTags.g("SystemFgService");
             // 5 is the warning level
             if (logger.minLevel <= 5) {
                 Log.w(tag, "Unable to start foreground service", e);
             }
         } catch (SecurityException e4) {
             LogTags logger = LogTags.get();
-            String tag = SystemForegroundService.TAG;
+            String tag = LogTags.g("SystemFgService");
             // Same level gate as the branch above.
             if (logger.minLevel <= 5) {
                 Log.w(tag, "Unable to start foreground service", e4);

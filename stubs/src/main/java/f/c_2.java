@@ -1,0 +1,7 @@
+package f;
+
+// Home of androidx.activity's ActivityResultLauncher, as activity-compose's managed launcher extends it
+// (a = launch).
+public abstract class c_2 {
+    public abstract void a(Object input);
+}

@@ -190,7 +190,7 @@ class w0_2(@JvmField val i: Int, @JvmField val j: Any?) : () -> Any? {
             }
             16 -> {
                 val owner = j as SavedStateOwnerImpl
-                owner.lifecycle.a(RestoreObserver(owner, 0))
+                owner.lifecycle.addObserver(RestoreObserver(owner, 0))
                 Unit
             }
             17 -> {

@@ -34,17 +34,17 @@ public final class StateRegistry {
     /**
      * Both checks run before any side effect, so a call after INITIALIZED, or a second call,
      * throws with nothing changed. attached becomes true only after the forwarder is registered,
-     * so a throw from controller.a() leaves it false.
+     * so a throw from controller.invoke() leaves it false.
      */
     public final void attach() {
-        if (((LifecycleRegistry) owner.getLifecycle()).d
+        if (((LifecycleRegistry) owner.getLifecycle()).getCurrentState()
                 != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException(
                     "Restarter must be created only during owner's initialization stage");
         }
         if (attached) throw new IllegalStateException("SavedStateRegistry was already attached.");
-        controller.a();
-        owner.getLifecycle().a(new LifecycleForwarder(3, this)); attached = true;
+        controller.invoke();
+        owner.getLifecycle().addObserver(new LifecycleForwarder(3, this)); attached = true;
     }
     public final TaggedObject components; public boolean recreated; public boolean attached;
     public boolean restored; public Bundle restoredState;

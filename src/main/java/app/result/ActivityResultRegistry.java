@@ -146,7 +146,7 @@ public abstract class ActivityResultRegistry {
                 Object item = list.get(i);
                 i++;
                 LifecycleEventObserver observer = (LifecycleEventObserver) item;
-                observers.lifecycle.b(observer);
+                observers.lifecycle.removeObserver(observer);
             }
             list.clear();
             lifecycleBindings.remove(key);

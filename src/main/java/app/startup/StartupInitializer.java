@@ -55,7 +55,7 @@ public final class StartupInitializer {
 
     /**
      * Collects only keys whose value equals the startup string and whose class implements b_2.
-     * Null metadata returns before anything runs. A missing class surfaces as e0_2.
+     * Null metadata returns before anything runs. A missing class surfaces as StartupException.
      */
     public final void discoverComponents(Bundle metadata) {
         String startupProviderName = appContext.getString(R.string.androidx_startup);
@@ -77,7 +77,7 @@ public final class StartupInitializer {
                 initializeComponent(clazz, visiting);
             }
         } catch (ClassNotFoundException cause) {
-            throw new e0_2(cause);
+            throw new androidx.startup.StartupException(cause);
         }
     }
 
@@ -113,7 +113,7 @@ public final class StartupInitializer {
                     // constructing the class again.
                     initializing.put(component, result);
                 } catch (Throwable cause) {
-                    throw new e0_2(cause);
+                    throw new androidx.startup.StartupException(cause);
                 }
             } else {
                 result = initializing.get(component);

@@ -35,7 +35,7 @@ public abstract class BackDispatcherLookup {
             // Each branch calls Z with its own number, then q(false) once; keep them paired when
             // changing the branches.
             composer.Z(1208426157);
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             j8.m_2.e(view, "<this>");
             while (true) {
                 if (view != null) {
@@ -70,7 +70,7 @@ public abstract class BackDispatcherLookup {
             composer.Z(1208428160);
             // Only ContextWrappers are checked while unwrapping with getBaseContext, so the
             // innermost base context itself is never tested.
-            for (Context current = (Context) composer.j(AndroidCompositionLocals_androidKt.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
+            for (Context current = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()); current instanceof ContextWrapper; current = ((ContextWrapper) current)
                     .getBaseContext()) {
                 if (current instanceof h0_2) {
                     context = current;

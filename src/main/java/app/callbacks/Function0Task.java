@@ -27,14 +27,10 @@ public final class Function0Task implements i8.a_2 {
     public final Object a() {
         switch (variant) {
             case 0: {
-                // flag is written to callback.a before the listener runs, so the listener sees the
+                // The flag is set before the enabled-changed listener runs, so the listener sees the
                 // new value; with no listener, nothing is called.
                 y_2 callback = (BackCallback) target;
-                callback.a = this.flag;
-                j8.k listener = callback.c;
-                if (listener != null) {
-                    ((i8.a_2) listener).a();
-                }
+                callback.setEnabled(this.flag);
                 return z_2.a;
             }
             case 1: {

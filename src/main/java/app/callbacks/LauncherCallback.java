@@ -1,7 +1,7 @@
 package app.callbacks;
 
 // Forwards launch requests to the launcher held by the holder.
-public final class LauncherCallback extends f.c_2 {
+public class LauncherCallback extends f.c_2 {
     public final LauncherHolder holder;
 
     public LauncherCallback(LauncherHolder holder) {

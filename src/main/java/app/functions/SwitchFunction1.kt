@@ -26,7 +26,7 @@ class SwitchFunction1(val kind: Int) : Function1<Any?, Any?> {
             d0.v_2((value[0] as Number).toInt(), (value[1] as Number).toInt())
         }
         1 -> Unit
-        2 -> e5.b_2(v0.b(a as x4.b_2))
+        2 -> e5.b_2(v0.b(a as androidx.lifecycle.viewmodel.CreationExtras))
         3 -> {
             val entry = a as b5.v_2
             // Returns null when k_2 is null or when its n.b differs from j.a.

@@ -19,9 +19,9 @@ import functions.Function2;
 
 import positioning.LocationClient;
 
-import state.Idle;
-import state.LocationError;
-import state.LocationState;
+import app.location.LocationState.Idle;
+import app.location.LocationState.LocationError;
+import app.location.LocationState;
 
 import reasons.LocationReason;
 import reasons.ReasonDenied;

@@ -118,7 +118,7 @@ import provider.ProviderKey;
 import units.Duration;
 
 import modes.AlertMode;
-import modes.Idle;
+import app.location.LocationState.Idle;
 
 import codec.Codec;
 

@@ -56,7 +56,7 @@ import ui.theme.SettingsTheme;
 import ui.theme.SosColors;
 import ui.theme.SosType;
 
-import location.LocationPermissions;
+import location.Locator;
 
 import x0.g3_2;
 
@@ -251,9 +251,9 @@ public final class DiagnosticsContent implements i8.f_2 {
                     int locationText = R.string.diag_granted;
                     // Permission is checked before the location setting, so "granted" means both
                     // hold and a missing permission hides the off state.
-                    if (!LocationPermissions.hasPermission(context)) {
+                    if (!Locator.hasPermission(context)) {
                         locationText = R.string.diag_location_not_granted;
-                    } else if (!LocationPermissions.isEnabled(context)) {
+                    } else if (!Locator.isEnabled(context)) {
                         locationText = R.string.diag_location_off;
                     }
                     CommonUtils.LabeledValue(locationLabel, q8.m_2.C(locationText, composer), null, null, composer, 0, 12);

@@ -53,6 +53,19 @@ public final class Here {
         this.countryCode = countryCode;
     }
 
+    /** SosApp.kt reads the position as latitude / longitude and the place label it stores in countryCode as label. */
+    public final double getLatitude() {
+        return lat;
+    }
+
+    public final double getLongitude() {
+        return lon;
+    }
+
+    public final String getLabel() {
+        return countryCode;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -2,7 +2,7 @@
 package b1;
 
 public final class m_2 {
-    public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final f_2 a = (f_2) androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private m_2() {
     }

@@ -4,10 +4,15 @@ package l1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class e_2 extends ComposableLambdaImpl {
+public class e_2 extends ComposableLambdaImpl implements composable.ContentLambda {
 
     public e_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
+    }
+
+    @Override
+    public Object invoke(Composer composer, Integer changed) {
+        return invoke(composer, changed.intValue());
     }
 
     public Object d(Object p1, Object composer, Object changed) {

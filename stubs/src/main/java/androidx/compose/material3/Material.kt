@@ -89,3 +89,8 @@ fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier
 fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
                       label: String? = null, singleLine: Boolean = false) =
     TextField(value, onValueChange, modifier, enabled, label, singleLine)
+
+/** The text node behind Text, for the decompiled Text (x0.g3_2.b) that passes its colour and size packed. */
+@Composable
+fun TextLeaf(text: String, modifier: Modifier, color: Color, fontSize: TextUnit, style: TextStyle?) =
+    Text(text, modifier, color, fontSize, style)

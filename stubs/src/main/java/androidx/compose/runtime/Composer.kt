@@ -68,9 +68,7 @@ interface Composer {
 
     companion object {
         /** The value of a slot that holds nothing yet. */
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = b1.f_2()
     }
 }
 

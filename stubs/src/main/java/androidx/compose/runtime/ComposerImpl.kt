@@ -228,8 +228,13 @@ class ComposerImpl internal constructor(val composition: CompositionImpl, privat
 
     // slots
 
+    /**
+     * The next slot of the current group. While inserting (a new group) nothing is read: the slots
+     * are written as they come, as Updater.set and remember expect.
+     */
     override fun rememberedValue(): Any? {
         val f = top
+        if (f.inserting) return Composer.Empty
         val i = f.slot++
         return if (i < f.group.slots.size) f.group.slots[i] else Composer.Empty
     }
@@ -242,12 +247,18 @@ class ComposerImpl internal constructor(val composition: CompositionImpl, privat
         }
     }
 
-    /** Writes into the slot last read; returns what was there. */
+    /** Writes into the slot last read (or, while inserting, the next one); returns what was there. */
     private fun writeSlot(value: Any?): Any? {
         val f = top
+        val slots = f.group.slots
+        if (f.inserting) {
+            slots.add(f.slot++, value)
+            return Composer.Empty
+        }
+        if (f.slot == 0) f.slot = 1
         val i = f.slot - 1
-        while (f.group.slots.size <= i) f.group.slots.add(Composer.Empty)
-        return f.group.slots.set(i, value)
+        while (slots.size <= i) slots.add(Composer.Empty)
+        return slots.set(i, value)
     }
 
     override fun changed(value: Any?): Boolean {

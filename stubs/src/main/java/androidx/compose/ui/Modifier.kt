@@ -4,20 +4,22 @@ package androidx.compose.ui
 interface Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     infix fun then(other: Modifier): Modifier =
-        if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(this, other)
+        if (other.isEmpty()) this else if (this.isEmpty()) other else CombinedModifier(this, other)
 
-    interface Element : Modifier {
+    interface Element : r1.o_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
-    companion object : Modifier {
+    companion object : r1.o_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override infix fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"
     }
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
+private fun Modifier.isEmpty(): Boolean = foldIn(true) { _, _ -> false }
+
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : r1.o_2 {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 }
@@ -31,8 +33,8 @@ data class InertModifier(val name: String, val value: Any? = null) : Modifier.El
 fun interface Alignment {
     fun align(size: Int, space: Int): Int
 
-    fun interface Horizontal { fun align(size: Int, space: Int): Int }
-    fun interface Vertical { fun align(size: Int, space: Int): Int }
+    fun interface Horizontal : r1.e_2 { fun align(size: Int, space: Int): Int }
+    fun interface Vertical : r1.f_2 { fun align(size: Int, space: Int): Int }
 
     companion object {
         val TopStart = Alignment { _, _ -> 0 }

@@ -95,3 +95,8 @@ fun Modifier.width(width: Dp): Modifier = this then InertModifier("width", width
 fun Modifier.height(height: Dp): Modifier = this then InertModifier("height", height)
 fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this then InertModifier("widthIn", min to max)
 fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this then InertModifier("heightIn", min to max)
+
+/** The measure policies of Column, Row and Box: the renderer lays their nodes out as a vertical/horizontal LinearLayout or a FrameLayout. */
+data class ColumnMeasurePolicy(val arrangement: Arrangement.Vertical, val alignment: Alignment.Horizontal) : androidx.compose.ui.layout.MeasurePolicy
+data class RowMeasurePolicy(val arrangement: Arrangement.Horizontal, val alignment: Alignment.Vertical) : androidx.compose.ui.layout.MeasurePolicy
+data class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : p2.q0_2

@@ -20,3 +20,13 @@ fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
 
 interface Shape
 val RectangleShape: Shape = object : Shape {}
+
+/** A Color as the decompiled code holds it: a packed long, sRGB ARGB in the high 32 bits (Color.Unspecified is 16). */
+fun unpackColor(packed: Long): Color = if (packed and 0x3fL != 0L) Color.Unspecified else Color((packed ushr 32).toInt())
+
+/** A TextUnit as the decompiled code holds it: the unit type in the high bits (1 = sp, 2 = em), the float bits low. */
+fun unpackTextUnit(packed: Long): androidx.compose.ui.unit.TextUnit {
+    val type = packed ushr 32
+    val value = java.lang.Float.intBitsToFloat(packed.toInt())
+    return if (type == 0L) androidx.compose.ui.unit.TextUnit.Unspecified else androidx.compose.ui.unit.TextUnit(value, type == 2L)
+}

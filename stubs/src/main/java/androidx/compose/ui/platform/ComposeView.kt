@@ -82,11 +82,12 @@ open class ComposeView @JvmOverloads constructor(
     private fun sync(parent: ViewGroup, nodes: List<LayoutNode>) {
         for (i in nodes.indices) {
             val node = nodes[i]
+            val kind = node.viewKind()
             var view = if (i < parent.childCount) parent.getChildAt(i) else null
-            if (view == null || bound[view]?.kind != node.kind) {
+            if (view == null || bound[view]?.kind != kind) {
                 if (view != null) parent.removeViewAt(i)
-                view = create(node)
-                bound[view] = Bound(node.kind)
+                view = create(kind)
+                bound[view] = Bound(kind)
                 parent.addView(view, i)
             }
             bind(view, node)
@@ -95,7 +96,7 @@ open class ComposeView @JvmOverloads constructor(
         while (parent.childCount > nodes.size) parent.removeViewAt(parent.childCount - 1)
     }
 
-    private fun create(node: LayoutNode): View = when (node.kind) {
+    private fun create(kind: NodeKind): View = when (kind) {
         NodeKind.TEXT -> TextView(context)
         NodeKind.FIELD -> EditText(context).also { field ->
             field.addTextChangedListener(object : TextWatcher {
@@ -178,6 +179,13 @@ open class ComposeView @JvmOverloads constructor(
                 if (node.imageRes != 0) view.setImageResource(node.imageRes) else view.setImageDrawable(null)
             }
         }
+    }
+
+    /** A layout from ComposeNode/Layout shows as its measure policy says: column, row or box. */
+    private fun LayoutNode.viewKind(): NodeKind = if (kind != NodeKind.LAYOUT) kind else when (measurePolicy) {
+        is androidx.compose.foundation.layout.ColumnMeasurePolicy -> NodeKind.COLUMN
+        is androidx.compose.foundation.layout.RowMeasurePolicy -> NodeKind.ROW
+        else -> NodeKind.BOX
     }
 
     /** The screen as plain text, one line per text, clickable, field and switch, in order. */

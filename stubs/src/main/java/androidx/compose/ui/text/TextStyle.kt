@@ -4,4 +4,7 @@ package androidx.compose.ui.text
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 
-data class TextStyle(val color: Color = Color.Unspecified, val fontSize: TextUnit = TextUnit.Unspecified)
+open class TextStyle(val color: Color = Color.Unspecified, val fontSize: TextUnit = TextUnit.Unspecified) {
+    override fun equals(other: Any?) = other is TextStyle && other.color == color && other.fontSize == fontSize
+    override fun hashCode() = color.hashCode() * 31 + fontSize.hashCode()
+}

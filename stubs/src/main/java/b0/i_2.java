@@ -1,0 +1,17 @@
+// Compose stand-in: b0.i_2, the obfuscated Arrangement: a Start, b Top, g(space) spacedBy.
+package b0;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical b = Arrangement.INSTANCE.getTop();
+
+    public static Arrangement.HorizontalOrVertical g(float space) {
+        return Arrangement.INSTANCE.spacedBy(new Dp(space));
+    }
+}

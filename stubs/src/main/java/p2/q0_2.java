@@ -1,0 +1,5 @@
+// Compose stand-in: p2.q0_2, the obfuscated androidx.compose.ui.layout.MeasurePolicy.
+package p2;
+
+public interface q0_2 extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: d0.c_2, the obfuscated LazyItemScope.
+package d0;
+
+public interface c_2 extends androidx.compose.foundation.lazy.LazyItemScope {
+}

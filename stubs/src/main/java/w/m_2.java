@@ -1,0 +1,27 @@
+// Compose stand-in: w.m_2, the obfuscated foundation statics: l rememberScrollState, m verticalScroll, d background(colour, shape).
+package w;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.BackgroundElement;
+
+import r1.o_2;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static ScrollState l(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static o_2 m(o_2 modifier, ScrollState state, boolean enabled) {
+        return (o_2) ScrollKt.verticalScroll(modifier, state, enabled);
+    }
+
+    public static o_2 d(o_2 modifier, long color, Object shape) {
+        return modifier.c(new BackgroundElement(ColorKt.unpackColor(color).getArgb()));
+    }
+}

@@ -195,7 +195,7 @@ public final class CalnoVelController extends SuspendLambda implements Function2
                         state = LocationPermissionState.FAILED;
                     }
                     permissionState.setValue(state);
-                    MutableStateFlow mutableStateFlow = ((SosApp) this.L$0).liveStateHolder;
+                    MutableStateFlow mutableStateFlow = ((SosApp) this.L$0).mutableLocation;
                     if (mutableStateFlow.getValue() instanceof LocationError) {
                         mutableStateFlow.compareAndSet(null, Idle.INSTANCE);
                     }

@@ -121,7 +121,6 @@ import app.sos.util.SosUtilsKt;
 
 import components.CardKt;
 
-import provider.AppProvider;
 
 import feed.EventExpiry;
 import app.events.FeedState;
@@ -374,7 +373,7 @@ public abstract class MapScreenKt {
         int changed = i | (composer.changed(openEventId) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            SosApp app = AppProvider.from(context);
+            SosApp app = SosApp.of(context);
             MutableState feedState = StringResources.collectAsState(app.feed, composer);
             MutableState locationsState = StringResources.collectAsState(app.getPrefs().location, composer);
             LinkType hideout = StringResources.rememberLinkType(composer);

@@ -278,7 +278,7 @@ public final class DispatchTask implements Action {
                     SosApp sosApp2 = (SosApp) this.target;
                     Counter counter = (Counter) this.argument;
                     WatchPoller watch = sosApp2.getWatch();
-                    AppPrefs watchPrefs = ((SosApp) watch.app).getPrefs();
+                    AppPrefs watchPrefs = ((SosApp) watch.owner).getPrefs();
                     // The live flag is persisted and published before the refresh, and the counter
                     // is bumped only after it.
                     watchPrefs.prefs.edit().putBoolean("watch_live", true).apply();
@@ -307,14 +307,14 @@ public final class DispatchTask implements Action {
                 case 12:
                     SosApp sosApp3 = (SosApp) this.target;
                     MutableValue permState = (MutableValue) this.argument;
-                    Job job = sosApp3.offlineJob;
+                    Job job = sosApp3.locateJob;
                     // The pending job is cancelled and cleared before state is reset, so this also
                     // works when no job exists.
                     if (job != null) {
                         job.cancel(null);
                     }
-                    sosApp3.offlineJob = null;
-                    MutableStateFlow liveStateHolder = sosApp3.liveStateHolder;
+                    sosApp3.locateJob = null;
+                    MutableStateFlow liveStateHolder = sosApp3.mutableLocation;
                     Idle idle = Idle.INSTANCE;
                     // Live state returns to Idle and the permission state to IDLE together.
                     liveStateHolder.updateState(null, idle);

@@ -45,7 +45,6 @@ import db.ValueExtractor;
 
 import text.s_2;
 
-import session.AppLookup;
 import session.EventSnapshot;
 
 import ui.theme.Dimens;
@@ -96,7 +95,7 @@ public abstract class EventDetailUi {
                 showBack = true;
             }
             final Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
-            final SosApp app = AppLookup.from(context);
+            final SosApp app = SosApp.of(context);
             final k1_2 feed = q8.m_2.o(app.feed, composer);
             final k1_2 places = q8.m_2.o(app.getPrefs().places, composer);
             final k1_2 guidance = q8.m_2.o(app.guidanceState, composer);

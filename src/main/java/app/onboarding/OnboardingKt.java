@@ -57,7 +57,6 @@ import theme.AppTypography;
 import ui.theme.Dimens;
 import theme.ThemeLocals;
 
-import util.Apps;
 
 import widgets.Callouts;
 
@@ -158,7 +157,7 @@ public abstract class OnboardingKt {
         if (co.fenvivo.sosforge.R(dirty & 1, (dirty & 0x13) != 18)) {
             step = OnboardStep.WELCOME;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            SosApp app = Apps.from(context);
+            SosApp app = SosApp.of(context);
             Object[] stepInputs = new Object[0];
             Object stepInit = composer.M();
             b1.f_2 empty = b1.m_2.a;

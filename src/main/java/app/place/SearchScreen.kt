@@ -116,7 +116,7 @@ fun searchPanel(
     onLocated: () -> Unit = {},
 ) {
     val context = LocalContext.current
-    val app = SosApp.from(context)
+    val app = SosApp.of(context)
     val scope = rememberCoroutineScope()
     val focusManager = LocalFocusManager.current
     // Only the status and query survive recreation. Results, errors and the searching flag start
@@ -341,7 +341,7 @@ fun placeRow(
     icon: @Composable () -> Unit = placeIcon,
 ) {
     val context = LocalContext.current
-    val settings by SosApp.from(context).settings.collectAsState()
+    val settings by SosApp.of(context).settings.collectAsState()
     AppCard(modifier = modifier) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             icon()
@@ -355,7 +355,7 @@ fun placeRow(
 
 @Composable
 fun PlacesSection(onOpen: (Place) -> Unit) {
-    val app = SosApp.from(LocalContext.current)
+    val app = SosApp.of(LocalContext.current)
     val places by app.placeStore().places.collectAsState()
     val settings by app.settings.collectAsState()
     // This is the current time, refreshed every 5000 ms, plus the configured window, and it is

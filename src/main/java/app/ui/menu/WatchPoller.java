@@ -158,6 +158,22 @@ public final class WatchPoller implements a0_2 {
         }
     }
 
+    /** Starts the watch: the periodic poll, and the live service when watch_live is on. */
+    public void start() {
+        pollWatchService();
+    }
+
+    /** Brings the running watch in line with the places and the watch_live setting. */
+    public void refresh() {
+        pollWatchService();
+    }
+
+    /** Stops the foreground live service. */
+    public void stop() {
+        SosApp app = (SosApp) owner;
+        app.stopService(new Intent(app, WatchService.class));
+    }
+
     public void setBounds(k bounds) {
         Region region = (Region) owner;
         region.set(bounds.a, bounds.b, bounds.c, bounds.d);

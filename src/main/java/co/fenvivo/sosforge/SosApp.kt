@@ -2,7 +2,7 @@ package co.fenvivo.sosforge
 
 import alerts.AlertCenter
 import alerts.Notifier
-import alerts.severityOf
+import alerts.AlertSelector.severityOf
 import android.app.Application
 import android.app.NotificationChannel
 import android.content.Context
@@ -14,6 +14,7 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Build
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.work.Configuration
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
@@ -25,8 +26,10 @@ import api.EventFilter
 import api.HeaderInterceptor
 import api.apiJson
 import app.EventsSnapshot
-import app.Idle
 import app.LiveMode
+import app.location.LocationState
+import app.location.LocationState.Idle
+import app.location.LocationState.LocationError
 import co.fenvivo.sosforge.core.Here
 import co.fenvivo.sosforge.core.geo.Place
 import co.fenvivo.sosforge.core.map.OfflineMapWorker
@@ -59,7 +62,9 @@ import live.LiveFeed
 import live.Updated
 import location.LocationFix
 import location.Locator
+import reasons.LocationReason
 import offline.OfflineMaps
+import offline.update
 import okhttp3.OkHttpClient
 import store.Prefs
 import store.localizedContext
@@ -71,6 +76,7 @@ import util.releaseStatus
 import watch.WatchLink
 import java.io.File
 import java.util.Locale
+import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 /**
@@ -78,8 +84,12 @@ import java.util.concurrent.TimeUnit
  * StateFlows; event-state writes go through mutex so live changes, merges and the cache load never
  * interleave.
  */
-class SosApp : Application() {
+class SosApp : Application(), Configuration.Provider {
     companion object {
+        /** The one SosApp of the process, from any of its contexts. */
+        @JvmStatic
+        fun of(context: Context): SosApp = context.applicationContext as SosApp
+
         private val eventListSerializer = ListSerializer(SosEvent.serializer())
 
         suspend fun applyLocaleLanguage(app: SosApp) {
@@ -116,9 +126,14 @@ class SosApp : Application() {
         }
     }
 
-    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val _liveState = MutableStateFlow(Idle)
-    val liveState = _liveState.asStateFlow()
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    // The "use my location" flow: Locating while a fix runs, Idle after it, or why it failed.
+    @JvmField
+    val mutableLocation: MutableStateFlow<LocationState> = MutableStateFlow(Idle)
+    val location: StateFlow<LocationState> = mutableLocation.asStateFlow()
+
+    @JvmField
+    var locateJob: Job? = null
 
     private val _alertState: MutableStateFlow<UpdateStatus> = MutableStateFlow(NotChecked)
     val alertState: StateFlow<UpdateStatus> = _alertState.asStateFlow()
@@ -137,8 +152,10 @@ class SosApp : Application() {
     private val _guidance: MutableStateFlow<Guidance?> = MutableStateFlow(null)
     val guidance: StateFlow<Guidance?> = _guidance.asStateFlow()
 
-    private val appActive: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    private val networkWanted: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField
+    val appActive: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField
+    val networkWanted: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val _networkOnline: MutableStateFlow<Boolean> = MutableStateFlow(true)
     val networkOnline: StateFlow<Boolean> = _networkOnline.asStateFlow()
 
@@ -167,6 +184,11 @@ class SosApp : Application() {
         private set
 
     private var refreshJob: Job? = null
+
+    // WorkManager starts on demand from this configuration (the library's own start-up provider is
+    // not merged into this app's manifest).
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     private val _gone: MutableStateFlow<EventsSnapshot?> = MutableStateFlow(null)
     val gone: StateFlow<EventsSnapshot?> = _gone.asStateFlow()
@@ -420,6 +442,27 @@ class SosApp : Application() {
         }
         // The timestamp is when the fix was taken, not when it was received.
         prefs.setHere(Here(System.currentTimeMillis() - fix.age, fix.latitude, fix.longitude, label))
+    }
+
+    /**
+     * "Use my location": one fix becomes a saved place named from the Geocoder (its coordinates when
+     * it knows no name). The state ends Idle, or LocationError with the reason the fix failed.
+     */
+    suspend fun locate() {
+        val fix = Locator.currentFix(this, 30000L)
+        if (fix !is LocationFix) {
+            mutableLocation.value = LocationError(fix as LocationReason)
+            return
+        }
+        val name = Locator.placeName(this, fix.latitude, fix.longitude)
+            ?: String.format(Locale.ROOT, "%.3f, %.3f", fix.latitude, fix.longitude)
+        @Suppress("UNCHECKED_CAST")
+        val places = prefs.places.value as List<Place>
+        // At most ten places are saved.
+        if (places.size < 10) {
+            prefs.savePlaces(ArrayList(places + Place(UUID.randomUUID().toString(), name, fix.latitude, fix.longitude, 300, "location", null, true)))
+        }
+        mutableLocation.value = Idle
     }
 
     override fun onCreate() {

@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.LedgerSnapshot;
 
 import co.fenvivo.sosforge.SosApp;
 
@@ -21,7 +20,7 @@ public final class BootReceiver extends BroadcastReceiver {
         // Only a finished boot or a replacement of this app's own package is acted on; any other
         // action returns without reading preferences.
         if (m_2.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || m_2.a(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
-            SosApp app = LedgerSnapshot.from(context);
+            SosApp app = SosApp.of(context);
             if (((Boolean) app.getPrefs().watchLive.i.getValue()).booleanValue() && !((Collection) app.getPrefs().places.i.getValue()).isEmpty()) {
                 app.getWatch().start();
             }

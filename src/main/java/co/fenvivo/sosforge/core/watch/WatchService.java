@@ -16,7 +16,7 @@ import androidx.lifecycle.r_2;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.z_2;
 
-import app.LedgerSnapshot;
+import co.fenvivo.sosforge.SosApp;
 import app.feed.LinkType;
 import app.ui.AppPrefs;
 import app.ui.ResourceMaps;
@@ -96,7 +96,7 @@ public final class WatchService extends a0_2 {
      */
     public final String buildStatusText(LinkType linkType) {
         Context context = ResourceMaps.localizedContext(this);
-        int size = ((List) LedgerSnapshot.from(this).getPrefs().places.i.getValue()).size();
+        int size = ((List) SosApp.of(this).getPrefs().places.i.getValue()).size();
         Resources resources = context.getResources();
         Object[] formatArgs = { size };
         String quantityString = resources.getQuantityString(R.plurals.watch_places, size, formatArgs);
@@ -127,14 +127,14 @@ public final class WatchService extends a0_2 {
         // The notification is posted first, showing the connecting state, before the network flag
         // and start time are written.
         startForegroundNotification(buildStatusText(LinkType.CONNECTING));
-        s0_2 networkWanted = LedgerSnapshot.from(this).networkWanted;
+        s0_2 networkWanted = SosApp.of(this).networkWanted;
         Boolean wanted = Boolean.TRUE;
         networkWanted.getClass();
         // This is set true here and back to false in onDestroy, and refreshLiveState follows each
         // change.
         networkWanted.k(null, wanted);
-        LedgerSnapshot.from(this).getPrefs().saveLong(System.currentTimeMillis(), "watch_started");
-        LedgerSnapshot.from(this).refreshLiveState();
+        SosApp.of(this).getPrefs().saveLong(System.currentTimeMillis(), "watch_started");
+        SosApp.of(this).refreshLiveState();
         q lifecycle = (z_2) i.b;
         m_2.e(lifecycle, "<this>");
         g1_2 scopeHolder = lifecycle.a;
@@ -163,11 +163,11 @@ public final class WatchService extends a0_2 {
 
     @Override
     public final void onDestroy() {
-        s0_2 networkWanted = LedgerSnapshot.from(this).networkWanted;
+        s0_2 networkWanted = SosApp.of(this).networkWanted;
         Boolean wanted = Boolean.FALSE;
         networkWanted.getClass();
         networkWanted.k(null, wanted);
-        LedgerSnapshot.from(this).refreshLiveState();
+        SosApp.of(this).refreshLiveState();
         super.onDestroy();
     }
 
@@ -178,7 +178,7 @@ public final class WatchService extends a0_2 {
         // false to both stored preferences and the observed state before stopping. It returns
         // START_NOT_STICKY so the system does not recreate the service.
         if (m_2.a(intent != null ? intent.getAction() : null, "co.fenvivo.sosforge.watch.STOP")) {
-            AppPrefs prefs = LedgerSnapshot.from(this).getPrefs();
+            AppPrefs prefs = SosApp.of(this).getPrefs();
             prefs.prefs.edit().putBoolean("watch_live", false).apply();
             s0_2 watchLiveState = prefs.watchLiveState;
             Boolean live = Boolean.FALSE;
@@ -196,7 +196,7 @@ public final class WatchService extends a0_2 {
      */
     @Override
     public final void onTimeout(int i, int i2) {
-        LedgerSnapshot.from(this).getPrefs().saveString("watch_error", "timeout");
+        SosApp.of(this).getPrefs().saveString("watch_error", "timeout");
         stopSelf();
     }
 }

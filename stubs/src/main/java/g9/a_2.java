@@ -30,10 +30,6 @@ public interface a_2 extends kotlinx.serialization.encoding.CompositeDecoder {
         return decodeDoubleElement(descriptor, index);
     }
 
-    default boolean x(SerialDescriptor descriptor, int index) {
-        return decodeBooleanElement(descriptor, index);
-    }
-
     default Object u(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
         return decodeSerializableElement(descriptor, index, deserializer, previous);
     }

@@ -45,10 +45,6 @@ public class c_2 {
         return real.decodeFromJsonElement(deserializer, element);
     }
 
-    public final JsonElement encodeToJsonElement(SerializationStrategy serializer, Object value) {
-        return real.encodeToJsonElement(serializer, value);
-    }
-
     public final JsonElement parseToJsonElement(String string) {
         return real.parseToJsonElement(string);
     }

@@ -7,8 +7,4 @@ public class d_2 extends b_2 {
     public d_2(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }
-
-    public final boolean contains(int value) {
-        return i <= value && value <= j;
-    }
 }

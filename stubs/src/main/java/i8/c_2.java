@@ -1,7 +1,7 @@
 // Home of kotlin.jvm.functions.Function1 (obfuscated i8.c_2): invoke() hands on to the obfuscated e().
 package i8;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, u7.e_2 {
     Object e(Object p1);
 
     @Override

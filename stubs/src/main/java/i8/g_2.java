@@ -1,7 +1,7 @@
 // Home of kotlin.jvm.functions.Function4 (obfuscated i8.g_2): invoke() hands on to the obfuscated i().
 package i8;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4, u7.e_2 {
     Object i(Object p1, Object p2, Object p3, Object p4);
 
     @Override

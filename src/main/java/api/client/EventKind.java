@@ -15,7 +15,7 @@ public enum EventKind {
     DROUGHT("drought"),
     LANDSLIDE("landslide"),
     AVALANCHE("avalanche"),
-    SPACE_WEATHER("space_weather"),
+    SPACE_WEATHER("space-weather"),
     OTHER("other");
 
     public static final Companion Companion = new Companion();

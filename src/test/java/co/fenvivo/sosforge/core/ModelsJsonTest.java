@@ -139,13 +139,15 @@ public class ModelsJsonTest {
     @Test
     public void releaseManifestAndTickStats() {
         LatestRelease release = (LatestRelease) JSON.decodeFromString(LatestRelease.serializer(),
-                "{\"versionCode\":13,\"name\":\"0.1.3\",\"url\":\"/download/sos-forge-0.1.3.apk\",\"sha256\":\"ab\",\"notes\":{\"en\":\"Fixes\"}}");
+                "{\"versionCode\":13,\"name\":\"0.1.3\",\"version\":\"0.1.3\",\"minSdk\":26,\"url\":\"http://h/download/sosforge-0.1.3.apk\","
+                        + "\"published_at\":\"2026-12-14T10:00:00Z\",\"notes\":{\"en\":\"Fixes\"}}");
         assertEquals(13, release.versionCode);
         assertEquals("Fixes", release.notes.get("en"));
         assertEquals(release, roundTrip(LatestRelease.serializer(), release));
         assertThrows(MissingFieldException.class, () -> JSON.decodeFromString(LatestRelease.serializer(), "{\"name\":\"0.1.3\"}"));
-        Stats stats = (Stats) JSON.decodeFromString(Stats.serializer(), "{\"counts\":{\"earthquake\":4,\"flood\":1}}");
-        assertEquals(Integer.valueOf(4), stats.counts.get("earthquake"));
+        Stats stats = (Stats) JSON.decodeFromString(Stats.serializer(), "{\"events\":5,\"by_kind\":{\"earthquake\":4,\"flood\":1},\"by_source\":{\"usgs\":5}}");
+        assertEquals(5, stats.events);
+        assertEquals(Integer.valueOf(4), stats.byKind.get("earthquake"));
         assertEquals(stats, roundTrip(Stats.serializer(), stats));
     }
 }

@@ -15,13 +15,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Server statistics carried by live snapshots and ticks ("stats"): named counts. Kept in FeedState. */
+/** Server statistics carried by live snapshots and ticks ("stats"): the event count and the counts by kind. Kept in FeedState. */
 public final class Stats {
     public static final Companion Companion = new Companion();
-    public final Map<String, Integer> counts;
+    public final int events;
+    public final Map<String, Integer> byKind;
 
-    public Stats(Map<String, Integer> counts) {
-        this.counts = counts;
+    public Stats(int events, Map<String, Integer> byKind) {
+        this.events = events;
+        this.byKind = byKind;
     }
 
     /** What Kotlin callers reach as {@code Stats.serializer()}. */
@@ -31,17 +33,17 @@ public final class Stats {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Stats && counts.equals(((Stats) other).counts);
+        return other instanceof Stats && events == ((Stats) other).events && byKind.equals(((Stats) other).byKind);
     }
 
     @Override
     public int hashCode() {
-        return counts.hashCode();
+        return events * 31 + byKind.hashCode();
     }
 
     @Override
     public String toString() {
-        return "Stats(counts=" + counts + ")";
+        return "Stats(events=" + events + ", byKind=" + byKind + ")";
     }
 
     public static final class Companion implements StatsSerializerFactory {
@@ -53,18 +55,19 @@ public final class Stats {
 
     static final class Serializer implements GeneratedSerializer<Stats> {
         static final Serializer INSTANCE = new Serializer();
-        private static final KSerializer<Map<String, Integer>> COUNTS =
+        private static final KSerializer<Map<String, Integer>> BY_KIND =
                 BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
         private static final PluginGeneratedSerialDescriptor DESCRIPTOR =
-                new PluginGeneratedSerialDescriptor("co.fenvivo.sosforge.core.net.Stats", INSTANCE, 1);
+                new PluginGeneratedSerialDescriptor("co.fenvivo.sosforge.core.net.Stats", INSTANCE, 2);
 
         static {
-            DESCRIPTOR.addElement("counts", true);
+            DESCRIPTOR.addElement("events", true);
+            DESCRIPTOR.addElement("by_kind", true);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[] {COUNTS};
+            return new KSerializer<?>[] {IntSerializer.INSTANCE, BY_KIND};
         }
 
         @Override
@@ -80,8 +83,11 @@ public final class Stats {
         @Override
         public void serialize(Encoder encoder, Stats value) {
             CompositeEncoder out = encoder.beginStructure(DESCRIPTOR);
-            if (out.shouldEncodeElementDefault(DESCRIPTOR, 0) || !value.counts.isEmpty()) {
-                out.encodeSerializableElement(DESCRIPTOR, 0, COUNTS, value.counts);
+            if (out.shouldEncodeElementDefault(DESCRIPTOR, 0) || value.events != 0) {
+                out.encodeIntElement(DESCRIPTOR, 0, value.events);
+            }
+            if (out.shouldEncodeElementDefault(DESCRIPTOR, 1) || !value.byKind.isEmpty()) {
+                out.encodeSerializableElement(DESCRIPTOR, 1, BY_KIND, value.byKind);
             }
             out.endStructure(DESCRIPTOR);
         }
@@ -89,15 +95,19 @@ public final class Stats {
         @Override
         public Stats deserialize(Decoder decoder) {
             CompositeDecoder in = decoder.beginStructure(DESCRIPTOR);
-            Map<String, Integer> counts = MapsKt.emptyMap();
+            int events = 0;
+            Map<String, Integer> byKind = MapsKt.emptyMap();
             for (int index; (index = in.decodeElementIndex(DESCRIPTOR)) != CompositeDecoder.DECODE_DONE; ) {
-                if (index != 0) {
+                if (index == 0) {
+                    events = in.decodeIntElement(DESCRIPTOR, 0);
+                } else if (index == 1) {
+                    byKind = in.decodeSerializableElement(DESCRIPTOR, 1, BY_KIND, byKind);
+                } else {
                     throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                counts = in.decodeSerializableElement(DESCRIPTOR, 0, COUNTS, counts);
             }
             in.endStructure(DESCRIPTOR);
-            return new Stats(counts);
+            return new Stats(events, byKind);
         }
     }
 }

@@ -14,6 +14,12 @@ import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.node.NodeKind
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 
 @Composable
 fun Text(
@@ -21,13 +27,17 @@ fun Text(
     modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
-    style: TextStyle? = null,
+    fontWeight: FontWeight? = null,
+    textAlign: TextAlign? = null,
+    overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
+    style: TextStyle? = null,
 ) {
     EmitLeaf(NodeKind.TEXT, modifier) {
         it.text = text
         it.textColor = if (color != Color.Unspecified) color.argb else style?.color?.argb ?: 0
-        if (!fontSize.value.isNaN()) it.textSizeSp = fontSize.value
+        val size = if (!fontSize.value.isNaN()) fontSize else style?.fontSize
+        if (size != null && !size.value.isNaN() && !size.isEm) it.textSizeSp = size.value
     }
 }
 
@@ -79,18 +89,91 @@ fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: 
     EmitLeaf(NodeKind.CHECKBOX, modifier) { it.checked = checked; it.onCheckedChange = onCheckedChange; it.enabled = enabled }
 }
 
+/** The colours a text field is given; the renderer shows the field as an EditText and ignores them. */
+class TextFieldColors internal constructor()
+
+object OutlinedTextFieldDefaults {
+    fun colors(
+        focusedTextColor: Color = Color.Unspecified,
+        unfocusedTextColor: Color = Color.Unspecified,
+        focusedBorderColor: Color = Color.Unspecified,
+        unfocusedBorderColor: Color = Color.Unspecified,
+        focusedLabelColor: Color = Color.Unspecified,
+        unfocusedLabelColor: Color = Color.Unspecified,
+        cursorColor: Color = Color.Unspecified,
+        focusedContainerColor: Color = Color.Unspecified,
+        unfocusedContainerColor: Color = Color.Unspecified,
+    ): TextFieldColors = TextFieldColors()
+}
+
+object TextFieldDefaults {
+    fun colors(): TextFieldColors = TextFieldColors()
+}
+
+/** A text field: an EditText whose edits call [onValueChange]; label and icons are composed inside it (the label is its hint). */
 @Composable
-fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
-              label: String? = null, singleLine: Boolean = false) {
-    EmitLeaf(NodeKind.FIELD, modifier) { it.text = value; it.onValueChange = onValueChange; it.enabled = enabled; it.label = label }
+fun TextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle? = null,
+    label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    colors: TextFieldColors? = null,
+) {
+    EmitNode(NodeKind.FIELD, modifier, {
+        it.text = value
+        it.onValueChange = onValueChange
+        it.enabled = enabled && !readOnly
+        it.onImeAction = { keyboardActions.run(keyboardOptions.imeAction) }
+    }) {
+        label?.invoke()
+        placeholder?.invoke()
+        leadingIcon?.invoke()
+        trailingIcon?.invoke()
+    }
 }
 
 @Composable
-fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
-                      label: String? = null, singleLine: Boolean = false) =
-    TextField(value, onValueChange, modifier, enabled, label, singleLine)
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle? = null,
+    label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    colors: TextFieldColors? = null,
+) = TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+    keyboardOptions, keyboardActions, singleLine, maxLines, colors)
+
+/** A progress indicator: shown as an (empty) image with the description "progress". */
+@Composable
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = Dp(4f)) {
+    EmitLeaf(NodeKind.IMAGE, modifier) { it.contentDescription = "progress" }
+}
+
+@Composable
+fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) {
+    EmitLeaf(NodeKind.SPACER, modifier) {}
+}
 
 /** The text node behind Text, for the decompiled Text (x0.g3_2.b) that passes its colour and size packed. */
 @Composable
 fun TextLeaf(text: String, modifier: Modifier, color: Color, fontSize: TextUnit, style: TextStyle?) =
-    Text(text, modifier, color, fontSize, style)
+    Text(text, modifier, color, fontSize, style = style)

@@ -19,6 +19,7 @@ class LayoutNode(var kind: NodeKind = NodeKind.LAYOUT) : NodeWithChildren {
     var onClick: (() -> Unit)? = null
     var enabled: Boolean = true
     var onValueChange: ((String) -> Unit)? = null
+    var onImeAction: (() -> Unit)? = null
     var label: String? = null
     var checked: Boolean = false
     var onCheckedChange: ((Boolean) -> Unit)? = null
@@ -37,7 +38,7 @@ class LayoutNode(var kind: NodeKind = NodeKind.LAYOUT) : NodeWithChildren {
     fun reset(kind: NodeKind, modifier: Modifier) {
         this.kind = kind
         this.modifier = modifier
-        text = null; onClick = null; enabled = true; onValueChange = null; label = null
+        text = null; onClick = null; enabled = true; onValueChange = null; onImeAction = null; label = null
         checked = false; onCheckedChange = null; contentDescription = null; imageRes = 0
         textColor = 0; textSizeSp = 0f
     }

@@ -65,6 +65,7 @@ open class ComposeView @JvmOverloads constructor(
             LocalConfiguration provides Configuration(res.configuration),
             LocalDensity provides Density(res.displayMetrics.density, res.configuration.fontScale),
             LocalView provides this,
+            LocalFocusManager provides ViewFocusManager(this),
         )
         if (owner != null) {
             values.add(LocalLifecycleOwner provides owner)
@@ -110,6 +111,11 @@ open class ComposeView @JvmOverloads constructor(
                     if (text != n.text?.toString()) n.onValueChange?.invoke(text)
                 }
             })
+            field.setOnEditorActionListener { _, _, _ ->
+                val action = bound[field]?.node?.onImeAction
+                action?.invoke()
+                action != null
+            }
         }
         NodeKind.SWITCH -> Switch(context)
         NodeKind.CHECKBOX -> CheckBox(context)
@@ -166,7 +172,7 @@ open class ComposeView @JvmOverloads constructor(
                     view.setSelection(text.length)
                     b.binding = false
                 }
-                view.hint = node.label
+                view.hint = node.label ?: node.firstText()
                 view.isEnabled = node.enabled
             }
             is TextView -> {
@@ -188,6 +194,9 @@ open class ComposeView @JvmOverloads constructor(
         else -> NodeKind.BOX
     }
 
+    private fun LayoutNode.firstText(): CharSequence? =
+        children.firstNotNullOfOrNull { if (it.kind == NodeKind.TEXT) it.text else it.firstText() }
+
     /** The screen as plain text, one line per text, clickable, field and switch, in order. */
     fun dump(): String {
         val out = StringBuilder()
@@ -195,7 +204,7 @@ open class ComposeView @JvmOverloads constructor(
             val clickable = node.kind == NodeKind.BUTTON || node.modifier.elements.any { it is ClickElement }
             val line = when (node.kind) {
                 NodeKind.TEXT -> node.text?.toString()
-                NodeKind.FIELD -> "[field ${node.label ?: ""}: ${node.text ?: ""}]"
+                NodeKind.FIELD -> "[field ${node.label ?: node.firstText() ?: ""}: ${node.text ?: ""}]"
                 NodeKind.SWITCH, NodeKind.CHECKBOX -> "[${if (node.checked) "x" else " "}] ${node.text ?: node.contentDescription ?: ""}"
                 NodeKind.IMAGE -> node.contentDescription?.let { "<$it>" }
                 else -> null
@@ -203,7 +212,7 @@ open class ComposeView @JvmOverloads constructor(
             val prefix = "  ".repeat(depth) + if (clickable) "* " else ""
             if (line != null) out.append(prefix).append(line).append('\n')
             else if (clickable) out.append(prefix).append("(button)").append('\n')
-            node.children.forEach { walk(it, depth + 1) }
+            if (node.kind != NodeKind.FIELD) node.children.forEach { walk(it, depth + 1) }
         }
         walk(rootNode, 0)
         return out.toString()

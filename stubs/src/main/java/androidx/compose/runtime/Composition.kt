@@ -17,7 +17,7 @@ class CompositionImpl(
     private val rootNode: Any?,
     private val rootLocals: () -> LocalMapImpl = { LocalMapImpl.EMPTY },
     private val onComposed: () -> Unit = {},
-) : ui.runtime.k0_2(), Composition {
+) : ui.runtime.k0_2(), ui.runtime.ValueBox {
 
     private val rootGroup = Group(0, null)
     internal val composer = ComposerImpl(this, rootGroup)
@@ -42,7 +42,7 @@ class CompositionImpl(
     }
 
     /** Schedules a recomposition on the main looper (once, however many states were written). */
-    fun invalidate() {
+    override fun invalidate() {
         if (isDisposed || pending) return
         pending = true
         handler.post {
@@ -51,7 +51,7 @@ class CompositionImpl(
         }
     }
 
-    fun recompose() {
+    override fun recompose() {
         val c = content ?: return
         if (isDisposed || composing) return
         composing = true

@@ -45,15 +45,38 @@ open class ComposeView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     private val rootNode = LayoutNode(NodeKind.BOX)
-    private val composition = CompositionImpl(rootNode, ::platformLocals, ::render)
+    private var composition = CompositionImpl(rootNode, ::platformLocals, ::render)
+    private var content: Any? = null
 
     /** The composition behind this view (tests and the host run its recompositions through the main looper). */
     val compositionHandle: CompositionImpl get() = composition
 
     /** Compiled, the content is a Function2<Composer, Int, *>: decompiled Java passes its own. */
-    fun setContent(content: @Composable () -> Unit) = composition.setContentObject(content)
+    fun setContent(content: @Composable () -> Unit) {
+        this.content = content
+        if (composition.isDisposed) composition = CompositionImpl(rootNode, ::platformLocals, ::render)
+        composition.setContentObject(content)
+    }
+
+    /** This view's composition has no parent but the main looper, whatever is passed. */
+    fun setParentCompositionContext(parent: androidx.compose.runtime.CompositionContext?) {}
 
     fun disposeComposition() = composition.dispose()
+
+    /** Leaving the window disposes the composition (effects end); coming back composes the content again. */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        composition.dispose()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val c = content
+        if (composition.isDisposed && c != null) {
+            composition = CompositionImpl(rootNode, ::platformLocals, ::render)
+            composition.setContentObject(c)
+        }
+    }
 
     val hasComposition: Boolean get() = !composition.isDisposed
 

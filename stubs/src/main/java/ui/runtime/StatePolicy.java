@@ -1,0 +1,5 @@
+// Compose stand-in: ui.runtime.StatePolicy, a renamed SnapshotMutationPolicy.
+package ui.runtime;
+
+public interface StatePolicy extends androidx.compose.runtime.SnapshotMutationPolicy {
+}

@@ -177,12 +177,14 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
 fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
     LaunchedEffect(keys = keys) {
-        producer(ProduceStateScopeImpl(result, coroutineContext))
+        @Suppress("UNCHECKED_CAST")
+        producer(ProduceStateScopeImpl(result, coroutineContext) as ProduceStateScope<T>)
     }
     return result
 }
 
 interface ProduceStateScope<T> : MutableState<T>, kotlinx.coroutines.CoroutineScope
 
+@Suppress("UNCHECKED_CAST")
 private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
-    ProduceStateScope<T>, MutableState<T> by state
+    b1.c2_2, MutableState<Any?> by (state as MutableState<Any?>)

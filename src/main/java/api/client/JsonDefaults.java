@@ -7,6 +7,8 @@ import j8.Intrinsics;
 /** The shared JSON instance, built from the library default's configuration and module. */
 public abstract class JsonDefaults {
     public static final r_2 prettyJson;
+    /** The same instance under the name most callers use. */
+    public static final r_2 json;
 
     static {
         i9.c_2 format = i9.c_2.d;
@@ -16,7 +18,7 @@ public abstract class JsonDefaults {
         String classDiscriminator = builder.f;
         i9.a_2 classDiscriminatorMode = builder.h;
         boolean useArrayPolymorphism = builder.g;
-        k6.f_2 module = format.b;
+        kotlinx.serialization.modules.SerializersModule module = format.b;
         // Any indent other than four spaces makes the static block throw, so class initialization
         // fails and later uses of JsonDefaults fail too.
         if (!Intrinsics.areEqual(indent, "    ")) {
@@ -27,5 +29,6 @@ public abstract class JsonDefaults {
         i9.i_2 jsonBuilder = new i9.i_2(true, true, false, indent, true, classDiscriminator, useArrayPolymorphism, classDiscriminatorMode);
         Intrinsics.checkNotNullParameter(module, "module");
         prettyJson = new r_2(jsonBuilder, module);
+        json = prettyJson;
     }
 }

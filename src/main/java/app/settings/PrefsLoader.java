@@ -61,7 +61,7 @@ public final class PrefsLoader implements i8.a_2 {
                         // of type u7.l_2 then selects v7.s_2.i.
                         result = u7.a_2.b(th);
                     }
-                    Iterable places = (Iterable) (result instanceof u7.l_2 ? v7.s_2.i : result);
+                    Iterable places = (Iterable) (result instanceof kotlin.Result.Failure ? v7.s_2.i : result);
                     ArrayList list = new ArrayList<>();
                     // Entries whose isValid is false are dropped from the result but left in the
                     // stored JSON.
@@ -89,7 +89,7 @@ public final class PrefsLoader implements i8.a_2 {
                     }
                     // Defaults are built fresh on each call and are not saved here.
                     AlertPrefs defaults = new AlertPrefs(AlertPrefs.defaultKinds, "moderate");
-                    return (AlertPrefs) (result instanceof u7.l_2 ? defaults : result);
+                    return (AlertPrefs) (result instanceof kotlin.Result.Failure ? defaults : result);
                 }
             default:
                 {
@@ -107,7 +107,7 @@ public final class PrefsLoader implements i8.a_2 {
                     // Missing or unreadable quiet hours fall back to these values, as with alerts,
                     // and are not saved here.
                     QuietHours defaults = new QuietHours(1380, false, 420);
-                    return (QuietHours) (result instanceof u7.l_2 ? defaults : result);
+                    return (QuietHours) (result instanceof kotlin.Result.Failure ? defaults : result);
                 }
         }
         return z_2.a;

@@ -1,21 +1,22 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.settings.PrefsLoader;
 
-import co.fenvivo.sosforge.SosApp;
 import co.fenvivo.sosforge.core.Here;
 import co.fenvivo.sosforge.core.alert.AlertPrefs;
 import co.fenvivo.sosforge.core.alert.QuietHours;
 import co.fenvivo.sosforge.core.geo.Place;
 
-import ui.theme.ThemeOption;
+import ui.theme.SosScale;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.KSerializer;
 
 import api.client.JsonDefaults;
@@ -41,31 +42,34 @@ public final class AppPrefs {
     public final s0_2 onboardedState;
     public final d0_2 onboarded;
     public final s0_2 placesState;
-    public final d0_2 places;
+    public final StateFlow<List<Place>> places;
     public final s0_2 alertsState;
     public final d0_2 alerts;
     public final s0_2 quietState;
     public final d0_2 quiet;
     public final s0_2 hereState;
-    public final d0_2 here;
+    public final StateFlow<Here> here;
     public final s0_2 watchLiveState;
     public final d0_2 watchLive;
+    /** SosApp's names: the server flow typed for Kotlin, and the SharedPreferences. */
+    public final StateFlow<String> serverUrl;
+    public final SharedPreferences shared;
 
-    public AppPrefs(SosApp app) {
+    public AppPrefs(Context app) {
         // Mode 0 is MODE_PRIVATE.
         this.prefs = app.getSharedPreferences("sos", 0);
-        server = new d0_2(i0_2.b("https://api.example"));
+        server = new d0_2(i0_2.b(prefs.getString("server", "https://api.example")));
 
         String themeId = prefs.getString("theme", null);
-        ThemeOption storedTheme = null;
-        for (Object option : ThemeOption.entries) {
-            if (((ThemeOption) option).id.equals(themeId)) {
-                storedTheme = (ThemeOption) option;
+        SosScale storedTheme = null;
+        for (Object option : SosScale.entries) {
+            if (((SosScale) option).id.equals(themeId)) {
+                storedTheme = (SosScale) option;
                 break;
             }
         }
         // An absent key, or an id that matches no option, falls back to SYSTEM.
-        themeState = i0_2.b(storedTheme == null ? ThemeOption.SYSTEM : storedTheme);
+        themeState = i0_2.b(storedTheme == null ? SosScale.SYSTEM : storedTheme);
         theme = new d0_2(themeState);
 
         String textSizeId = prefs.getString("text_size", null);
@@ -104,6 +108,20 @@ public final class AppPrefs {
 
         watchLiveState = i0_2.b(prefs.getBoolean("watch_live", false));
         watchLive = new d0_2(watchLiveState);
+        serverUrl = server;
+        shared = prefs;
+    }
+
+    public final void putLong(long v, String key) {
+        saveLong(v, key);
+    }
+
+    public final void putString(String key, String value) {
+        saveString(key, value);
+    }
+
+    public final void setHere(Here h) {
+        saveHere(h);
     }
 
     public final void saveLong(long v, String key) {
@@ -131,7 +149,7 @@ public final class AppPrefs {
         if (h == null) editor.remove("here");
         else editor.putString("here", JsonDefaults.json.c((KSerializer) Here.Companion.serializer(), h));
         editor.apply();
-        hereState.j(h);
+        hereState.setValue(h);
     }
 
     /** Persists places (capped at 10) and pushes them to {@link #places}. */
@@ -154,7 +172,7 @@ public final class AppPrefs {
     }
 
     /** Persists theme and pushes the new value to {@link #theme}. */
-    public final void saveTheme(ThemeOption t) {
+    public final void saveTheme(SosScale t) {
         // The option is stored by id, and the constructor matches on that same id. Renaming an
         // option's id makes the saved choice fall back to SYSTEM.
         prefs.edit().putString("theme", t.id).apply();

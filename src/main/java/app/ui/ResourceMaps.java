@@ -8,15 +8,14 @@ import androidx.fragment.app.e0_2;
 
 import co.fenvivo.sosforge.R;
 
-import j.o_2;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
 
 import java.util.Locale;
 import java.util.Map;
 
 import api.client.Alert;
 import api.client.EventKind;
-
-import c4.c_2;
 
 import u7.j_2;
 
@@ -153,10 +152,10 @@ public abstract class ResourceMaps {
      * {@code anchor} unchanged when no app locale is set.
      */
     public static Context localizedContext(ContextWrapper anchor) {
-        c_2 locales = o_2.b();
-        if (locales.b()) return anchor;
+        LocaleListCompat locales = AppCompatDelegate.getApplicationLocales();
+        if (locales.isEmpty()) return anchor;
         // Only the first locale is applied, and any further ones are ignored.
-        Locale locale = locales.a.a.get(0);
+        Locale locale = locales.get(0);
         if (locale == null) return anchor;
         // The configuration is copied so the anchor's own resources stay unchanged.
         Configuration cfg = new Configuration(anchor.getResources().getConfiguration());

@@ -1,7 +1,5 @@
 package app.events;
 
-import androidx.fragment.app.e0_2;
-
 import co.fenvivo.sosforge.core.net.SosEvent;
 import co.fenvivo.sosforge.core.net.Stats;
 
@@ -30,19 +28,17 @@ import app.feed.ResetChange;
 import app.feed.StateChange;
 import app.feed.StatsUpdate;
 
-import app.place.KindComparator;
 
+import sorting.NewestFirst;
 import sorting.SortKeyComparator;
 
 import u7.j_2;
 
-import collections.readonly.l_2;
-import collections.readonly.m_2;
-import collections.readonly.q;
-import collections.readonly.s_2;
-import collections.readonly.u_2;
-import collections.readonly.x_2;
-import collections.readonly.z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import v7.m_2;
 
 /**
  * Turns a FeedState plus one incoming message into a new FeedState and the Change records it
@@ -54,7 +50,7 @@ public abstract class EventReducer {
     public static final SortKeyComparator eventComparator;
 
     static {
-        KindComparator kindComparator = new KindComparator(7);
+        NewestFirst kindComparator = new NewestFirst();
         eventComparator = new SortKeyComparator(3, kindComparator);
     }
 
@@ -74,7 +70,7 @@ public abstract class EventReducer {
         // The FullSnapshot carries no server time, so the skew and dataServerTime set from this
         // method's arguments are what end up in the state.
         if (fullSnapshot) {
-            ReducedState reduced = applyEffect(feedState, new FullSnapshot(null, events, null, s_2.i, 0, null, 0), now);
+            ReducedState reduced = applyEffect(feedState, new FullSnapshot(null, events, null, CollectionsKt.emptyList(), 0, null, 0), now);
             FeedState reducedState = reduced.state;
             // lastMessageAt keeps its value from before the batch; dataServerTime falls back to
             // the reduced state's when none was given.
@@ -106,7 +102,7 @@ public abstract class EventReducer {
         if (!removedIds.isEmpty()) {
             ReducedState reduced = applyEffect(state2, new PurgeMessage(removedIds, "stale"), now);
             state2 = reduced.state;
-            q.O(changes, reduced.changes);
+            CollectionsKt.addAll(changes, reduced.changes);
         }
 
         for (SosEvent event : (List<SosEvent>) events) {
@@ -125,7 +121,7 @@ public abstract class EventReducer {
                 }
                 returnFull.add(change);
             }
-            q.O(changes, returnFull);
+            CollectionsKt.addAll(changes, returnFull);
         }
 
         // Each step wrote now into lastMessageAt, so the value from before the batch is put back;
@@ -156,7 +152,7 @@ public abstract class EventReducer {
             // drop all-clear events
             ArrayList filteredEvents = new ArrayList<>();
             for (Object candidate : (Iterable) fullSnapshot.events) {
-                if (!r8.s_2.B(((SosEvent) candidate).responseType, "AllClear", true)) {
+                if (!StringsKt.equals(((SosEvent) candidate).responseType, "AllClear", true)) {
                     filteredEvents.add(candidate);
                 }
             }
@@ -172,10 +168,10 @@ public abstract class EventReducer {
 
             // Expiry is judged against wallClockTime plus the estimated skew; the 1000 limit can
             // be exceeded only by pending events.
-            List limitedEvents = limitEvents(l_2.j0(uniqueFilteredEvents, sortByComparator),
+            List limitedEvents = limitEvents(CollectionsKt.sortedWith(uniqueFilteredEvents, sortByComparator),
                     wallClockTime + skewobj, 1000);
 
-            int capacity = x_2.z(m_2.M(events, 10));
+            int capacity = MapsKt.mapCapacity(m_2.M(events, 10));
             LinkedHashMap previousById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (Object previous : events) {
                 previousById.put(((SosEvent) previous).id, previous);
@@ -218,10 +214,10 @@ public abstract class EventReducer {
             SkewWindow skewWindow = (SkewWindow) pair.j;
 
             // drop all-clear events
-            ArrayList pageEvents = pagedSnapshot.events;
+            List pageEvents = pagedSnapshot.events;
             ArrayList filteredEvents = new ArrayList<>();
             for (Object candidate : pageEvents) {
-                if (!r8.s_2.B(((SosEvent) candidate).responseType, "AllClear", true)) {
+                if (!StringsKt.equals(((SosEvent) candidate).responseType, "AllClear", true)) {
                     filteredEvents.add(candidate);
                 }
             }
@@ -239,9 +235,9 @@ public abstract class EventReducer {
             for (Object candidate : uniqueFilteredEvents) {
                 guidarray.add(((SosEvent) candidate).id);
             }
-            Set ids = l_2.s0(guidarray);
+            Set ids = CollectionsKt.toSet(guidarray);
 
-            int capacity = x_2.z(m_2.M(events, 10));
+            int capacity = MapsKt.mapCapacity(m_2.M(events, 10));
             LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (Object previous : events) {
                 map.put(((SosEvent) previous).id, previous);
@@ -257,7 +253,7 @@ public abstract class EventReducer {
 
             // Held events whose id is on the page are replaced by the page's copies; all others
             // stay, within the same limit as a full snapshot.
-            List limitedEvents = limitEvents(l_2.j0(l_2.g0(keptEvents, uniqueFilteredEvents), sortByComparator),
+            List limitedEvents = limitEvents(CollectionsKt.sortedWith(CollectionsKt.plus(keptEvents, uniqueFilteredEvents), sortByComparator),
                     wallClockTime + skew, 1000);
             Long serverTime = serverTimeMs == null ? dataServerTime : serverTimeMs;
             int snapshotRemaining = pagedSnapshot.snapshotRemaining;
@@ -292,13 +288,13 @@ public abstract class EventReducer {
             FeedState newState = FeedState.copy(state, null, stats3, (List) sources3,
                     clients == null ? state.clients : clients, skew, wallClockTime,
                     serverTime != null ? serverTime : dataServerTime, null, null, 0, skewWindow, 3969);
-            return new ReducedState(newState, s_2.i);
+            return new ReducedState(newState, CollectionsKt.emptyList());
         }
 
         if (effect instanceof PurgeMessage) {
             PurgeMessage purgeMessage = (PurgeMessage) effect;
             List ids = purgeMessage.ids;
-            Set purgedIds = l_2.s0(ids);
+            Set purgedIds = CollectionsKt.toSet(ids);
             ArrayList remainingEvents = new ArrayList<>();
             for (Object current : events) {
                 if (!purgedIds.contains(((SosEvent) current).id)) {
@@ -310,7 +306,7 @@ public abstract class EventReducer {
                     null, null, 0, null, 8158);
 
             // one removal per distinct id
-            Iterable distinctIds = l_2.o0(l_2.r0(ids));
+            Iterable distinctIds = CollectionsKt.toList(CollectionsKt.toMutableSet(ids));
             ArrayList removedChanges = new ArrayList<>(m_2.M(distinctIds, 10));
             for (String id : (Iterable<String>) distinctIds) {
                 removedChanges.add(new RemovedEvent(id, purgeMessage.reason));
@@ -331,7 +327,7 @@ public abstract class EventReducer {
                 }
                 if (clusterID != null) {
                     Set knownSources = (Set) clusterSources2.get(clusterID);
-                    LinkedHashSet clusterSet = z_2.I(knownSources == null ? u_2.i : knownSources, event.source);
+                    Set clusterSet = SetsKt.plus(knownSources == null ? SetsKt.emptySet() : knownSources, event.source);
                     // singletonMap is immutable. The else branch copies into a new map before
                     // putting, so no map held by a state is changed in place.
                     if (clusterSources2.isEmpty()) {
@@ -366,12 +362,12 @@ public abstract class EventReducer {
                     events = otherEvents;
                 }
                 return new ReducedState(FeedState.copy(state, events, null, null, null, 0L, wallClockTime, null,
-                        clusterSources2, null, 0, null, 7646), s_2.i);
+                        clusterSources2, null, 0, null, 7646), CollectionsKt.emptyList());
             }
 
             // All-clear removes the held event regardless of revision. It always emits a
             // RemovedEvent with reason "lifted", even when no event with that id was held.
-            if (r8.s_2.B(event.responseType, "AllClear", true)) {
+            if (StringsKt.equals(event.responseType, "AllClear", true)) {
                 ArrayList otherEvents = new ArrayList<>();
                 for (Object current : events) {
                     if (!Objects.equals(((SosEvent) current).id, eventId)) {
@@ -380,14 +376,14 @@ public abstract class EventReducer {
                 }
                 FeedState newState = FeedState.copy(state, otherEvents, null, null, null, 0L, wallClockTime, null,
                         clusterSources2, null, 0, null, 7646);
-                List removed = q9.i_2.A(new RemovedEvent(eventId, "lifted"));
+                List removed = CollectionsKt.listOf(new RemovedEvent(eventId, "lifted"));
                 return new ReducedState(newState, removed);
             }
 
             // an older revision than the one already known is ignored
             if (previousOfEvents != null && event.revision < previousOfEvents.revision) {
                 return new ReducedState(FeedState.copy(state, null, null, null, null, 0L, wallClockTime, null,
-                        clusterSources2, null, 0, null, 7647), s_2.i);
+                        clusterSources2, null, 0, null, 7647), CollectionsKt.emptyList());
             }
 
             // Reached with a new id or an equal or newer revision. The held copy is replaced, and
@@ -398,21 +394,21 @@ public abstract class EventReducer {
                     otherEvents.add(current);
                 }
             }
-            List limitedEvents = limitEvents(l_2.j0(l_2.f0(otherEvents, event), sortByComparator),
+            List limitedEvents = limitEvents(CollectionsKt.sortedWith(CollectionsKt.plus(otherEvents, event), sortByComparator),
                     wallClockTime + state.clockSkewMs, 1000);
             return new ReducedState(FeedState.copy(state, limitedEvents, null, null, null, 0L, wallClockTime, null,
                     clusterSources2, null, 0, null, 7646),
-                    q9.i_2.A(new UpsertedEvent(event, previousOfEvents, false, eventMessage.breaking,
+                    CollectionsKt.listOf(new UpsertedEvent(event, previousOfEvents, false, eventMessage.breaking,
                             eventMessage.escalated)));
         }
 
         // ErrorMessage and ResetChange fall through to the copy below; any other StateChange type
         // throws.
         if (!(effect instanceof ErrorMessage) && !(effect instanceof ResetChange)) {
-            throw new e0_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return new ReducedState(FeedState.copy(state, null, null, null, null, 0L, wallClockTime, null, null, null, 0,
-                null, 8159), s_2.i);
+                null, 8159), CollectionsKt.emptyList());
     }
 
     // Keeps every pending event and fills the rest of the limit with the other events, in order.
@@ -444,7 +440,7 @@ public abstract class EventReducer {
             }
         }
 
-        return l_2.j0(l_2.g0(pendingEvents, l_2.k0(otherEvents, unOrderedCount)), eventComparator);
+        return CollectionsKt.sortedWith(CollectionsKt.plus(pendingEvents, CollectionsKt.take(otherEvents, unOrderedCount)), eventComparator);
     }
 
     /**
@@ -460,5 +456,21 @@ public abstract class EventReducer {
         // expired.
         Number expires = ValueExtractor.extractNumber(event.expires);
         return expires != null && expires.longValue() <= now;
+    }
+
+    // The names SosApp.kt calls this class by (feed.Feed).
+    public static final SortKeyComparator ORDER = eventComparator;
+
+    public static List trim(List events, long now, int limit) {
+        return limitEvents(events, now, limit);
+    }
+
+    public static Reduced merge(FeedState state, List events, List removedIds, Long dataServerTime,
+                                boolean fullSnapshot, long now, long wallClockTimeMs) {
+        return reduce(state, events, removedIds, dataServerTime, fullSnapshot, now, wallClockTimeMs);
+    }
+
+    public static Reduced applyChange(FeedState state, StateChange change, long at) {
+        return applyEffect(state, change, at);
     }
 }

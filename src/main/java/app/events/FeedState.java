@@ -1,6 +1,6 @@
 package app.events;
 
-import ui.runtime.HashUtils;
+import helpers.DataClassHelpers;
 
 import co.fenvivo.sosforge.core.net.SosEvent;
 import co.fenvivo.sosforge.core.net.Stats;
@@ -12,22 +12,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import util.IntHash;
-
 import u7.Pair;
 
 import api.client.UnplacedCounts;
 
-import collections.readonly.EmptyList;
-import collections.readonly.EmptyMap;
-import collections.readonly.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable feed snapshot. It changes only by building a new instance, usually through copy.
  */
 public final class FeedState {
 
-  public final List events;
+  public final List<SosEvent> events;
   public final Stats stats;
   public final List sources;
   public final Integer clients;
@@ -67,16 +64,16 @@ public final class FeedState {
     // and 0. clusterSources starts empty, snapshotRemaining starts at 0, and skewWindow starts as
     // an empty window. Bits 2, 8 and 0x20 have no effect here.
     this(
-        (mask & 1) != 0 ? EmptyList.INSTANCE : events,
+        (mask & 1) != 0 ? CollectionsKt.emptyList() : events,
         null,
-        (mask & 4) != 0 ? EmptyList.INSTANCE : sources,
+        (mask & 4) != 0 ? CollectionsKt.emptyList() : sources,
         null,
         (mask & 0x10) != 0 ? 0L : clockSkewMs,
         0L,
         (mask & 0x40) != 0 ? null : dataServerTime,
         (mask & 0x80) == 0,
         (mask & 0x100) != 0 ? null : cacheSavedAt,
-        EmptyMap.INSTANCE,
+        MapsKt.emptyMap(),
         null,
         0,
         new SkewWindow()
@@ -147,7 +144,7 @@ public final class FeedState {
       // Skew is server time minus local time. For example, serverTime 10_500 seen at local 10_000
       // gives 500.
       Object sample = new Pair(Long.valueOf(now), Long.valueOf(st - now));
-      List next = l_2.f0(recent, sample);
+      List next = CollectionsKt.plus(recent, sample);
       SkewWindow skewWindow = new SkewWindow(next);
       Iterator iterator = next.iterator();
 
@@ -228,14 +225,14 @@ public final class FeedState {
     int hash = events.hashCode() * 31;
     hash = (hash + (stats == null ? 0 : stats.hashCode())) * 31;
     hash = (sources.hashCode() + hash) * 31;
-    hash = HashUtils.mixLong(
-        HashUtils.mixLong((hash + (clients == null ? 0 : clients.hashCode())) * 31, 31, clockSkewMs),
+    hash = DataClassHelpers.combineLong(
+        DataClassHelpers.combineLong((hash + (clients == null ? 0 : clients.hashCode())) * 31, 31, clockSkewMs),
         31, lastMessageAt);
-    hash = HashUtils.mixBoolean((hash + (dataServerTime == null ? 0 : dataServerTime.hashCode())) * 31, fromCache, 31);
+    hash = DataClassHelpers.mixBoolean((hash + (dataServerTime == null ? 0 : dataServerTime.hashCode())) * 31, fromCache, 31);
     hash = (hash + (cacheSavedAt == null ? 0 : cacheSavedAt.hashCode())) * 31;
     hash = (clusterSources.hashCode() + hash) * 31;
     hash = (hash + (unplaced != null ? unplaced.hashCode() : 0)) * 31;
-    hash = IntHash.mix(snapshotRemaining, hash, 31);
+    hash = DataClassHelpers.combineInt(snapshotRemaining, hash, 31);
     // This uses samples.hashCode directly, which matches SkewWindow.hashCode, so equal windows
     // still hash alike.
     return skewWindow.samples.hashCode() + hash;
@@ -247,6 +244,27 @@ public final class FeedState {
         + ", clockSkewMs=" + clockSkewMs + ", lastMessageAt=" + lastMessageAt + ", dataServerTime=" + dataServerTime
         + ", fromCache=" + fromCache + ", cacheSavedAt=" + cacheSavedAt + ", clusterSources=" + clusterSources
         + ", unplaced=" + unplaced + ", snapshotRemaining=" + snapshotRemaining + ", skewWindow=" + skewWindow + ")";
+  }
+
+  // The names SosApp.kt reads.
+  public final boolean getFrozen() {
+    return fromCache;
+  }
+
+  public final int getGapCount() {
+    return snapshotRemaining;
+  }
+
+  public final long getSkew() {
+    return clockSkewMs;
+  }
+
+  public final Long getServerTime() {
+    return dataServerTime;
+  }
+
+  public final Long getSavedAt() {
+    return cacheSavedAt;
   }
 
 }

@@ -7,10 +7,10 @@ import java.util.List;
 /**
  * A reduced feed state together with the changes that go with it.
  */
-public final class Reduced {
+public class Reduced {
 
   public final FeedState state;
-  public final List changes;
+  public final List<Change> changes;
 
   public Reduced(FeedState state, List changes) {
     this.state = state;

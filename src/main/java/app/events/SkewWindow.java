@@ -4,7 +4,7 @@ import j8.Intrinsics;
 
 import java.util.List;
 
-import collections.readonly.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 // --- Skew Estimation ---
 
@@ -24,7 +24,7 @@ public final class SkewWindow {
    * Empty window, used when a snapshot resets skew estimation.
    */
   public SkewWindow() {
-    this(EmptyList.INSTANCE);
+    this(CollectionsKt.emptyList());
   }
 
   @Override

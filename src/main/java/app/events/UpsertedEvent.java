@@ -4,7 +4,7 @@ import co.fenvivo.sosforge.core.net.SosEvent;
 
 import java.util.Objects;
 
-import ui.runtime.HashUtils;
+import helpers.DataClassHelpers;
 
 /**
  * Change emitted when an event is added or replaced; previous is null when no event with that id
@@ -49,7 +49,7 @@ public final class UpsertedEvent implements Change {
         // null previous contributes 0.
         int result = event.hashCode() * 31;
         SosEvent previous = this.previous;
-        result = HashUtils.combine(HashUtils.combine((result + (previous == null ? 0 : previous.hashCode())) * 31,
+        result = DataClassHelpers.combineBoolean(DataClassHelpers.combineBoolean((result + (previous == null ? 0 : previous.hashCode())) * 31,
                 fromSnapshot, 31), breaking, 31);
         return Boolean.hashCode(escalated) + result;
     }

@@ -1,6 +1,6 @@
 package app.feed
 
-import api.client.JsonDefaults
+import app.util.SocketJson as JsonDefaults
 import api.client.UnplacedCounts
 import api.ws.WebSocketCallback
 import app.common.parseLongOrNull
@@ -43,18 +43,18 @@ import okhttp3.WebSocket
  * - **Backoff.** 1 s, doubling up to 15 s, plus up to 30 % jitter; a legacy
  *   session waits at least 5–10 s.
  */
-internal class EventFeed(
-  private val scope: CoroutineScope,
+class EventFeed(
+  val scope: CoroutineScope,
   private val socketFactory: OkHttpClient,
   private val sink: MessageSink,
 ) {
   /** Socket generation: connecting and closing bump it, and callbacks from
    *  older sockets are ignored. */
-  @Volatile private var generation = 0
+  @Volatile internal var generation = 0
   private var socket: WebSocket? = null
-  private var connectJob: Job? = null
+  var connectJob: Job? = null
   private var pumpJob: Job? = null
-  private var urlSource: (() -> String?)? = null
+  var urlSource: (() -> String?)? = null
 
   /** The URL of the most recent connect attempt. */
   var currentUrl: String? = null
@@ -69,11 +69,24 @@ internal class EventFeed(
   internal val _state = MutableStateFlow(
     ConnectionState(false, false, 0L, 0L, 0L, false, 0, 0L, null, false, "", null)
   )
-  val state = _state.asStateFlow()
+  val state = _state
 
   /** Kicks from socket callbacks (failure/closed), so the connect loop
    *  reacts without waiting out its delay. */
   private val kicks = Channel<Unit>(Channel.CONFLATED)
+
+  // The names SosApp.kt uses (live.LiveFeed is this class): it starts monitor() (the frame pump)
+  // as watchJob and connect() (the connect loop) as connectJob itself, and reads status.
+  var watchJob: Job? = null
+  val status = _state.asStateFlow()
+  val connection get() = this
+  val reopenSignal get() = kicks
+
+  suspend fun connect() = connectLoop()
+
+  suspend fun monitor() = pump()
+
+  fun close(reason: String) = closeCurrent(reason)
 
   /**
    * Connect; reconnect while [scope] is alive. [urlSource] gives the URL to
@@ -311,5 +324,5 @@ internal class EventFeed(
    * Stats that fail to decode become null instead of failing the frame.
    */
   private fun decodeStats(element: JsonElement?): Stats? =
-    element?.let { runCatching { JsonDefaults.json.decodeFromJsonElement(Stats.serializer(), it) }.getOrNull() }
+    element?.let { runCatching { JsonDefaults.json.decodeFromJsonElement(Stats.serializer(), it) as Stats }.getOrNull() }
 }

@@ -1,0 +1,156 @@
+package app.feed
+
+import app.events.FeedState
+import feed.Feed
+import feed.FeedChange
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import live.Added
+import live.LiveChange
+import live.LiveFeed
+import live.Updated
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import stubs.server.SosServer
+
+/**
+ * The live socket against the server stand-in on loopback, joined as SosApp joins it: the sink
+ * applies each batch of LiveChanges with Feed.applyChange, and the socket is started the way
+ * SosApp.updateLiveConnection starts it (urlSource, watchJob = monitor, connectJob = connect).
+ */
+class LiveFeedTest {
+  private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+  private val mutex = Mutex()
+  @Volatile private var feed = FeedState()
+  private val changes = ArrayList<FeedChange>()
+  @Volatile private var eventFrames = 0
+  // Started on a port picked here, so a server can come back on it while the old one's sockets close.
+  private var server = SosServer(SosServer.ALL_FEATURES, 300, 0).start(java.net.ServerSocket(0).use { it.localPort })
+
+  private val live = LiveFeed(scope, OkHttpClient()) { list: List<LiveChange>, _ ->
+    mutex.withLock {
+      var current = feed
+      for (change in list) {
+        val op = change.op
+        val reduced = Feed.applyChange(current, op, change.payload)
+        current = reduced.state
+        changes.addAll(reduced.changes)
+        if (op is Added || op is Updated) eventFrames++
+      }
+      feed = current
+    }
+  }
+
+  @After
+  fun tearDown() {
+    live.stop()
+    scope.cancel()
+    server.shutdown()
+  }
+
+  private fun start(url: String) {
+    synchronized(live) {
+      live.urlSource = { url }
+      live.watchJob = live.scope.launch { live.monitor() }
+      live.state.update { it.copy(active = true, retryAt = 0L) }
+      live.connectJob = live.scope.launch { live.connect() }
+    }
+  }
+
+  /** SosApp.computeConnectionState's LIVE rule. */
+  private fun isLive(): Boolean {
+    val s = live.status.value
+    return s.connected && s.lastMessageAt >= s.lastServerAt && s.lastMessageAt > 0 &&
+      System.currentTimeMillis() - s.lastMessageAt <= 15_000
+  }
+
+  private fun await(what: String, millis: Long = 5_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + millis
+    while (!condition()) {
+      if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
+      Thread.sleep(20)
+    }
+  }
+
+  @Test
+  fun snapshotEventsUpdatesPurgesAndTicksReachTheFeed() {
+    start(server.url())
+    await("snapshot") { feed.events.isNotEmpty() }
+    assertEquals(inFeed(server), feed.events.map { it.id }.toSet())
+    assertEquals(live.currentUrl, server.url())
+    await("live") { isLive() }
+
+    val id = server.addEvent("""{"source": "usgs", "kind": "earthquake", "severity": "severe", "magnitude": 6.0,
+      "lat": 35.0, "lon": 139.0, "place": "Test"}""")
+    await("new event") { feed.findEvent(id) != null }
+    assertTrue(changes.any { it is app.events.UpsertedEvent && it.event.id == id && it.previous == null })
+
+    server.updateEvent(id, """{"magnitude": 6.3}""")
+    await("update") { feed.findEvent(id)?.magnitude == 6.3 }
+    assertEquals(2, feed.findEvent(id)!!.revision)
+    assertTrue(eventFrames >= 2)
+
+    server.removeEvent(id, "deleted")
+    await("purge") { feed.findEvent(id) == null }
+    assertTrue(changes.contains(FeedChange(id, "deleted")))
+
+    // Ticks every 300 ms: the link stays LIVE, clients and server time arrive, and the skew window
+    // fills with samples close to zero (same clock on both ends).
+    Thread.sleep(1_000)
+    assertTrue(isLive())
+    assertEquals(1, feed.clients)
+    assertNotNull(feed.serverTime)
+    assertTrue(feed.skewWindow.samples.size >= 2)
+    assertTrue(Math.abs(feed.skew) < 2_000)
+    assertNull(live.status.value.protocolError)
+  }
+
+  @Test
+  fun linkLeavesLiveWhenTheServerGoesAndReconnectsWithBackoff() {
+    start(server.url())
+    await("live") { isLive() }
+    val port = server.port()
+    server.shutdown()
+    await("link down") { !isLive() && !live.status.value.connected }
+    // The first retry fails too (nobody listens): the backoff has grown past it.
+    await("second attempt") { live.status.value.reconnectAttempts >= 2 }
+    val s = live.status.value
+    assertTrue(s.reconnecting)
+    assertTrue(s.retryAt - System.currentTimeMillis() > 500)
+
+    server = restart(port)
+    val back = System.currentTimeMillis()
+    await("live again", 4_000) { isLive() }
+    assertTrue(System.currentTimeMillis() - back < 4_000)
+    assertEquals(0, live.status.value.reconnectAttempts)
+    assertEquals(inFeed(server), feed.events.map { it.id }.toSet())
+  }
+
+  /** The server's events less the all-clears, which the feed drops. */
+  private fun inFeed(server: SosServer) =
+    server.eventIds().filter { !server.event(it)!!.contains("\"AllClear\"") }.toSet()
+
+  /** A server on the same port again (the old one's sockets may hold it for a moment). */
+  private fun restart(port: Int): SosServer {
+    val end = System.currentTimeMillis() + 3_000
+    while (true) {
+      try {
+        return SosServer(SosServer.ALL_FEATURES, 300, 0).start(port)
+      } catch (e: java.net.BindException) {
+        if (System.currentTimeMillis() > end) throw e
+        Thread.sleep(50)
+      }
+    }
+  }
+}

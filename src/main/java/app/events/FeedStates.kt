@@ -1,15 +1,13 @@
 package app.events
 
-import co.fenvivo.sosforge.core.net.SosEvent
-import co.fenvivo.sosforge.core.net.SourceHealth
-
 /**
  * FeedState as SosApp.kt builds it: `FeedState()` is the empty feed; with savedAt it is a feed
- * restored from the cache (fromCache, read back as `frozen`).
+ * restored from the cache (fromCache, read back as `frozen`). The lists are SosEvents and SourceHealths;
+ * they are taken untyped because FeedCache (Java) holds them so.
  */
 fun FeedState(
-  events: List<SosEvent> = emptyList(),
-  sources: List<SourceHealth> = emptyList(),
+  events: List<*> = emptyList<Any>(),
+  sources: List<*> = emptyList<Any>(),
   skew: Long = 0L,
   serverTime: Long? = null,
   savedAt: Long? = null,

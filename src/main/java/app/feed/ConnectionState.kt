@@ -28,6 +28,9 @@ data class ConnectionState(
   val busy: Boolean get() = legacySession
   val retryAt: Long get() = nextAttemptAt
 
+  /** The open socket's endpoint; null while not connected (DispatchTask kind 28 reads it as "online"). */
+  @JvmField val sessionId: String? = if (connected) derivedEndpoint else null
+
   /** copy under SosApp.kt's names. */
   fun copy(active: Boolean = connecting, retryAt: Long = nextAttemptAt): ConnectionState =
     copy(connecting = active, nextAttemptAt = retryAt)

@@ -22,6 +22,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.util.SosUtils
 import stubs.server.SosServer
 
 /**
@@ -35,6 +36,7 @@ class LiveFeedTest {
   @Volatile private var feed = FeedState()
   private val changes = ArrayList<FeedChange>()
   @Volatile private var eventFrames = 0
+  @Volatile private var pages = 0
   // Started on a port picked here, so a server can come back on it while the old one's sockets close.
   private var server = SosServer(SosServer.ALL_FEATURES, 300, 0).start(java.net.ServerSocket(0).use { it.localPort })
 
@@ -47,6 +49,7 @@ class LiveFeedTest {
         current = reduced.state
         changes.addAll(reduced.changes)
         if (op is Added || op is Updated) eventFrames++
+        if (op is SnapshotMoreMessage) pages++
       }
       feed = current
     }
@@ -114,6 +117,22 @@ class LiveFeedTest {
     assertTrue(feed.skewWindow.samples.size >= 2)
     assertTrue(Math.abs(feed.skew) < 2_000)
     assertNull(live.status.value.protocolError)
+  }
+
+  @Test
+  fun chunkedSnapshotArrivesInPagesAndARefusedScopeShowsItsError() {
+    start(SosUtils.withQuery(server.url(), "chunks=1"))
+    await("all pages") { pages >= 3 && feed.gapCount == 0 && feed.events.size == inFeed(server).size }
+
+    // A new URL reopens the socket as SosApp does; the server refuses the scope with an error frame.
+    synchronized(live) {
+      live.urlSource = { SosUtils.withQuery(server.url(), "min_severity=bogus") }
+      live.close("reopen")
+      live.state.update { it.copy(retryAt = 0L) }
+      live.reopenSignal.trySend(Unit)
+    }
+    await("error frame") { live.status.value.protocolError?.startsWith("bad_scope: ") == true }
+    assertEquals(inFeed(server), feed.events.map { it.id }.toSet())
   }
 
   @Test

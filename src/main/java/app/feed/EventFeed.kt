@@ -69,17 +69,18 @@ class EventFeed(
   internal val _state = MutableStateFlow(
     ConnectionState(false, false, 0L, 0L, 0L, false, 0, 0L, null, false, "", null)
   )
-  val state = _state
+  @JvmField val state = _state
 
   /** Kicks from socket callbacks (failure/closed), so the connect loop
    *  reacts without waiting out its delay. */
   private val kicks = Channel<Unit>(Channel.CONFLATED)
 
   // The names SosApp.kt uses (live.LiveFeed is this class): it starts monitor() (the frame pump)
-  // as watchJob and connect() (the connect loop) as connectJob itself, and reads status.
+  // as watchJob and connect() (the connect loop) as connectJob itself, and reads status. DispatchTask
+  // (Java) reads connection.state as fields.
   var watchJob: Job? = null
   val status = _state.asStateFlow()
-  val connection get() = this
+  @JvmField val connection: EventFeed = this
   val reopenSignal get() = kicks
 
   suspend fun connect() = connectLoop()

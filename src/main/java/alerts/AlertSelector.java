@@ -1,10 +1,10 @@
 package alerts;
 
 import api.client.Alert;
-import api.client.AlertParser;
 import app.events.EventReducer;
-import app.util.SosUtils;
+import util.SosUtils;
 import db.ValueExtractor;
+import events.SeverityCompanion;
 
 import co.fenvivo.sosforge.core.alert.AlertPrefs;
 import co.fenvivo.sosforge.core.geo.Place;
@@ -56,7 +56,7 @@ public abstract class AlertSelector {
         if (!kinds.contains(e.kind) && !(e.tsunami && kinds.contains("tsunami")))
             return null;
         int severity = severityOf(e);
-        if (severity < AlertParser.fromName(prefs.minSeverity).level) return null;
+        if (severity < SeverityCompanion.fromKey(prefs.minSeverity).level) return null;
 
         if (!e.isLocated()) {
             // No epicentre: proximity cannot be decided, so only a country-wide place in the event's own
@@ -67,8 +67,8 @@ public abstract class AlertSelector {
             int level = severityOf(e);
             // Level 4 maps to EXTREME, 3 to SEVERE and lower levels to DIGEST. Country-wide
             // matches carry a NaN distance.
-            return new Match(level == 4 ? AlertTier.EXTREME :
-                    level == 3 ? AlertTier.SEVERE : AlertTier.DIGEST, near, Double.NaN, true);
+            return new Match(level == 4 ? AlertLevel.EXTREME :
+                    level == 3 ? AlertLevel.SEVERE : AlertLevel.DIGEST, near, Double.NaN, true);
         }
         Match best = null;
         for (Place p : (List<Place>) places) {
@@ -81,8 +81,8 @@ public abstract class AlertSelector {
             // kept.
             if (best == null || dist < best.distanceKm) {
                 int level = severityOf(e);
-                best = new Match(level == 4 ? AlertTier.EXTREME :
-                        level == 3 ? AlertTier.SEVERE : AlertTier.DIGEST,
+                best = new Match(level == 4 ? AlertLevel.EXTREME :
+                        level == 3 ? AlertLevel.SEVERE : AlertLevel.DIGEST,
                         p, dist, false);
             }
         }

@@ -10,12 +10,19 @@ public final class AlertStatus {
     public final int blocked;
     public final int posted;
     public final long lastPostAt;
+    /** The names Diagnostics reads: blocked, posted, and every alert that was due (posted or blocked). */
+    public final int blockedCount;
+    public final int shownCount;
+    public final int totalCount;
 
     public AlertStatus(int held, int blocked, int posted, long lastPostAt) {
         this.held = held;
         this.blocked = blocked;
         this.posted = posted;
         this.lastPostAt = lastPostAt;
+        this.blockedCount = blocked;
+        this.shownCount = posted;
+        this.totalCount = posted + blocked;
     }
 
     /**

@@ -1,10 +1,10 @@
 package alerts;
 
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.os.Build;
 
-import co.fenvivo.sosforge.SosApp;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 public final class Notifier {
-    public final SosApp app;
+    public final Application app;
     public final v3.p_2 manager;
 
     static {
@@ -20,7 +20,7 @@ public final class Notifier {
         CollectionsKt.listOf(new String[]{"sos_extreme_near", "sos_severe_near", "sos_digest", "sos_watch_status"});
     }
 
-    public Notifier(SosApp app) {
+    public Notifier(Application app) {
         this.app = app;
         this.manager = new v3.p_2(app);
     }

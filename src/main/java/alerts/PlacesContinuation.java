@@ -13,9 +13,9 @@ public final class PlacesContinuation extends a8.c_2 {
     public boolean finished;
     public boolean started;
     public long timestamp;
-    public final AlertManager owner;
+    public final AlertCenter owner;
 
-    public PlacesContinuation(AlertManager owner, a8.c_2 prev) {
+    public PlacesContinuation(AlertCenter owner, a8.c_2 prev) {
         super(prev);
         this.owner = owner;
     }

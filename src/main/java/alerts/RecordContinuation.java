@@ -8,9 +8,9 @@ public final class RecordContinuation extends a8.c_2 {
     public int labelBits;
     public FeedState source;
     public c9.c_2 flow;
-    public final AlertManager owner;
+    public final AlertCenter owner;
 
-    public RecordContinuation(AlertManager owner, a8.c_2 prev) {
+    public RecordContinuation(AlertCenter owner, a8.c_2 prev) {
         super(prev);
         this.owner = owner;
     }

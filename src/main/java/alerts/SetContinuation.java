@@ -7,9 +7,9 @@ public final class SetContinuation extends a8.c_2 {
     public int labelBits;
     public Set keys;
     public c9.c_2 flow;
-    public final AlertManager owner;
+    public final AlertCenter owner;
 
-    public SetContinuation(AlertManager owner, a8.c_2 prev) {
+    public SetContinuation(AlertCenter owner, a8.c_2 prev) {
         super(prev);
         this.owner = owner;
     }

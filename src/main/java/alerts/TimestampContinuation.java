@@ -5,9 +5,9 @@ public final class TimestampContinuation extends a8.c_2 {
     public int labelBits;
     public c9.c_2 flow;
     public long timestamp;
-    public final AlertManager owner;
+    public final AlertCenter owner;
 
-    public TimestampContinuation(AlertManager owner, a8.c_2 prev) {
+    public TimestampContinuation(AlertCenter owner, a8.c_2 prev) {
         super(prev);
         this.owner = owner;
     }

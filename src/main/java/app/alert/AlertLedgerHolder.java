@@ -9,7 +9,7 @@ import android.view.autofill.AutofillManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ActionMenuView;
+import n.ActionMenuView;
 import androidx.fragment.app.e0_2;
 import androidx.fragment.app.x0_2;
 
@@ -24,22 +24,22 @@ import co.fenvivo.sosforge.core.net.SosEvent;
 import alerts.AlertContext;
 import alerts.AlertLevel;
 import alerts.AlertSelector;
-import alert.Cancel;
+import alerts.Cancel;
 import alerts.DeliveryState;
-import alerts.DispatchingFunction;
-import alert.Forget;
+import alerts.Forget;
 import alerts.Hold;
 import alerts.Match;
-import alert.NoChange;
+import alerts.NoChange;
 import alerts.Post;
 import alerts.Remove;
 import alerts.Show;
-import alert.WhenMappings;
+import alerts.WhenMappings;
 
 import app.events.Change;
 import app.events.EventReducer;
 import app.events.RemovedEvent;
 import app.events.UpsertedEvent;
+import util.SosUtils;
 
 import h4.v0;
 
@@ -123,7 +123,7 @@ public class AlertLedgerHolder implements f2_2, y_2, l_2, y0_2, n7.p_2, m1.d_2, 
         }
         // In Kotlin's copy$default, mask 28 keeps the last three fields and replaces only the
         // entries and the retired list.
-        return LedgerState.copy$default(ledgerState, remaining, retiredKeys, null, 0, 28);
+        return LedgerState.copy(ledgerState, remaining, retiredKeys, null, 0, 28);
     }
 
     /**
@@ -686,7 +686,7 @@ public class AlertLedgerHolder implements f2_2, y_2, l_2, y0_2, n7.p_2, m1.d_2, 
                         updated = copy;
                     }
                     // Mask 30 replaces only the entries map.
-                    this.target = LedgerState.copy$default(state, updated, null, null, 0, 30);
+                    this.target = LedgerState.copy(state, updated, null, null, 0, 30);
                     result = none;
                 } else {
                     if (!(decision instanceof Post)) {
@@ -737,24 +737,24 @@ public class AlertLedgerHolder implements f2_2, y_2, l_2, y0_2, n7.p_2, m1.d_2, 
                         copy.put(key, postedEntry);
                         updated = copy;
                     }
-                    this.target = LedgerState.copy$default(state, updated, null, null, 0, 30);
+                    this.target = LedgerState.copy(state, updated, null, null, 0, 30);
                     result = q9.i_2.A(new Show(postedEntry, event, match, post.alert));
                 }
                 boolean nearby;
-                if (event.hasLocation()) {
+                if (event.isLocated()) {
                     nearby = false;
                     for (Object element : places) {
                         Place place = (Place) element;
-                        Double distance = q7.a_2.haversineDistance(place, event);
+                        Double distance = SosUtils.haversineDistance(place, event);
                         // A missing distance counts as infinitely far. Up to twice the search
                         // radius counts as nearby, so a radius of 10 accepts distances up to 20.
-                        if ((distance != null ? distance.doubleValue() : Double.MAX_VALUE) <= q7.a_2.searchRadius(place, event) * 2) {
+                        if ((distance != null ? distance.doubleValue() : Double.MAX_VALUE) <= SosUtils.searchRadius(place, event) * 2) {
                             nearby = true;
                             break;
                         }
                     }
                 } else {
-                    nearby = AlertSelector.matchPlace(event, places) != null;
+                    nearby = AlertSelector.findPlace(event, places) != null;
                 }
                 if (nearby) {
                     // Seen is recorded for every nearby event, even one that was ignored or had no
@@ -772,7 +772,7 @@ public class AlertLedgerHolder implements f2_2, y_2, l_2, y0_2, n7.p_2, m1.d_2, 
                         seenMap.remove(v7.l_2.U((Iterable) keys));
                     }
                     // Mask 27 replaces only the seen map.
-                    this.target = LedgerState.copy$default((LedgerState) this.target, null, null, seenMap, 0, 27);
+                    this.target = LedgerState.copy((LedgerState) this.target, null, null, seenMap, 0, 27);
                 }
                 v7.q.O(out, result);
             } else {
@@ -820,7 +820,7 @@ public class AlertLedgerHolder implements f2_2, y_2, l_2, y0_2, n7.p_2, m1.d_2, 
         if (historyBatch && historyComplete) {
             LedgerState state = (LedgerState) this.target;
             if (!state.historyDone) {
-                this.target = LedgerState.copy$default(state, null, null, null, 0, 23);
+                this.target = LedgerState.copy(state, null, null, null, 0, 23);
             }
         }
         return out;
@@ -848,7 +848,7 @@ public class AlertLedgerHolder implements f2_2, y_2, l_2, y0_2, n7.p_2, m1.d_2, 
      * with alert, keeping its notification id, time and place name. If not, it is removed and
      * retired.
      */
-    public List collectHeldEntries(AlertContext ctx, DispatchingFunction eventLookup) {
+    public List collectHeldEntries(AlertContext ctx, i8.c_2 eventLookup) {
         if (ctx.quiet) {
             return v7.s_2.i;
         }
@@ -880,7 +880,7 @@ public class AlertLedgerHolder implements f2_2, y_2, l_2, y0_2, n7.p_2, m1.d_2, 
                     copy.put(holdKey, postedEntry);
                     updated = copy;
                 }
-                this.target = LedgerState.copy$default(state, updated, null, null, 0, 30);
+                this.target = LedgerState.copy(state, updated, null, null, 0, 30);
                 shown.add(new Show(postedEntry, event, match, true));
             } else {
                 this.target = withoutKey((LedgerState) this.target, holdKey);

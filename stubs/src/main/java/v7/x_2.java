@@ -15,6 +15,12 @@ public class x_2 {
         return MapsKt.mapOf(real);
     }
 
+    /** toSingletonMap: the one entry as java.util.Collections.singletonMap, as kotlin's JVM version does. */
+    public static Map D(Map map) {
+        Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
+        return java.util.Collections.singletonMap(entry.getKey(), entry.getValue());
+    }
+
     public static int z(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's DepthSortedSet comparator holder (obfuscated r2.l_2.a).
+package r2;
+
+import java.util.Comparator;
+
+public class l_2 {
+    public static final Comparator a = (first, second) -> Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
+}

@@ -1,0 +1,12 @@
+// Stand-in shape for emoji2's EditText helper (obfuscated ui.runtime.l1_2).
+package ui.runtime;
+
+import android.widget.EditText;
+
+public class l1_2 {
+    public final EditText a;
+
+    public l1_2(EditText editText) {
+        this.a = editText;
+    }
+}

@@ -1,6 +1,13 @@
 package co.fenvivo.sosforge;
 
+import android.content.Context;
+import api.client.JsonDefaults;
+import app.events.FeedState;
 import helpers.DataClassHelpers;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import app.serialization.UnknownFieldException;
 
@@ -133,6 +140,27 @@ public final class FeedCache {
     /**
      * Only sources is checked for null here. The other values are stored exactly as passed.
      */
+    /** The last saved feed (filesDir/feed-cache.json), or null when there is none or it cannot be read. */
+    public static FeedCache load(Context context) {
+        try {
+            String text = new String(Files.readAllBytes(new File(context.getFilesDir(), "feed-cache.json").toPath()), StandardCharsets.UTF_8);
+            return (FeedCache) JsonDefaults.json.decodeFromString($serializer.INSTANCE, text);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Writes the given events with the state's clock skew, server time and sources as the cached feed. */
+    public static void save(Context context, long now, FeedState state, List events) {
+        FeedCache cache = new FeedCache(now, state.clockSkewMs, state.dataServerTime, events, state.sources);
+        try {
+            Files.write(new File(context.getFilesDir(), "feed-cache.json").toPath(),
+                    JsonDefaults.json.encodeToString($serializer.INSTANCE, cache).getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            // A cache that cannot be written is only missed at the next start.
+        }
+    }
+
     public FeedCache(long savedAt, long skew, Long serverTime, List events, List sources) {
         Intrinsics.checkNotNullParameter(sources, "sources");
         this.savedAt = savedAt;

@@ -5,15 +5,27 @@ import co.fenvivo.sosforge.core.net.EventsReply;
 import co.fenvivo.sosforge.core.net.Guidance;
 import co.fenvivo.sosforge.core.net.KindGuidance;
 import co.fenvivo.sosforge.core.net.SosEvent;
+import co.fenvivo.sosforge.core.alert.Entry;
+import co.fenvivo.sosforge.core.update.LatestRelease;
 
-import i9.c0_2;
-import i9.v_2;
-import i9.y_2;
+import update.CheckFailed;
+import update.NonePublished;
+import update.Refused;
+import update.UpdateStatus;
 
-import l9.q;
-import l9.u_2;
-import l9.x_2;
-import l9.z_2;
+import util.ReleaseStatusKt;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import app.sos.util.SosUtilsKt;
 
@@ -29,13 +41,13 @@ import java.util.Set;
  */
 public final class EventsClient {
     public final String origin;
-    public final u_2 httpClient;
+    public final OkHttpClient httpClient;
     /**
      * Written by send after each reply; volatile so readers on other threads see the latest stamp.
      */
     public volatile long lastRequestTime;
 
-    public EventsClient(String origin, u_2 httpClient) {
+    public EventsClient(String origin, OkHttpClient httpClient) {
         super();
         this.origin = origin;
         this.httpClient = httpClient;
@@ -46,7 +58,7 @@ public final class EventsClient {
      * text. A reply lacking an "event" element throws a parse refusal.
      */
     public final SosEvent fetchEvent(String id) throws RefusalException {
-        l9.p_2 urlBuilder = this.buildUrl("/api/events").f();
+        HttpUrl.Builder urlBuilder = this.buildUrl("/api/events").newBuilder();
         // Drop leading slashes from the id
         char[] trimmedChars = {'/'};
         int length = id.length();
@@ -71,12 +83,12 @@ public final class EventsClient {
         int start = 0;
         // Runs at least once, so an empty id still makes one append call starting at 0.
         do {
-            int end = m9.b_2.e(start, pathSegments.length(), pathSegments, "/\\");
-            urlBuilder.e(pathSegments, start, end, end < pathSegments.length(), false);
+            int end = okhttp3.internal.Util.delimiterOffset(pathSegments, "/\\", start, pathSegments.length());
+            urlBuilder.addPathSegment(pathSegments.substring(start, end));
             start = end + 1;
         }
         while(start <= pathSegments.length());
-        q url = urlBuilder.b();
+        HttpUrl url = urlBuilder.build();
         u7.p_2 response = this.send(url, null);
         int code = (Integer)response.i;
         String body = (String)response.j;
@@ -86,18 +98,18 @@ public final class EventsClient {
         if(200 > code || code >= 300 || body == null) {
             throw new RefusalException(new Refusal(code, null));
         }
-        i9.l_2 root;
+        JsonElement root;
         try {
-            root = (i9.l_2)JsonDefaults.prettyJson.b(body, i9.o_2.a);
+            root = (JsonElement)JsonDefaults.prettyJson.b(body, i9.o_2.a);
         }
         catch(Throwable e) {
             throw new RefusalException(ParseErrorKind.INSTANCE, e);
         }
         // A root that is not an object, or has no "event" key, falls through to the parse refusal
         // at the end.
-        y_2 rootObject = root instanceof y_2 ? ((y_2)root) : null;
+        JsonObject rootObject = root instanceof JsonObject ? ((JsonObject)root) : null;
         if(rootObject != null) {
-            i9.l_2 eventElement = (i9.l_2)rootObject.get("event");
+            JsonElement eventElement = (JsonElement)rootObject.get("event");
             if(eventElement != null) {
                 SosEvent event;
                 try {
@@ -118,17 +130,17 @@ public final class EventsClient {
      */
     public final EventsRead fetchEvents(ApiVersion version, Scope scope, String since, String etag, int limit) {
         try {
-            l9.p_2 urlBuilder = this.buildUrl("/api/events").f();
-            urlBuilder.a("limit", String.valueOf(limit));
+            HttpUrl.Builder urlBuilder = this.buildUrl("/api/events").newBuilder();
+            urlBuilder.addQueryParameter("limit", String.valueOf(limit));
             // Scope, cursor and etag are sent only when the server version lists the matching
             // feature; otherwise they are silently dropped.
             if(scope != null && version.features.contains("events_zone")) {
                 scope.addTo(urlBuilder);
             }
             if(since != null && version.features.contains("events_cursor")) {
-                urlBuilder.a("since", since);
+                urlBuilder.addQueryParameter("since", since);
             }
-            q url = urlBuilder.b();
+            HttpUrl url = urlBuilder.build();
             u7.p_2 response = this.send(url, (version.features.contains("events_etag") ? etag : null));
             int code = (Integer)response.i;
             String body = (String)response.j;
@@ -163,32 +175,32 @@ public final class EventsClient {
      * parsed kinds.
      */
     public final Guidance fetchGuidance(String lang) throws RefusalException {
-        l9.p_2 urlBuilder = this.buildUrl("/api/guidance").f();
-        urlBuilder.a("lang", lang);
-        u7.p_2 response = this.send(urlBuilder.b(), null);
+        HttpUrl.Builder urlBuilder = this.buildUrl("/api/guidance").newBuilder();
+        urlBuilder.addQueryParameter("lang", lang);
+        u7.p_2 response = this.send(urlBuilder.build(), null);
         int code = (Integer)response.i;
         String body = (String)response.j;
         if(code != 404 && code != 422) {
             if(200 > code || code >= 300 || body == null) {
                 throw new RefusalException(new Refusal(code, null));
             }
-            i9.l_2 root;
+            JsonElement root;
             try {
-                root = (i9.l_2)JsonDefaults.prettyJson.b(body, i9.o_2.a);
+                root = (JsonElement)JsonDefaults.prettyJson.b(body, i9.o_2.a);
             }
             catch(Throwable e) {
                 throw new RefusalException(ParseErrorKind.INSTANCE, e);
             }
-            y_2 rootObject = root instanceof y_2 ? ((y_2)root) : null;
+            JsonObject rootObject = root instanceof JsonObject ? ((JsonObject)root) : null;
             if(rootObject == null) {
                 return new Guidance(lang, v7.s_2.i);
             }
             // The kinds may sit under one of several keys, or be the root itself
-            i9.l_2 kinds = (i9.l_2)rootObject.get("kinds");
+            JsonElement kinds = (JsonElement)rootObject.get("kinds");
             if(kinds == null) {
-                kinds = (i9.l_2)rootObject.get("catalogue");
+                kinds = (JsonElement)rootObject.get("catalogue");
                 if(kinds == null) {
-                    kinds = (i9.l_2)rootObject.get("guidance");
+                    kinds = (JsonElement)rootObject.get("guidance");
                     if(kinds == null) {
                         kinds = rootObject;
                     }
@@ -196,9 +208,9 @@ public final class EventsClient {
             }
             List list = new ArrayList();
             // Object form: each key is taken as the kind name and its value as the details.
-            if(kinds instanceof y_2) {
+            if(kinds instanceof JsonObject) {
                 for(Map.Entry entry: (Set<Map.Entry>)((Map)kinds).entrySet()) {
-                    KindGuidance kindGuidance = SosUtilsKt.parseKindGuidance(((String)entry.getKey()), ((i9.l_2)entry.getValue()));
+                    KindGuidance kindGuidance = SosUtilsKt.parseKindGuidance(((String)entry.getKey()), ((JsonElement)entry.getValue()));
                     // Entries that parseKindGuidance rejects are dropped rather than failing the
                     // whole reply.
                     if(kindGuidance != null) {
@@ -206,12 +218,12 @@ public final class EventsClient {
                     }
                 }
             }
-            else if(kinds instanceof i9.e_2) {
-                for(i9.l_2 item: (Iterable<i9.l_2>)(Iterable)kinds) {
-                    y_2 itemObject = item instanceof y_2 ? ((y_2)item) : null;
-                    i9.l_2 kindElement = itemObject == null ? null : ((i9.l_2)itemObject.get("kind"));
-                    c0_2 kindPrimitive = kindElement instanceof c0_2 ? ((c0_2)kindElement) : null;
-                    String content = kindPrimitive == null ? null : (kindPrimitive instanceof v_2 ? null : kindPrimitive.a());
+            else if(kinds instanceof JsonArray) {
+                for(JsonElement item: (Iterable<JsonElement>)(Iterable)kinds) {
+                    JsonObject itemObject = item instanceof JsonObject ? ((JsonObject)item) : null;
+                    JsonElement kindElement = itemObject == null ? null : ((JsonElement)itemObject.get("kind"));
+                    JsonPrimitive kindPrimitive = kindElement instanceof JsonPrimitive ? ((JsonPrimitive)kindElement) : null;
+                    String content = kindPrimitive == null ? null : (kindPrimitive instanceof JsonNull ? null : kindPrimitive.getContent());
                     if(content != null) {
                         KindGuidance kindGuidance = SosUtilsKt.parseKindGuidance(content, item);
                         if(kindGuidance != null) {
@@ -223,9 +235,9 @@ public final class EventsClient {
             // A "lang" in the reply overrides the requested language; otherwise the argument is
             // echoed back.
             Object langElement = rootObject.get("lang");
-            c0_2 langPrimitive = langElement instanceof c0_2 ? ((c0_2)langElement) : null;
+            JsonPrimitive langPrimitive = langElement instanceof JsonPrimitive ? ((JsonPrimitive)langElement) : null;
             if(langPrimitive != null) {
-                String s = langPrimitive instanceof v_2 ? null : langPrimitive.a();
+                String s = langPrimitive instanceof JsonNull ? null : langPrimitive.getContent();
                 if(s != null) {
                     lang = s;
                 }
@@ -236,12 +248,113 @@ public final class EventsClient {
         return null;
     }
 
-    public final q buildUrl(String path) {
+    /** Rows asked for when the caller names no limit (the server's cap). */
+    public static final int DEFAULT_LIMIT = 1000;
+
+    public final EventsRead fetchEvents(ApiVersion version, Scope scope, String since, String etag) throws RefusalException {
+        return fetchEvents(version, scope, since, etag, DEFAULT_LIMIT);
+    }
+
+    /** The whole list with no scope, cursor or etag (servers without zoned polling). */
+    public final EventsRead fetchLegacyEvents() throws RefusalException {
+        return fetchEvents(ApiVersion.EMPTY, null, null, null, DEFAULT_LIMIT);
+    }
+
+    /**
+     * One events read for SosApp's snapshots: the scope (the severe-only filter or none) goes out when the
+     * server takes scopes; [severeOnly] is the caller's mode, which keeps only severe events of the reply.
+     */
+    public final EventsRead events(ApiVersion version, Scope scope, boolean severeOnly) throws RefusalException {
+        return fetchEvents(version, scope, null, null, DEFAULT_LIMIT);
+    }
+
+    /** The server's version and features, or null when it cannot be asked (the next call tries again). */
+    public final ApiVersion version() {
+        try {
+            return fetchVersion();
+        } catch (RefusalException e) {
+            return null;
+        }
+    }
+
+    /** Guidance in a language, or null when the server has none or cannot be asked. */
+    public final Guidance guidance(String lang) {
+        try {
+            return fetchGuidance(lang);
+        } catch (RefusalException e) {
+            return null;
+        }
+    }
+
+    /** The alert entries whose events the server no longer has (404); unanswered ones are not gone. */
+    public final List<Entry> goneEntries(List<Entry> entries) {
+        List<Entry> gone = new ArrayList<>();
+        for (Entry entry : entries) {
+            try {
+                if (fetchEvent(entry.eventId) == null) {
+                    gone.add(entry);
+                }
+            } catch (RefusalException e) {
+                // Unknown: the entry stays.
+            }
+        }
+        return gone;
+    }
+
+    /**
+     * The release manifest at {origin}/download/latest.json: (status, release). The status of a release is
+     * util.releaseStatus for this build; no manifest (404) is NonePublished, another refusal Refused(code),
+     * no answer or an unreadable one CheckFailed.
+     */
+    public final kotlin.Pair<UpdateStatus, LatestRelease> latestRelease() {
+        Request request = new Request.Builder()
+                .url(r8.l_2.h0(this.origin, '/') + "/download/latest.json")
+                .header("Accept", "application/json")
+                .header("Cache-Control", "no-cache")
+                .build();
+        try (Response response = this.httpClient.newCall(request).execute()) {
+            int code = response.code();
+            ResponseBody body = response.body();
+            String text = (code >= 200 && code < 300 && body != null) ? body.string() : "";
+            return releaseOf(code, response.header("Content-Type"), text);
+        } catch (IOException | IllegalArgumentException e) {
+            return new kotlin.Pair<>(CheckFailed.INSTANCE, null);
+        }
+    }
+
+    /** What a manifest reply means: its status, and the release when one was read. */
+    public final kotlin.Pair<UpdateStatus, LatestRelease> releaseOf(int code, String contentType, String text) {
+        if (code == 404) {
+            return new kotlin.Pair<>(NonePublished.INSTANCE, null);
+        }
+        if (code < 200 || code >= 300) {
+            return new kotlin.Pair<>(new Refused(code), null);
+        }
+        if (contentType != null && !contentType.contains("json")) {
+            return new kotlin.Pair<>(CheckFailed.INSTANCE, null);
+        }
+        LatestRelease release;
+        try {
+            release = (LatestRelease) JsonDefaults.json.b(text, LatestRelease.serializer());
+        } catch (Throwable e) {
+            return new kotlin.Pair<>(CheckFailed.INSTANCE, null);
+        }
+        return new kotlin.Pair<>(ReleaseStatusKt.releaseStatus(release, this.origin, android.os.Build.VERSION.SDK_INT), release);
+    }
+
+    /** GeocodeFetcher's names for buildUrl and send. */
+    public final HttpUrl url(String path) {
+        return buildUrl(path);
+    }
+
+    public final u7.p_2 get(HttpUrl url, String etag) throws RefusalException {
+        return send(url, etag);
+    }
+
+    public final HttpUrl buildUrl(String path) {
         char[] trimmedChars = {'/'};
         String url = r8.l_2.h0(this.origin, trimmedChars) + path;
-        l9.p_2 urlBuilder = new l9.p_2();
-        urlBuilder.d(null, url);
-        return urlBuilder.b();
+        return HttpUrl.get(url);
     }
 
     /**
@@ -268,30 +381,30 @@ public final class EventsClient {
         return version;
     }
 
-    public final u7.p_2 send(q url, String etag) throws RefusalException {
-        l.e_2 requestBuilder = new l.e_2(2);
-        requestBuilder.i = url;
-        requestBuilder.j("Accept", "application/json");
+    public final u7.p_2 send(HttpUrl url, String etag) throws RefusalException {
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(url);
+        requestBuilder.header("Accept", "application/json");
         if(etag != null) {
-            requestBuilder.j("If-None-Match", etag);
+            requestBuilder.header("If-None-Match", etag);
         }
-        b7.a_2 request = requestBuilder.d();
+        Request request = requestBuilder.build();
         try {
-            x_2 response = new p9.h_2(this.httpClient, request, false).f();
+            Response response = this.httpClient.newCall(request).execute();
             u7.p_2 snapshot;
             try {
                 // Stamped as soon as the response arrives, before the body is read.
                 this.lastRequestTime = System.currentTimeMillis();
-                Integer code = response.l;
+                Integer code = response.code();
                 String body = null;
                 // A 304 reply carries no body to read
-                if(response.l != 304) {
-                    z_2 responseBody = response.o;
+                if(response.code() != 304) {
+                    ResponseBody responseBody = response.body();
                     if(responseBody != null) {
-                        body = responseBody.p();
+                        body = responseBody.string();
                     }
                 }
-                String responseEtag = x_2.b("ETag", response);
+                String responseEtag = response.header("ETag");
                 snapshot = new u7.p_2(code, body, responseEtag);
             }
             catch(Throwable e) {

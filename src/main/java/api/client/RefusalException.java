@@ -20,4 +20,9 @@ public final class RefusalException extends IOException {
         super(reason.toString(), cause);
         this.refusal = reason;
     }
+
+    /** SosApp's name for the refusal. */
+    public final RefusalInfo getReason() {
+        return refusal;
+    }
 }

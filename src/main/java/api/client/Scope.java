@@ -5,7 +5,7 @@ import java.util.List;
 
 import j8.Intrinsics;
 
-import l9.p_2;
+import okhttp3.HttpUrl;
 
 import u.x1_2;
 
@@ -36,24 +36,24 @@ public final class Scope {
      * Appends this scope's query params — {@code zones}, {@code min_severity},
      * {@code kinds}, {@code unplaced} — in that order, each only when present.
      */
-    public final void addTo(p_2 builder) {
+    public final void addTo(HttpUrl.Builder builder) {
         // Params are added in call order, so they appear in the query as zones, min_severity,
         // kinds, unplaced.
         if (!((Collection) this.zones).isEmpty()) {
             // All zones go into one param through b0 with ";", not one param per zone.
-            builder.a("zones", v7.l_2.b0((Iterable) this.zones, ";", null, null, new x1_2(20), 30));
+            builder.addQueryParameter("zones", v7.l_2.b0((Iterable) this.zones, ";", null, null, new x1_2(20), 30));
         }
         // Only null skips the param; an empty string is still sent.
         if (this.minSeverity != null) {
-            builder.a("min_severity", this.minSeverity);
+            builder.addQueryParameter("min_severity", this.minSeverity);
         }
         // A null list and an empty list both leave out the kinds param.
         if (this.kinds != null && !this.kinds.isEmpty()) {
-            builder.a("kinds", v7.l_2.b0(v7.l_2.i0(this.kinds), ",", null, null, null, 62));
+            builder.addQueryParameter("kinds", v7.l_2.b0(v7.l_2.i0(this.kinds), ",", null, null, null, 62));
         }
         // With no zones, unplaced is dropped even when it has rows.
         if (!((Collection) this.zones).isEmpty() && !this.unplaced.isEmpty()) {
-            builder.a("unplaced", v7.l_2.b0(this.unplaced, ",", null, null, null, 62));
+            builder.addQueryParameter("unplaced", v7.l_2.b0(this.unplaced, ",", null, null, null, 62));
         }
     }
 

@@ -262,7 +262,7 @@ public final class EventsClient {
 
     /**
      * One events read for SosApp's snapshots: the scope (the severe-only filter or none) goes out when the
-     * server takes scopes; [severeOnly] is the caller's mode, which keeps only severe events of the reply.
+     * server takes scopes. severeOnly is the caller's mode; SosApp keeps the severe events of the reply itself.
      */
     public final EventsRead events(ApiVersion version, Scope scope, boolean severeOnly) throws RefusalException {
         return fetchEvents(version, scope, null, null, DEFAULT_LIMIT);

@@ -24,7 +24,7 @@ public final class Scope {
      */
     public final Object zones;
 
-    public Scope(String minSeverity, List zones, List kinds, List unplaced) {
+    public Scope(String minSeverity, List<Object> zones, List<String> kinds, List<String> unplaced) {
         Intrinsics.checkNotNullParameter(unplaced, "unplaced");
         this.zones = zones;
         this.minSeverity = minSeverity;

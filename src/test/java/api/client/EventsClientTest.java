@@ -10,6 +10,8 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 
+import app.ui.AppPrefs;
+
 import co.fenvivo.sosforge.core.alert.AlertPrefs;
 import co.fenvivo.sosforge.core.alert.Entry;
 import co.fenvivo.sosforge.core.geo.Place;
@@ -33,6 +35,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stubs.server.SosServer;
@@ -50,8 +53,12 @@ public class EventsClientTest {
     @Before
     public void start() throws Exception {
         server = new SosServer().start();
+        // As SosApp builds it: the address from the "server" preference, the shared client with the User-Agent.
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sos", 0).edit().putString("server", server.url()).commit();
+        AppPrefs prefs = new AppPrefs(app);
         OkHttpClient http = new OkHttpClient.Builder().addInterceptor(new UserAgentInterceptor()).build();
-        client = new EventsClient(server.url(), http);
+        client = new EventsClient(prefs.serverUrl.getValue(), http);
     }
 
     @After

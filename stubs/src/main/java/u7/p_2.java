@@ -1,10 +1,10 @@
-// Home of kotlin.Triple (obfuscated u7.p_2; i = first, j = second, k = third). kotlin.Triple is final, so this is
-// its own small value class, like u7.j_2 for Pair.
+// Home of kotlin.Triple (obfuscated u7.p_2; i, j, k = first, second, third). kotlin.Triple is final, so this is its
+// own small value class.
 package u7;
 
 import java.util.Objects;
 
-public class p_2 {
+public final class p_2 {
     public final Object i;
     public final Object j;
     public final Object k;
@@ -17,13 +17,16 @@ public class p_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof p_2 && Objects.equals(i, ((p_2) other).i) && Objects.equals(j, ((p_2) other).j)
-                && Objects.equals(k, ((p_2) other).k);
+        if (!(other instanceof p_2)) {
+            return false;
+        }
+        p_2 o = (p_2) other;
+        return Objects.equals(i, o.i) && Objects.equals(j, o.j) && Objects.equals(k, o.k);
     }
 
     @Override
     public int hashCode() {
-        return (Objects.hashCode(i) * 31 + Objects.hashCode(j)) * 31 + Objects.hashCode(k);
+        return Objects.hash(i, j, k);
     }
 
     @Override

@@ -44,6 +44,11 @@ public final class ValueExtractor {
         return toMillis(value);
     }
 
+    /** The same reading under the name the recent-events query uses. */
+    public static Long toLongOrNull(String value) {
+        return toMillis(value);
+    }
+
     /** The time as a number (epoch ms), as the feed reducer compares it; null when unreadable. */
     public static Number extractNumber(String value) {
         return toMillis(value);

@@ -1,7 +1,10 @@
 package api.ws
 
 import app.feed.EventFeed
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
@@ -25,16 +28,30 @@ class WebSocketCallback(private val gen: Int, private val feed: EventFeed) : Web
 
   override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
     webSocket.close(1000, null)
-    feed.onSocketClosed(gen, reason.ifEmpty { "closed ($code)" }, false)
+    closed(reason.ifEmpty { "closed ($code)" }, false)
   }
 
   override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-    feed.onSocketClosed(gen, reason.ifEmpty { "closed ($code)" }, false)
+    closed(reason.ifEmpty { "closed ($code)" }, false)
   }
 
   override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
     // An HTTP answer instead of the upgrade: a server without the live socket.
     val reason = if (response != null) "HTTP ${response.code}" else t.message ?: t.javaClass.simpleName
-    feed.onSocketClosed(gen, reason, response != null)
+    closed(reason, response != null)
+  }
+
+  /**
+   * Reports the end of the socket once the frames it delivered have left the inbox: the report makes
+   * this generation stale, and the pump drops stale frames (an error frame sent just before the
+   * server closes would be lost otherwise).
+   */
+  @OptIn(ExperimentalCoroutinesApi::class)
+  private fun closed(reason: String, legacy: Boolean) {
+    feed.scope.launch {
+      while (!feed.inbox.isEmpty) delay(10)
+      delay(50)
+      feed.onSocketClosed(gen, reason, legacy)
+    }
   }
 }

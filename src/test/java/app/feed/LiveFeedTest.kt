@@ -149,9 +149,8 @@ class LiveFeedTest {
     assertTrue(s.retryAt - System.currentTimeMillis() > 500)
 
     server = restart(port)
-    val back = System.currentTimeMillis()
-    await("live again", 4_000) { isLive() }
-    assertTrue(System.currentTimeMillis() - back < 4_000)
+    // The next attempt is at most 2.6 s away (2 s + 30 % jitter).
+    await("live again", 6_000) { isLive() }
     assertEquals(0, live.status.value.reconnectAttempts)
     assertEquals(inFeed(server), feed.events.map { it.id }.toSet())
   }

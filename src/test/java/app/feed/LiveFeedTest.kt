@@ -22,6 +22,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import app.util.SosUtils
 import stubs.server.SosServer
 
@@ -30,6 +33,10 @@ import stubs.server.SosServer
  * applies each batch of LiveChanges with Feed.applyChange, and the socket is started the way
  * SosApp.updateLiveConnection starts it (urlSource, watchJob = monitor, connectJob = connect).
  */
+// Robolectric hosts it: the socket code reaches android.os.Build (through kotlin.random), which only
+// the sandbox provides.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class LiveFeedTest {
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
   private val mutex = Mutex()

@@ -117,7 +117,7 @@ import provider.ProviderKey;
 
 import units.Duration;
 
-import modes.AlertMode;
+import app.LiveMode;
 import app.location.LocationState.Idle;
 
 import codec.Codec;
@@ -497,7 +497,7 @@ public final class DispatchTask implements Action {
                     // The branches below depend only on the mode's ordinal. Ordinal 0 builds a
                     // scoped query, 1 uses the origin with an empty query, 2 and 3 return a null
                     // url, and any other ordinal throws.
-                    int ordinal = (caps == null ? AlertMode.UNKNOWN : !caps.isScoped() ? AlertMode.PLAIN : !noneCovered ? AlertMode.ZONED : AlertMode.NONE).ordinal();
+                    int ordinal = (caps == null ? LiveMode.UNKNOWN : !caps.isScoped() ? LiveMode.PLAIN : !noneCovered ? LiveMode.ZONED : LiveMode.NONE).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2 && ordinal != 3) {

@@ -1,6 +1,6 @@
 package app.feed
 
-import app.util.SocketJson as JsonDefaults
+import api.client.JsonDefaults
 import api.client.UnplacedCounts
 import api.ws.WebSocketCallback
 import app.common.parseLongOrNull

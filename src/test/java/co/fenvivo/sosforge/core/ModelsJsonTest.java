@@ -18,6 +18,11 @@ import co.fenvivo.sosforge.core.alert.QuietHours;
 import co.fenvivo.sosforge.core.alert.Seen;
 import co.fenvivo.sosforge.core.map.PackPlan;
 import co.fenvivo.sosforge.core.net.ApiVersion;
+import co.fenvivo.sosforge.core.net.EventsReply;
+import co.fenvivo.sosforge.core.net.GeoResult;
+import co.fenvivo.sosforge.core.net.GeocodeReply;
+import co.fenvivo.sosforge.core.net.Guidance;
+import co.fenvivo.sosforge.core.net.KindGuidance;
 import co.fenvivo.sosforge.core.net.SosEvent;
 import co.fenvivo.sosforge.core.net.SourceHealth;
 import co.fenvivo.sosforge.core.net.Stats;
@@ -80,6 +85,33 @@ public class ModelsJsonTest {
         assertEquals(List.of("at"), noAt.getMissingFields());
         assertThrows(MissingFieldException.class,
                 () -> JSON.decodeFromString(FeedCache.Companion.serializer(), "{\"savedAt\":1}"));
+    }
+
+    @Test
+    public void repliesDecodeWithTheirDefaultsAndRoundTrip() {
+        EventsReply events = (EventsReply) JSON.decodeFromString(EventsReply.$serializer.INSTANCE,
+                "{\"server_time\":\"2026-12-16T10:00:00Z\",\"cursor\":\"c7\",\"events\":[{\"id\":\"a\",\"time\":\"2026-12-16T09:59:00Z\"}],"
+                + "\"unplaced\":{\"dropped\":2,\"delivered\":5},\"extra\":true}");
+        assertEquals(0, events.count);
+        assertEquals("a", ((SosEvent) events.events.get(0)).id);
+        assertEquals(List.of(), events.removed);
+        assertFalse(events.reset);
+        assertEquals(events, roundTrip(EventsReply.$serializer.INSTANCE, events));
+
+        Guidance guidance = (Guidance) JSON.decodeFromString(Guidance.$serializer.INSTANCE,
+                "{\"kinds\":[{\"kind\":\"earthquake\",\"during\":[{\"text\":\"Drop, cover, hold on\",\"url\":\"https://x.test/q\"}]}]}");
+        KindGuidance quake = guidance.findKind("earthquake");
+        assertEquals("Drop, cover, hold on", quake.during.get(0).text);
+        assertEquals(List.of(), quake.before);
+        assertNull(guidance.findKind("flood"));
+        assertEquals(guidance, roundTrip(Guidance.$serializer.INSTANCE, guidance));
+
+        GeocodeReply places = (GeocodeReply) JSON.decodeFromString(GeocodeReply.$serializer.INSTANCE,
+                "{\"results\":[{\"name\":\"Kobe, Japan\",\"lat\":34.69,\"lon\":135.19,\"country_code\":\"JP\"}]}");
+        assertEquals("", places.query);
+        assertEquals("Kobe, Japan", ((GeoResult) places.results.get(0)).name);
+        assertThrows(MissingFieldException.class, () -> JSON.decodeFromString(GeocodeReply.$serializer.INSTANCE,
+                "{\"results\":[{\"name\":\"Kobe\",\"lat\":34.69}]}"));
     }
 
     @Test

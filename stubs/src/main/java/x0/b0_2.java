@@ -1,0 +1,9 @@
+// Compose stand-in: x0.b0_2, the MaterialTheme statics: a = a static composition local whose default is false.
+package x0;
+
+public final class b0_2 {
+    public static final ui.runtime.j3_2 a = new ui.runtime.j3_2(() -> Boolean.FALSE);
+
+    private b0_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: x0.d_2, the obfuscated material3 ColorScheme: its colours as packed longs, in the
+// order lightColorScheme (x0.e_2.e) takes them.
+package x0;
+
+public final class d_2 {
+    public final long[] colors;
+
+    public d_2(long[] colors) {
+        this.colors = colors;
+    }
+}

@@ -1,0 +1,9 @@
+// Compose stand-in: x0.m_2, a material3 default object (ScopeProviders kind 22); it holds nothing here.
+package x0;
+
+public final class m_2 {
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+    }
+}

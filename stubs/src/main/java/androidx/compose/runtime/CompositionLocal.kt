@@ -20,13 +20,17 @@ open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : Provid
 
 open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
 
+/** Its class is the obfuscated ui.runtime.y_2, which the decompiled code also constructs. */
+@Suppress("UNCHECKED_CAST")
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
     defaultFactory: () -> T,
-): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(defaultFactory)
+): ProvidableCompositionLocal<T> = ui.runtime.y_2(defaultFactory) as ProvidableCompositionLocal<T>
 
+/** Its class is the obfuscated ui.runtime.j3_2, which the decompiled code also constructs and holds. */
+@Suppress("UNCHECKED_CAST")
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    StaticProvidableCompositionLocal(defaultFactory)
+    ui.runtime.j3_2(defaultFactory) as ProvidableCompositionLocal<T>
 
 interface CompositionLocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T

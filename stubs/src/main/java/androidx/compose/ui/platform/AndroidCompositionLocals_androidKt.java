@@ -2,14 +2,15 @@
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import ui.runtime.j3_2;
 
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static final ProvidableCompositionLocal a = ComposeViewKt.getLocalConfiguration();
-    public static final ProvidableCompositionLocal b = ComposeViewKt.getLocalContext();
-    public static final ProvidableCompositionLocal f = ComposeViewKt.getLocalView();
+    public static final j3_2 a = (j3_2) ComposeViewKt.getLocalConfiguration();
+    public static final j3_2 b = (j3_2) ComposeViewKt.getLocalContext();
+    public static final j3_2 f = (j3_2) ComposeViewKt.getLocalView();
 
     public static ProvidableCompositionLocal getLocalConfiguration() { return a; }
     public static ProvidableCompositionLocal getLocalContext() { return b; }

@@ -36,6 +36,8 @@ val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
 val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { error("CompositionLocal LocalDensity not present") }
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
+val LocalLayoutDirection: ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> = staticCompositionLocalOf { error("CompositionLocal LocalLayoutDirection not present") }
+val LocalInspectionMode: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }
 
 open class ComposeView @JvmOverloads constructor(
@@ -52,7 +54,7 @@ open class ComposeView @JvmOverloads constructor(
     val compositionHandle: CompositionImpl get() = composition
 
     /** Compiled, the content is a Function2<Composer, Int, *>: decompiled Java passes its own. */
-    fun setContent(content: @Composable () -> Unit) {
+    fun setContent(content: @Composable () -> Any?) {
         this.content = content
         if (composition.isDisposed) composition = CompositionImpl(rootNode, ::platformLocals, ::render)
         composition.setContentObject(content)
@@ -88,6 +90,7 @@ open class ComposeView @JvmOverloads constructor(
             LocalConfiguration provides Configuration(res.configuration),
             LocalDensity provides Density(res.displayMetrics.density, res.configuration.fontScale),
             LocalView provides this,
+            LocalLayoutDirection provides if (res.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) o3.m_2.Rtl else o3.m_2.Ltr,
             LocalFocusManager provides ViewFocusManager(this),
         )
         if (owner != null) {

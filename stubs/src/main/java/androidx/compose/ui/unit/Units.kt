@@ -36,9 +36,6 @@ interface Density {
     fun Float.toDp(): Dp = Dp(this / density)
 }
 
-fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
-    override val density = density
-    override val fontScale = fontScale
-}
+fun Density(density: Float, fontScale: Float = 1f): Density = o3.d_2(density, fontScale)
 
-enum class LayoutDirection { Ltr, Rtl }
+typealias LayoutDirection = o3.m_2

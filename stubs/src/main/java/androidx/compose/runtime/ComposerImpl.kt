@@ -41,7 +41,6 @@ class ComposerImpl internal constructor(val composition: CompositionImpl, privat
     private val nodes = ArrayList<NodeFrame>()
     private val scopes = ArrayList<RecomposeScopeImpl>()
     private val locals = ArrayList<LocalMapImpl>()
-    private val providerDepth = ArrayList<Int>()
     private val table = slots.Table(root)
     internal val rememberedObservers = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<RememberObserver, Boolean>())
     internal val remembered = ArrayList<RememberObserver>()
@@ -50,7 +49,7 @@ class ComposerImpl internal constructor(val composition: CompositionImpl, privat
 
     /** Composes [content] into the root group, the emitted nodes becoming the children of [rootNode]. */
     internal fun compose(rootNode: Any?, rootLocals: LocalMapImpl, content: Any) {
-        frames.clear(); nodes.clear(); scopes.clear(); locals.clear(); providerDepth.clear()
+        frames.clear(); nodes.clear(); scopes.clear(); locals.clear()
         frames.add(Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0))
         nodes.add(NodeFrame(rootNode))
         locals.add(rootLocals)

@@ -1,4 +1,4 @@
-// Compose stand-in: w.m_2, the obfuscated foundation statics: l rememberScrollState, m verticalScroll, d background(colour, shape).
+// Compose stand-in: w.m_2, the obfuscated foundation statics: l rememberScrollState, m verticalScroll, d background(colour, shape), h clickable.
 package w;
 
 import androidx.compose.foundation.ScrollKt;
@@ -19,6 +19,15 @@ public final class m_2 {
 
     public static o_2 m(o_2 modifier, ScrollState state, boolean enabled) {
         return (o_2) ScrollKt.verticalScroll(modifier, state, enabled);
+    }
+
+    /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask): bit 1 of the mask means "enabled by default". */
+    public static o_2 h(o_2 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        boolean on = (defaults & 2) != 0 || enabled;
+        return modifier.c(new androidx.compose.ui.node.ClickElement(on, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     public static o_2 d(o_2 modifier, long color, Object shape) {

@@ -46,7 +46,7 @@ open class ComposeView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val rootNode = LayoutNode(NodeKind.BOX)
+    private val rootNode = LayoutNode(NodeKind.BOX).apply { modifier = androidx.compose.ui.InertModifier("fillMaxSize") }
     private var composition = CompositionImpl(rootNode, ::platformLocals, ::render)
     private var content: Any? = null
 
@@ -159,7 +159,16 @@ open class ComposeView @JvmOverloads constructor(
         var tag: String? = null
         var padding: PaddingElement? = null
         var background: Int? = null
+        var fillWidth = false
+        var fillHeight = false
+        var weight = 0f
         for (e in node.modifier.elements) when (e) {
+            is androidx.compose.ui.InertModifier -> when (e.name) {
+                "fillMaxWidth" -> fillWidth = true
+                "fillMaxHeight" -> fillHeight = true
+                "fillMaxSize" -> { fillWidth = true; fillHeight = true }
+                "weight" -> weight = (e.value as? Float) ?: 0f
+            }
             is ClickElement -> { click = e.onClick; clickEnabled = e.enabled }
             is PaddingElement -> padding = padding?.let {
                 PaddingElement(it.start + e.start, it.top + e.top, it.end + e.end, it.bottom + e.bottom)
@@ -168,6 +177,18 @@ open class ComposeView @JvmOverloads constructor(
             is TestTagElement -> tag = e.tag
         }
         view.tag = tag
+        // fillMax* and weight become the view's layout params (nothing else is measured)
+        val params = view.layoutParams
+        if (params != null) {
+            val w = if (fillWidth) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT
+            val h = if (fillHeight) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT
+            if (params.width != w || params.height != h || (params is LinearLayout.LayoutParams && params.weight != weight)) {
+                params.width = w
+                params.height = h
+                if (params is LinearLayout.LayoutParams) params.weight = weight
+                view.layoutParams = params
+            }
+        }
         background?.let { view.setBackgroundColor(it) }
         padding?.let {
             val d = resources.displayMetrics.density

@@ -36,6 +36,8 @@ val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
 val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { error("CompositionLocal LocalDensity not present") }
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
+val LocalLayoutDirection: ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> = staticCompositionLocalOf { error("CompositionLocal LocalLayoutDirection not present") }
+val LocalInspectionMode: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }
 
 open class ComposeView @JvmOverloads constructor(
@@ -44,7 +46,7 @@ open class ComposeView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val rootNode = LayoutNode(NodeKind.BOX)
+    private val rootNode = LayoutNode(NodeKind.BOX).apply { modifier = androidx.compose.ui.InertModifier("fillMaxSize") }
     private var composition = CompositionImpl(rootNode, ::platformLocals, ::render)
     private var content: Any? = null
 
@@ -52,7 +54,7 @@ open class ComposeView @JvmOverloads constructor(
     val compositionHandle: CompositionImpl get() = composition
 
     /** Compiled, the content is a Function2<Composer, Int, *>: decompiled Java passes its own. */
-    fun setContent(content: @Composable () -> Unit) {
+    fun setContent(content: @Composable () -> Any?) {
         this.content = content
         if (composition.isDisposed) composition = CompositionImpl(rootNode, ::platformLocals, ::render)
         composition.setContentObject(content)
@@ -88,6 +90,7 @@ open class ComposeView @JvmOverloads constructor(
             LocalConfiguration provides Configuration(res.configuration),
             LocalDensity provides Density(res.displayMetrics.density, res.configuration.fontScale),
             LocalView provides this,
+            LocalLayoutDirection provides if (res.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) o3.m_2.Rtl else o3.m_2.Ltr,
             LocalFocusManager provides ViewFocusManager(this),
         )
         if (owner != null) {
@@ -156,7 +159,16 @@ open class ComposeView @JvmOverloads constructor(
         var tag: String? = null
         var padding: PaddingElement? = null
         var background: Int? = null
+        var fillWidth = false
+        var fillHeight = false
+        var weight = 0f
         for (e in node.modifier.elements) when (e) {
+            is androidx.compose.ui.InertModifier -> when (e.name) {
+                "fillMaxWidth" -> fillWidth = true
+                "fillMaxHeight" -> fillHeight = true
+                "fillMaxSize" -> { fillWidth = true; fillHeight = true }
+                "weight" -> weight = (e.value as? Float) ?: 0f
+            }
             is ClickElement -> { click = e.onClick; clickEnabled = e.enabled }
             is PaddingElement -> padding = padding?.let {
                 PaddingElement(it.start + e.start, it.top + e.top, it.end + e.end, it.bottom + e.bottom)
@@ -165,6 +177,18 @@ open class ComposeView @JvmOverloads constructor(
             is TestTagElement -> tag = e.tag
         }
         view.tag = tag
+        // fillMax* and weight become the view's layout params (nothing else is measured)
+        val params = view.layoutParams
+        if (params != null) {
+            val w = if (fillWidth) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT
+            val h = if (fillHeight) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT
+            if (params.width != w || params.height != h || (params is LinearLayout.LayoutParams && params.weight != weight)) {
+                params.width = w
+                params.height = h
+                if (params is LinearLayout.LayoutParams) params.weight = weight
+                view.layoutParams = params
+            }
+        }
         background?.let { view.setBackgroundColor(it) }
         padding?.let {
             val d = resources.displayMetrics.density

@@ -5,8 +5,8 @@ import update.UpToDate
 import update.UpdateAvailable
 import update.UpdateStatus
 
-/** This build's versionCode (AndroidManifest.xml). */
-const val INSTALLED_VERSION_CODE = 12
+/** This build's versionCode (AndroidManifest.xml; the diagnostics show "0.1.2 (7)"). */
+const val INSTALLED_VERSION_CODE = 7
 
 /**
  * What a release manifest means for this install: UpdateAvailable when it is newer and runs on [sdkInt],

@@ -1,5 +1,14 @@
-// Home of kotlinx.coroutines.sync.Mutex (obfuscated c9.c_2): the lock that the alert centre's suspend frames keep.
+// Home of kotlinx.coroutines.sync.MutexImpl (obfuscated c9.c_2): a real MutexImpl; b = unlock(owner).
 package c9;
 
-public interface c_2 extends kotlinx.coroutines.sync.Mutex {
+import kotlinx.coroutines.sync.MutexImpl;
+
+public class c_2 extends MutexImpl {
+    public c_2(boolean locked) {
+        super(locked);
+    }
+
+    public final void b(Object owner) {
+        unlock(owner);
+    }
 }

@@ -1,4 +1,4 @@
-// Home of kotlin.NoWhenBranchMatchedException (R8-repackaged as androidx.fragment.app.e0_2).
+// Home of kotlin.NoWhenBranchMatchedException (obfuscated androidx.fragment.app.e0_2): thrown by an exhaustive when.
 package androidx.fragment.app;
 
 public class e0_2 extends kotlin.NoWhenBranchMatchedException {

@@ -2,7 +2,7 @@ package alerts;
 
 import api.client.Alert;
 import app.events.EventReducer;
-import util.SosUtils;
+import app.util.SosUtils;
 import db.ValueExtractor;
 import events.SeverityCompanion;
 

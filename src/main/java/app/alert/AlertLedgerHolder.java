@@ -39,7 +39,7 @@ import app.events.Change;
 import app.events.EventReducer;
 import app.events.RemovedEvent;
 import app.events.UpsertedEvent;
-import util.SosUtils;
+import app.util.SosUtils;
 
 import h4.v0;
 

@@ -1,5 +1,8 @@
 package app.util;
 
+import co.fenvivo.sosforge.core.geo.Place;
+import co.fenvivo.sosforge.core.net.SosEvent;
+
 /** App helpers merged into one class. */
 public final class SosUtils {
 
@@ -9,5 +12,24 @@ public final class SosUtils {
     /** The live socket URL: the origin with the scope query (empty for the plain socket). */
     public static String withQuery(String origin, String query) {
         return origin + "?" + query;
+    }
+
+    /** Great-circle distance in km (haversine, 12742.0176 = twice the mean Earth radius); null when the event has no location. */
+    public static Double haversineDistance(Place place, SosEvent event) {
+        if (!event.isLocated()) {
+            return null;
+        }
+        double dLat = Math.toRadians(event.lat - place.latitude);
+        double dLon = Math.toRadians(event.lon - place.longitude);
+        double sinLat = Math.sin(dLat / 2.0);
+        double sinLon = Math.sin(dLon / 2.0);
+        double h = sinLat * sinLat
+                + Math.cos(Math.toRadians(place.latitude)) * Math.cos(Math.toRadians(event.lat)) * sinLon * sinLon;
+        return Math.asin(Math.min(1.0, Math.sqrt(h))) * 12742.0176;
+    }
+
+    /** The radius in km within which an event counts as near the place: the place's own radius. */
+    public static double searchRadius(Place place, SosEvent event) {
+        return place.radiusKm;
     }
 }

@@ -1,11 +1,11 @@
 package alerts;
 
-/** Maps {@link AlertMode} ordinals to switch case numbers. */
+/** Maps {@link app.LiveMode} ordinals to switch case numbers. */
 public abstract class SeverityOrdinalMap {
     public static final int[] $SwitchMap$alert$AlertMode;
 
     static {
-        int[] mapping = new int[AlertMode.values().length];
+        int[] mapping = new int[app.LiveMode.values().length];
         try {
             // Ordinal 0 maps to case 1 and ordinal 1 to case 2. Any other ordinal stays 0 and
             // matches no case.

@@ -1,9 +1,12 @@
 package v3;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
+
+import java.util.List;
 
 // Home of androidx.core's NotificationManagerCompat under its obfuscated name (a = context,
 // b = the platform NotificationManager); the side-channel post hands on to the real class.
@@ -19,5 +22,10 @@ public final class p_2 {
     /** Hands a notify task on to the real compat manager, which queues it for the side channel. */
     public void a(l_2 task) {
         NotificationManagerCompat.from(a).notify(task.c, task.b, task.d);
+    }
+
+    /** createNotificationChannels: the platform manager makes them (API 26 and up). */
+    public void createNotificationChannels(List<NotificationChannel> channels) {
+        b.createNotificationChannels(channels);
     }
 }

@@ -19,13 +19,12 @@ public final class p_2 {
         this.b = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
+    public void createNotificationChannels(List<NotificationChannel> channels) {
+        NotificationManagerCompat.from(a).createNotificationChannels(channels);
+    }
+
     /** Hands a notify task on to the real compat manager, which queues it for the side channel. */
     public void a(l_2 task) {
         NotificationManagerCompat.from(a).notify(task.c, task.b, task.d);
-    }
-
-    /** createNotificationChannels: the platform manager makes them (API 26 and up). */
-    public void createNotificationChannels(List<NotificationChannel> channels) {
-        b.createNotificationChannels(channels);
     }
 }

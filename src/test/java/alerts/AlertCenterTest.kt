@@ -114,7 +114,7 @@ class AlertCenterTest {
         assertEquals(1, center.status.value.held)
 
         // Still quiet at 06:59 of the next day (the window wraps midnight): nothing released.
-        val early = night + 7 * 3_600_000L + 29 * 60_000L
+        val early = at(6, 59, days = 1)
         runBlocking { center.refreshDigest(state, early, false) }
         assertEquals(0, shadowOf(manager).allNotifications.size)
 
@@ -151,8 +151,8 @@ class AlertCenterTest {
     /** A live (not cached) feed holding events, with no clock skew. */
     private fun feed(vararg events: SosEvent) = FeedState(events.toList(), emptyList<Any>(), 0L, null, null, 0x80)
 
-    private fun at(hour: Int, minute: Int): Long =
-        LocalDateTime.now().withHour(hour).withMinute(minute).withSecond(0).withNano(0)
+    private fun at(hour: Int, minute: Int, days: Long = 0): Long =
+        LocalDateTime.now().plusDays(days).withHour(hour).withMinute(minute).withSecond(0).withNano(0)
             .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
     private fun event(

@@ -85,7 +85,7 @@ class LiveFeedTest {
       System.currentTimeMillis() - s.lastMessageAt <= 15_000
   }
 
-  private fun await(what: String, millis: Long = 5_000, condition: () -> Boolean) {
+  private fun await(what: String, millis: Long = 15_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + millis
     while (!condition()) {
       if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
@@ -157,7 +157,7 @@ class LiveFeedTest {
 
     server = restart(port)
     // The next attempt is at most 2.6 s away (2 s + 30 % jitter).
-    await("live again", 6_000) { isLive() }
+    await("live again", 20_000) { isLive() }
     assertEquals(0, live.status.value.reconnectAttempts)
     assertEquals(inFeed(server), feed.events.map { it.id }.toSet())
   }

@@ -54,7 +54,7 @@ import ui.theme.SosType;
 
 import u.f0_2;
 
-import util.SosUtils;
+import app.util.SosUtils;
 
 import widgets.Widgets;
 

@@ -16,7 +16,7 @@ import result.ResultLauncher;
 
 import ui.runtime.MutableValue;
 
-import util.SosUtils;
+import app.util.SosUtils;
 
 /**
  * No-argument action. Kind 0 treats $requestPermission as a ResultLauncher and $state as the

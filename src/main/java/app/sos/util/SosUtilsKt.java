@@ -62,7 +62,7 @@ import t0.x_2;
 
 import u7.u_2;
 
-import util.SosUtils;
+import app.util.SosUtils;
 
 import collections.readonly.k;
 import collections.readonly.s_2;

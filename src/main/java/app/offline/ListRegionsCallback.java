@@ -21,7 +21,6 @@ import org.maplibre.android.offline.OfflineRegionDefinition;
 import org.maplibre.android.offline.OfflineTilePyramidRegionDefinition;
 
 import u7.j_2;
-import u7.l_2;
 
 import collections.readonly.w_2;
 import collections.readonly.x_2;
@@ -60,7 +59,7 @@ public final class ListRegionsCallback implements OfflineManager.ListOfflineRegi
                 // one overwrites the earlier, which is then neither kept nor deleted.
                 str = u7.a_2.b(th);
             }
-            if (str instanceof l_2) {
+            if (str instanceof kotlin.Result.Failure) {
                 str = "";
             }
             storedRegions.put((String) str, offlineRegion);

@@ -11,7 +11,6 @@ import org.maplibre.android.MapLibre;
 import org.maplibre.android.offline.OfflineManager;
 import org.maplibre.android.offline.OfflineRegion;
 
-import u7.l_2;
 
 import collections.readonly.t_2;
 
@@ -55,7 +54,7 @@ public final class OfflinePackManager {
                 } catch (Throwable th) {
                     initialized = u7.a_2.b(th);
                 }
-                if (!(initialized instanceof l_2)) {
+                if (!(initialized instanceof kotlin.Result.Failure)) {
                     manager = OfflineManager.Companion.getInstance(app);
                     // Set only on the first sync that obtains a manager for this instance.
                     if (!cacheConfigured) {
@@ -70,7 +69,7 @@ public final class OfflinePackManager {
             managerResult = u7.a_2.b(th);
         }
         // Any failure above becomes null, and the sync is dropped silently.
-        OfflineManager manager2 = (managerResult instanceof l_2 ? null : (OfflineManager) managerResult);
+        OfflineManager manager2 = (managerResult instanceof kotlin.Result.Failure ? null : (OfflineManager) managerResult);
         if (manager2 == null) {
             return;
         }

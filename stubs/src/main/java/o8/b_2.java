@@ -12,4 +12,10 @@ public class b_2 extends kotlin.ranges.IntProgression {
         this.j = getLast();
         this.k = getStep();
     }
+
+    /** The iterator the decompiled loops cast to o8.c_2. */
+    @Override
+    public kotlin.collections.IntIterator iterator() {
+        return new c_2(i, j, k);
+    }
 }

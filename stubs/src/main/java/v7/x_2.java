@@ -1,4 +1,4 @@
-// Home of kotlin.collections.MapsKt (obfuscated v7.x_2): A = mapOf(pairs), z = mapCapacity.
+// Home of kotlin.collections.MapsKt (obfuscated v7.x_2): A = mapOf(pairs), B = toMap(pairs), z = mapCapacity.
 package v7;
 
 import java.util.Map;
@@ -13,6 +13,14 @@ public class x_2 {
             real[n] = pairs[n].toPair();
         }
         return MapsKt.mapOf(real);
+    }
+
+    public static Map B(Iterable pairs) {
+        java.util.ArrayList<kotlin.Pair<Object, Object>> real = new java.util.ArrayList<>();
+        for (Object pair : pairs) {
+            real.add(((u7.j_2) pair).toPair());
+        }
+        return MapsKt.toMap(real);
     }
 
     /** toSingletonMap: the one entry as java.util.Collections.singletonMap, as kotlin's JVM version does. */

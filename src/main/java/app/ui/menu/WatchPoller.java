@@ -34,7 +34,6 @@ import o3.m_2;
 
 import s3.a0_2;
 
-import u7.l_2;
 
 import x8.s0_2;
 
@@ -85,7 +84,7 @@ public final class WatchPoller implements a0_2 {
             result = u7.a_2.b(e);
         }
 
-        if (result instanceof l_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
 

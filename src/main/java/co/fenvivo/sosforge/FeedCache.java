@@ -3,6 +3,8 @@ package co.fenvivo.sosforge;
 import android.content.Context;
 import api.client.JsonDefaults;
 import app.events.FeedState;
+import co.fenvivo.sosforge.core.net.SosEvent;
+import co.fenvivo.sosforge.core.net.SourceHealth;
 import helpers.DataClassHelpers;
 import java.io.File;
 import java.io.IOException;
@@ -51,8 +53,8 @@ public final class FeedCache {
     public final long savedAt;
     public final long skew;
     public final Long serverTime;
-    public final List events;
-    public final List sources;
+    public final List<SosEvent> events;
+    public final List<SourceHealth> sources;
 
     static {
         n_2 eventsFactory = new n_2(11);

@@ -259,7 +259,7 @@ class SosApp : Application(), Configuration.Provider {
         val state = if (live) _lastOfflineRefresh else _gone
 
         try {
-            val api = _apiVersion.value ?: ApiVersion.DEFAULT
+            val api = _apiVersion.value ?: ApiVersion.EMPTY
             val filter = if (live) EventFilter("severe", emptyList(), null, emptyList()) else null
             val result = withContext(Dispatchers.IO) { createApiClient().events(api, filter, live) }
             val reply: EventsReply = result.reply!!

@@ -141,7 +141,7 @@ public final class EventsReply {
 
   public final String serverTime;
 
-  public final List events;
+  public final List<SosEvent> events;
 
   public final JsonElement unplaced;
 

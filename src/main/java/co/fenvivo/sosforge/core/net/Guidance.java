@@ -48,8 +48,8 @@ public final class Guidance {
   public static final GuidanceCompanion Companion = new GuidanceCompanion();
 
   /** What Kotlin callers reach as {@code Guidance.serializer()}. */
-  public static KSerializer serializer() {
-    return $serializer.INSTANCE;
+  public static KSerializer<Guidance> serializer() {
+    return (KSerializer<Guidance>) (KSerializer) $serializer.INSTANCE;
   }
 
   @Override

@@ -52,8 +52,8 @@ public final class SosEvent {
     public static final SosEventCompanion Companion = new SosEventCompanion();
 
     /** What Kotlin callers reach as {@code SosEvent.serializer()}. */
-    public static KSerializer serializer() {
-        return $serializer.INSTANCE;
+    public static KSerializer<SosEvent> serializer() {
+        return (KSerializer<SosEvent>) (KSerializer) $serializer.INSTANCE;
     }
     public final String id;
     public final String source;

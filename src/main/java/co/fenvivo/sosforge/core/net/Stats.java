@@ -27,8 +27,8 @@ public final class Stats {
     }
 
     /** What Kotlin callers reach as {@code Stats.serializer()}. */
-    public static KSerializer serializer() {
-        return Serializer.INSTANCE;
+    public static KSerializer<Stats> serializer() {
+        return (KSerializer<Stats>) (KSerializer) Serializer.INSTANCE;
     }
 
     @Override

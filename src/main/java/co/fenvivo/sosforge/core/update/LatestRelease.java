@@ -39,8 +39,8 @@ public final class LatestRelease {
     }
 
     /** What Kotlin callers reach as {@code LatestRelease.serializer()}. */
-    public static KSerializer serializer() {
-        return Serializer.INSTANCE;
+    public static KSerializer<LatestRelease> serializer() {
+        return (KSerializer<LatestRelease>) (KSerializer) Serializer.INSTANCE;
     }
 
     @Override

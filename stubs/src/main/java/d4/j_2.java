@@ -46,4 +46,8 @@ public abstract class j_2 extends SupportSQLiteOpenHelper.Callback {
             }
         };
     }
+
+    /** The drag history a pointer's averaging keeps (c) and its next write slot (b). */
+    public int b;
+    public Object c;
 }

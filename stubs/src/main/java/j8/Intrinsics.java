@@ -48,4 +48,8 @@ public class Intrinsics {
     public static void k(String propertyName) {
         throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static int f(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
 }

@@ -10,4 +10,8 @@ public class b_2 {
             return 0.0f;
         }
     }
+
+    /** addPosition(timeMillis, position): the stand-in keeps no history. */
+    public void a(long timeMillis, long position) {
+    }
 }

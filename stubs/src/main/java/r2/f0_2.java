@@ -5,4 +5,11 @@ public class f0_2 {
     public boolean H() {
         return true;
     }
+
+    /** N = its node chain, whose c is the outer coordinator. */
+    public final Chain N = new Chain();
+
+    public static class Chain {
+        public final s_2 c = new s_2();
+    }
 }

@@ -5,4 +5,9 @@ import java.util.Comparator;
 
 public class l_2 {
     public static final Comparator a = (first, second) -> Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
+
+    /** requireLayoutNode of a modifier node. */
+    public static f0_2 x(u1.e_2 node) {
+        return new f0_2();
+    }
 }

@@ -23,12 +23,9 @@ import co.fenvivo.sosforge.core.net.SosEvent;
 
 import e2.i0_2;
 
-import h9.z_2;
 
 import i0.l0_2;
 
-import i9.c0_2;
-import i9.y_2;
 
 import j8.m_2;
 
@@ -229,10 +226,10 @@ public abstract class SosUtilsKt {
    }
 
    /**
-    * Returns the content of the first key whose value is a primitive with b() true, not an i9.v_2,
+    * Returns the content of the first key whose value is a primitive with b() true, not an kotlinx.serialization.json.JsonNull,
     * and non-blank. Returns null when no key qualifies, including when keys is empty.
     */
-   public static String firstNonBlankString(y_2 json, String... keys) {
+   public static String firstNonBlankString(kotlinx.serialization.json.JsonObject json, String... keys) {
       int length = keys.length;
       int index = 0;
       String result;
@@ -243,25 +240,24 @@ public abstract class SosUtilsKt {
          }
 
          Object value = json.get(keys[index]);
-         c0_2 primitive;
-         if (value instanceof c0_2) {
-            primitive = (c0_2)value;
+         kotlinx.serialization.json.JsonPrimitive primitive;
+         if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive)value;
          } else {
             primitive = null;
          }
 
          if (primitive != null) {
-            if (!primitive.b()) {
+            if (!primitive.isString()) {
                primitive = null;
             }
 
             if (primitive != null) {
-               z_2 jsonDefaults = i9.m_2.a;
                String content;
-               if (primitive instanceof i9.v_2) {
+               if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                   content = null;
                } else {
-                  content = primitive.a();
+                  content = primitive.getContent();
                }
 
                if (content != null && !l_2.T(content)) {
@@ -296,7 +292,7 @@ public abstract class SosUtilsKt {
     * a non-digit or overflow.
     */
    public static final u7.s_2 parseUIntOrNull(String text) {
-      SosUtils.checkRadix(10);
+      kotlin.text.CharsKt.checkRadix(10);
       int length = text.length();
       if (length != 0) {
          int result = 0;
@@ -357,7 +353,7 @@ public abstract class SosUtilsKt {
     */
    public static final u_2 parseULongOrNull(String text) {
       m_2.e(text, "<this>");
-      SosUtils.checkRadix(10);
+      kotlin.text.CharsKt.checkRadix(10);
       int length = text.length();
       if (length != 0) {
          int index = 0;
@@ -406,7 +402,7 @@ public abstract class SosUtilsKt {
    }
 
    // Capacity -2 is buffered, -1 conflated, 0 rendezvous and Integer.MAX_VALUE unlimited
-   public static w8.e_2 createChannel(int capacity, int defaults, w8.a_2 onBufferOverflow) {
+   public static kotlinx.coroutines.channels.BufferedChannel createChannel(int capacity, int defaults, w8.a_2 onBufferOverflow) {
       // defaults is a bit mask. Bit 1 replaces capacity with 0 and bit 2 replaces onBufferOverflow
       // with SUSPEND, whatever was passed.
       if ((defaults & 1) != 0) {
@@ -1137,10 +1133,10 @@ public abstract class SosUtilsKt {
     * row must be a JSON object. A "phases" object, when present, replaces it, and the top-level
     * before, during and after are then ignored. Returns null when all three lists are empty.
     */
-   public static KindGuidance parseKindGuidance(String kind, i9.l_2 row) {
-      y_2 json;
-      if (row instanceof y_2) {
-         json = (y_2)row;
+   public static KindGuidance parseKindGuidance(String kind, kotlinx.serialization.json.JsonElement row) {
+      kotlinx.serialization.json.JsonObject json;
+      if (row instanceof kotlinx.serialization.json.JsonObject) {
+         json = (kotlinx.serialization.json.JsonObject)row;
       } else {
          json = null;
       }
@@ -1149,9 +1145,9 @@ public abstract class SosUtilsKt {
          return null;
       } else {
          Object phasesValue = json.get("phases");
-         y_2 phases;
-         if (phasesValue instanceof y_2) {
-            phases = (y_2)phasesValue;
+         kotlinx.serialization.json.JsonObject phases;
+         if (phasesValue instanceof kotlinx.serialization.json.JsonObject) {
+            phases = (kotlinx.serialization.json.JsonObject)phasesValue;
          } else {
             phases = null;
          }
@@ -1160,9 +1156,9 @@ public abstract class SosUtilsKt {
             json = phases;
          }
 
-         List before = parseGuidanceLines((i9.l_2)json.get("before"));
-         List during = parseGuidanceLines((i9.l_2)json.get("during"));
-         List after = parseGuidanceLines((i9.l_2)json.get("after"));
+         List before = parseGuidanceLines((kotlinx.serialization.json.JsonElement)json.get("before"));
+         List during = parseGuidanceLines((kotlinx.serialization.json.JsonElement)json.get("during"));
+         List after = parseGuidanceLines((kotlinx.serialization.json.JsonElement)json.get("after"));
          KindGuidance guidance = new KindGuidance(kind, before, during, after);
          return before.isEmpty() && during.isEmpty() && after.isEmpty() ? null : guidance;
       }
@@ -1172,10 +1168,10 @@ public abstract class SosUtilsKt {
     * A non-array returns the shared empty list. Primitive items become text-only lines only when
     * b() is true and the content is non-blank; every other primitive is dropped.
     */
-   public static List parseGuidanceLines(i9.l_2 element) {
-      i9.e_2 array;
-      if (element instanceof i9.e_2) {
-         array = (i9.e_2)element;
+   public static List parseGuidanceLines(kotlinx.serialization.json.JsonElement element) {
+      kotlinx.serialization.json.JsonArray array;
+      if (element instanceof kotlinx.serialization.json.JsonArray) {
+         array = (kotlinx.serialization.json.JsonArray)element;
       } else {
          array = null;
       }
@@ -1184,20 +1180,19 @@ public abstract class SosUtilsKt {
          return s_2.i;
       } else {
          ArrayList lines = new ArrayList();
-         for (i9.l_2 item : (List<i9.l_2>)array.i) {
+         for (kotlinx.serialization.json.JsonElement item : (List<kotlinx.serialization.json.JsonElement>)array) {
             GuidanceLine line;
-            if (item instanceof c0_2) {
-               c0_2 primitive = (c0_2)item;
-               z_2 jsonDefaults = i9.m_2.a;
+            if (item instanceof kotlinx.serialization.json.JsonPrimitive) {
+               kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive)item;
                String text;
-               if (primitive instanceof i9.v_2) {
+               if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                   text = null;
                } else {
-                  text = primitive.a();
+                  text = primitive.getContent();
                }
 
                if (text != null) {
-                  if (!primitive.b() || l_2.T(text)) {
+                  if (!primitive.isString() || l_2.T(text)) {
                      text = null;
                   }
 
@@ -1209,15 +1204,15 @@ public abstract class SosUtilsKt {
                } else {
                   line = null;
                }
-            } else if (item instanceof y_2) {
+            } else if (item instanceof kotlinx.serialization.json.JsonObject) {
                // Object items need text from "text", "line" or "title". Without it the item is
                // dropped even if it has a source.
-               y_2 json = (y_2)item;
+               kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject)item;
                String text = firstNonBlankString(json, "text", "line", "title");
                Object sourceValue = json.get("source");
-               y_2 source;
-               if (sourceValue instanceof y_2) {
-                  source = (y_2)sourceValue;
+               kotlinx.serialization.json.JsonObject source;
+               if (sourceValue instanceof kotlinx.serialization.json.JsonObject) {
+                  source = (kotlinx.serialization.json.JsonObject)sourceValue;
                } else {
                   source = null;
                }
@@ -1245,19 +1240,18 @@ public abstract class SosUtilsKt {
 
                   if (sourceName == null) {
                      Object plainSource = json.get("source");
-                     c0_2 sourcePrimitive;
-                     if (plainSource instanceof c0_2) {
-                        sourcePrimitive = (c0_2)plainSource;
+                     kotlinx.serialization.json.JsonPrimitive sourcePrimitive;
+                     if (plainSource instanceof kotlinx.serialization.json.JsonPrimitive) {
+                        sourcePrimitive = (kotlinx.serialization.json.JsonPrimitive)plainSource;
                      } else {
                         sourcePrimitive = null;
                      }
 
                      if (sourcePrimitive != null) {
-                        z_2 jsonDefaults = i9.m_2.a;
-                        if (sourcePrimitive instanceof i9.v_2) {
+                        if (sourcePrimitive instanceof kotlinx.serialization.json.JsonNull) {
                            sourceName = null;
                         } else {
-                           sourceName = sourcePrimitive.a();
+                           sourceName = sourcePrimitive.getContent();
                         }
 
                         // A plain source string that is a link is not a name

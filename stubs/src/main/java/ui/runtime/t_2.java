@@ -104,4 +104,9 @@ public class t_2 {
     public static k0_2 x(Composer composer) {
         return ((androidx.compose.runtime.ComposerImpl) composer).getComposition();
     }
+
+    /** SideEffect(effect). */
+    public static void g(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
 }

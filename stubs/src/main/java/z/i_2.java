@@ -1,0 +1,5 @@
+// Compose stand-in: z.i_2, the obfuscated foundation InteractionSource.
+package z;
+
+public interface i_2 {
+}

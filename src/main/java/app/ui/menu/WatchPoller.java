@@ -72,8 +72,8 @@ public final class WatchPoller implements a0_2 {
 
     public void pollWatchService() {
         SosApp app = (SosApp) owner;
-        final s0_2 networkWanted = app.networkWanted;
-        List watched_devices = (List) app.getPrefs().watchedDevices.state.getValue();
+        final kotlinx.coroutines.flow.MutableStateFlow networkWanted = app.networkWanted;
+        List watched_devices = (List) app.getPrefs().places.getValue();
         Object result;
 
         // Any failure to get the work manager becomes a failure result (l_2), which is turned into
@@ -94,7 +94,7 @@ public final class WatchPoller implements a0_2 {
         // devices are watched, watching is enabled and the network is not wanted.
         if (workManager == null) {
             if (!watched_devices.isEmpty()
-                    && ((Boolean) app.getPrefs().watchEnabled.state.getValue()).booleanValue()
+                    && ((Boolean) app.getPrefs().watchLiveState.getValue()).booleanValue()
                     && !((Boolean) networkWanted.getValue()).booleanValue()) {
                 startWatchService();
             }
@@ -150,7 +150,7 @@ public final class WatchPoller implements a0_2 {
 
             // When watching is enabled and the network is not wanted, the service runs in addition
             // to the periodic worker.
-            if (((Boolean) app.getPrefs().watchEnabled.state.getValue()).booleanValue()
+            if (((Boolean) app.getPrefs().watchLiveState.getValue()).booleanValue()
                     && !((Boolean) networkWanted.getValue()).booleanValue()) {
                 startWatchService();
             }

@@ -596,6 +596,11 @@ class SosApp : Application(), Configuration.Provider {
         }
     }
 
+    /** OfflineMapWorker's step, once on an unmetered network: the packs for the saved places, downloading. */
+    fun prepareOfflineMaps() {
+        offline.syncPacks(prefs.places.value, true)
+    }
+
     /**
      * A failed fetch returns null without caching, so the next call tries again.
      */

@@ -281,17 +281,18 @@ class SosApp : Application(), Configuration.Provider {
         }
     }
 
-    suspend fun syncAlerts(events: List<SosEvent>, places: List<Place>, timeMs: Long?, forced: Boolean, reset: Boolean, clock: Long?) {
+    suspend fun syncAlerts(events: List<SosEvent>, removed: List<String>, serverTimeMs: Long?, silent: Boolean, zoned: Boolean, arrivedAt: Long?) {
         val now = System.currentTimeMillis()
-        val started = clock ?: now
+        val started = arrivedAt ?: now
         val reduced = mutex.withLock {
-            val update = Feed.merge(_events.value, events, places, timeMs, forced, now, started)
+            // A zoned reply (a fresh scope snapshot) replaces the feed; otherwise it is a delta.
+            val update = Feed.merge(_events.value, events, removed, serverTimeMs, zoned, now, started)
             _events.value = update.state
             update
         }
-        alerts.publish(reduced.changes, reduced.state, now, reset, true)
+        alerts.publish(reduced.changes, reduced.state, now, zoned, true)
         alerts.refreshDigest(reduced.state, now, true)
-        if (reset) {
+        if (zoned) {
             clearGoneAlerts(reduced.state)
         }
         saveFeedCache(reduced.state, now)

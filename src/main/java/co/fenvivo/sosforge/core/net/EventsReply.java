@@ -147,7 +147,7 @@ public final class EventsReply {
 
   public final String cursor;
 
-  public final List removed;
+  public final List<String> removed;
 
   public final boolean reset;
 

@@ -21,7 +21,7 @@ public final class BootReceiver extends BroadcastReceiver {
         // action returns without reading preferences.
         if (m_2.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || m_2.a(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
             SosApp app = SosApp.of(context);
-            if (((Boolean) app.getPrefs().watchLive.i.getValue()).booleanValue() && !((Collection) app.getPrefs().places.i.getValue()).isEmpty()) {
+            if (((Boolean) app.getPrefs().watchLiveState.getValue()).booleanValue() && !((Collection) app.getPrefs().places.getValue()).isEmpty()) {
                 app.getWatch().start();
             }
         }

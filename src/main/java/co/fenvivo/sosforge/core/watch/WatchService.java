@@ -9,39 +9,31 @@ import android.os.Build;
 
 import androidx.fragment.app.e0_2;
 import androidx.lifecycle.a0_2;
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.k0_2;
-import androidx.lifecycle.q;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.z_2;
 
 import co.fenvivo.sosforge.SosApp;
 import app.feed.LinkType;
 import app.ui.AppPrefs;
 import app.ui.ResourceMaps;
 
-import co.fenvivo.sosforge.MainActivity;
 import co.fenvivo.sosforge.R;
 
 import j8.m_2;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
-import app.sos.util.f_2;
 
-import u8.f0_2;
-import u8.n1_2;
 import u8.w_2;
 
 import v3.e_2;
 import v3.g_2;
 import v3.h_2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import x8.s0_2;
 
-import z8.n_2;
 
 // Foreground service that keeps the watch running and shows its status in a sticky notification with a stop action.
 public final class WatchService extends a0_2 {
@@ -57,7 +49,7 @@ public final class WatchService extends a0_2 {
         Context context = ResourceMaps.localizedContext(this);
         // 67108864 is PendingIntent.FLAG_IMMUTABLE, because newer Android versions require the
         // mutability flag to be set explicitly.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 67108864);
+        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent().setClassName(this, "co.fenvivo.sosforge.MainActivity"), 67108864);
         PendingIntent service = PendingIntent.getService(this, 1, new Intent(this, WatchService.class).setAction("co.fenvivo.sosforge.watch.STOP"), 67108864);
         h_2 builder = new h_2(this, "sos_watch_status");
         builder.u.icon = R.drawable.ic_notification;
@@ -96,7 +88,7 @@ public final class WatchService extends a0_2 {
      */
     public final String buildStatusText(LinkType linkType) {
         Context context = ResourceMaps.localizedContext(this);
-        int size = ((List) SosApp.of(this).getPrefs().places.i.getValue()).size();
+        int size = ((List) SosApp.of(this).getPrefs().places.getValue()).size();
         Resources resources = context.getResources();
         Object[] formatArgs = { size };
         String quantityString = resources.getQuantityString(R.plurals.watch_places, size, formatArgs);
@@ -127,47 +119,25 @@ public final class WatchService extends a0_2 {
         // The notification is posted first, showing the connecting state, before the network flag
         // and start time are written.
         startForegroundNotification(buildStatusText(LinkType.CONNECTING));
-        s0_2 networkWanted = SosApp.of(this).networkWanted;
+        MutableStateFlow networkWanted = SosApp.of(this).networkWanted;
         Boolean wanted = Boolean.TRUE;
         networkWanted.getClass();
-        // This is set true here and back to false in onDestroy, and refreshLiveState follows each
+        // This is set true here and back to false in onDestroy, and updateLiveConnection follows each
         // change.
-        networkWanted.k(null, wanted);
+        networkWanted.setValue(wanted);
         SosApp.of(this).getPrefs().saveLong(System.currentTimeMillis(), "watch_started");
-        SosApp.of(this).refreshLiveState();
-        q lifecycle = (z_2) i.b;
-        m_2.e(lifecycle, "<this>");
-        g1_2 scopeHolder = lifecycle.a;
-        s_2 scope;
-        // Reuse the lifecycle's coroutine scope, or create and publish one if none exists yet.
-        while (true) {
-            scope = (s_2) ((AtomicReference) scopeHolder.a).get();
-            if (scope != null) {
-                break;
-            }
-            n1_2 job = w_2.c();
-            b9.e_2 defaultDispatcher = f0_2.a;
-            y7.h_2 scopeContext = f_2.r(job, n_2.a.n);
-            s_2 newScope = new s_2(lifecycle, scopeContext);
-            // If two threads race, only one scope is published; the loser drops its own and loops
-            // to pick up the winner's.
-            if (((AtomicReference) scopeHolder.a).compareAndSet(null, newScope)) {
-                b9.e_2 dispatcher = f0_2.a;
-                w_2.u(newScope, n_2.a.n, null, new r_2(newScope, null, 0), 2);
-                scope = newScope;
-                break;
-            }
-        }
-        w_2.u(scope, null, null, new k0_2(this, null, 28), 3);
+        SosApp.of(this).updateLiveConnection();
+        // The status loop runs in the service lifecycle's own coroutine scope.
+        w_2.u(LifecycleOwnerKt.getLifecycleScope(this), null, null, new k0_2(this, null, 28), 3);
     }
 
     @Override
     public final void onDestroy() {
-        s0_2 networkWanted = SosApp.of(this).networkWanted;
+        MutableStateFlow networkWanted = SosApp.of(this).networkWanted;
         Boolean wanted = Boolean.FALSE;
         networkWanted.getClass();
-        networkWanted.k(null, wanted);
-        SosApp.of(this).refreshLiveState();
+        networkWanted.setValue(wanted);
+        SosApp.of(this).updateLiveConnection();
         super.onDestroy();
     }
 

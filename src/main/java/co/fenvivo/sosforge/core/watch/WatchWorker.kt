@@ -14,6 +14,7 @@ import api.client.RefusalException
 import api.client.RequestBuilder
 import app.feed.LinkType
 import app.ui.AppPrefs
+import co.fenvivo.sosforge.core.alert.AlertPrefs
 import db.ValueExtractor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,11 +34,11 @@ class WatchWorker(ctx: Context, params: WorkerParameters) :
         val nowMs = System.currentTimeMillis()
 
         // Stop the live watch when it is enabled but the network is not wanted.
-        if (prefs.watchLiveState.value && !app.networkWanted.value) {
+        if (prefs.watchLiveState.value == true && !app.networkWanted.value) {
             app.watch.stop()
         }
 
-        val places = prefs.placesState.value
+        val places = prefs.places.value
         if (places.isEmpty()) {
             return savePollResult(prefs, "no places")
         }
@@ -45,7 +46,7 @@ class WatchWorker(ctx: Context, params: WorkerParameters) :
         // If the socket is connected, defer to realtime (no redundant fetch).
         val state = app.computeConnectionState(nowMs)
         if (state == LinkType.LIVE) {
-            app.alerts.evaluateFeed(app.feedState.value, nowMs, includePersisted = true)
+            app.alerts.evaluateFeed(app.events.value, nowMs, includePersisted = true)
             app.alerts.expire(nowMs)
             return savePollResult(prefs, "socket live")
         }
@@ -53,10 +54,10 @@ class WatchWorker(ctx: Context, params: WorkerParameters) :
         val result = try {
             val version = app.fetchApiVersion() ?: return savePollResult(prefs, "unreachable (version)")
             val features = version.features
-            val client = app.apiClient()
+            val client = app.createApiClient()
             val scope = RequestBuilder.build(
-                places = prefs.placesState.value,
-                hiddenAlerts = prefs.alertsState.value,
+                places = prefs.places.value,
+                hiddenAlerts = prefs.alertsState.value as AlertPrefs,
                 backgroundAlerts = false,
             )
 
@@ -74,7 +75,7 @@ class WatchWorker(ctx: Context, params: WorkerParameters) :
                 // Nothing changed on the server, so the stored feed is evaluated again and the
                 // cursor and ETag are kept.
                 if (read.notModified) {
-                    app.alerts.evaluateFeed(app.feedState.value, nowMs, includePersisted = true)
+                    app.alerts.evaluateFeed(app.events.value, nowMs, includePersisted = true)
                     return savePollResult(prefs, "304 not modified")
                 }
 
@@ -130,11 +131,11 @@ class WatchWorker(ctx: Context, params: WorkerParameters) :
                 prefs.saveString("poll_cursor", "")
                 prefs.saveString("poll_etag", null)
             }
-            // Exhaustive over the refusal kinds, so no else branch is needed.
+            // The refusal kinds: unreachable, refused with a code, or an unreadable reply.
             val reason = when (refusal) {
                 NetworkErrorKind -> "unreachable"
                 is Refusal -> "refused ${refusal.code}"
-                ParseErrorKind -> "unreadable"
+                else -> "unreadable"
             }
             savePollResult(prefs, reason)
         }
@@ -151,7 +152,7 @@ class WatchWorker(ctx: Context, params: WorkerParameters) :
         /** Records the poll time and its result; always reports success. */
         fun savePollResult(prefs: AppPrefs, result: String): Result {
             // The poll time is stamped for every outcome, including failures.
-            prefs.save(System.currentTimeMillis(), "poll_at")
+            prefs.saveLong(System.currentTimeMillis(), "poll_at")
             prefs.saveString("poll_result", result)
             return Result.success()
         }

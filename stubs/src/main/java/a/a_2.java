@@ -13,4 +13,14 @@ public final class a_2 {
     public static void v(c6.k tracer, String label, Executor executor, Function0 block) {
         executor.execute(block::invoke);
     }
+
+    /** The packed TextUnit of value sp (unit type 1 in the high bits, the float bits low). */
+    public static long t(int value) {
+        return A((float) value, 4294967296L);
+    }
+
+    /** Packs value with the unit type given in the high bits of type. */
+    public static long A(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: b0.c_2, the obfuscated foundation.layout statics: e Spacer, u padding(start, top, end, bottom) with a default mask, t padding(horizontal, vertical) with a mask, s padding(horizontal, vertical).
+// Compose stand-in: b0.c_2, the obfuscated foundation.layout statics: e Spacer, u padding(start, top, end, bottom) with a default mask, t padding(horizontal, vertical) with a mask, s padding(horizontal, vertical), y width(IntrinsicSize.Max).
 package b0;
 
 import androidx.compose.foundation.layout.LayoutKt;
@@ -32,5 +32,10 @@ public final class c_2 {
 
     public static o_2 s(o_2 modifier, float horizontal, float vertical) {
         return modifier.c(new PaddingElement(new Dp(horizontal), new Dp(vertical), new Dp(horizontal), new Dp(vertical)));
+    }
+
+    /** width(IntrinsicSize.Max): the stand-in does no intrinsic measuring, so the element is inert. */
+    public static o_2 y(o_2 modifier) {
+        return modifier.c(new androidx.compose.ui.InertModifier("width", "IntrinsicSize.Max"));
     }
 }

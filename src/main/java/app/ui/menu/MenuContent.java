@@ -31,7 +31,7 @@ public final class MenuContent {
             int size = composables.size();
 
             for (int index = 0; index < size; index++) {
-                ((i8.f_2) composables.get(index)).d(colors, composer, dirty & 14);
+                ((l1.e_2) composables.get(index)).d(colors, composer, dirty & 14);
             }
         } else {
             composer.U();

@@ -12,6 +12,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import co.fenvivo.sosforge.core.alert.AlertPrefs
+import co.fenvivo.sosforge.core.alert.QuietHours
+import co.fenvivo.sosforge.core.net.SosEvent
+import kotlinx.coroutines.runBlocking
+import java.time.Instant
 
 /** The program's start (job 1) and its background watch (job 12), as the manifest's SosApp runs them. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +47,31 @@ class SosAppTest {
 
         app.prefs.savePlaces(arrayListOf())
         app.watch.refresh()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The cancel runs on WorkManager's own task executor.
+        val end = System.currentTimeMillis() + 5_000
+        while (work.getWorkInfosForUniqueWork("sos-watch-poll").get()[0].state != WorkInfo.State.CANCELLED &&
+            System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+        }
         assertEquals(WorkInfo.State.CANCELLED, work.getWorkInfosForUniqueWork("sos-watch-poll").get()[0].state)
+    }
+
+    @Test
+    fun aPolledEventNearAPlaceAlertsAndTheFeedKeepsIt() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        app.prefs.savePlaces(arrayListOf(Place("brest", "Brest", 48.39, -4.49, 50, "search", "FR", false)))
+        app.prefs.saveAlerts(AlertPrefs(AlertPrefs.defaultKinds, "moderate"))
+        app.prefs.saveQuietHours(QuietHours(23 * 60, false, 7 * 60))
+        val json = "{\"id\":\"eq1\",\"kind\":\"earthquake\",\"severity\":\"severe\",\"lat\":48.45,\"lon\":-4.40," +
+            "\"time\":\"${Instant.ofEpochMilli(System.currentTimeMillis() - 60_000)}\"}"
+        val quake = api.client.JsonDefaults.json.decodeFromString(SosEvent.serializer(), json) as SosEvent
+
+        // As WatchWorker hands an incremental poll's reply (a delta) to SosApp.
+        runBlocking { app.syncAlerts(listOf(quake), emptyList(), null, false, false, null) }
+
+        assertEquals(listOf("eq1"), app.events.value.events.map { it.id })
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(1, posted.size)
+        assertEquals("sos_severe_near", posted[0].channelId)
     }
 }

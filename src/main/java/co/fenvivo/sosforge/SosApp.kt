@@ -555,7 +555,8 @@ class SosApp : Application(), Configuration.Provider {
         // StateFlow collectors run once at once with the current value, so each hook below also
         // acts at start-up.
         scope.launch { _networkOnline.collect { if (it) ensureApiVersion() } }
-        scope.launch { prefs.places.collect { updateLiveConnection() } }
+        // Saved places steer the live scope and the offline map packs planned for them.
+        scope.launch { prefs.places.collect { updateLiveConnection(); syncOfflineMaps() } }
         scope.launch { applyLocaleLanguage(this@SosApp) }
         scope.launch { appActive.collect { updateLiveConnection() } }
         // Fetching the API version later restarts connection setup with the now-known mode.

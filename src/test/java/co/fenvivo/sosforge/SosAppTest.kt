@@ -17,6 +17,12 @@ import co.fenvivo.sosforge.core.alert.QuietHours
 import co.fenvivo.sosforge.core.net.SosEvent
 import kotlinx.coroutines.runBlocking
 import java.time.Instant
+import android.location.Address
+import android.location.Location
+import android.location.LocationManager
+import location.Locator
+import org.junit.Assert.assertNull
+import java.util.Locale
 
 /** The program's start (job 1) and its background watch (job 12), as the manifest's SosApp runs them. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,5 +79,33 @@ class SosAppTest {
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(1, posted.size)
         assertEquals("sos_severe_near", posted[0].channelId)
+    }
+
+    @Test
+    fun hereFollowsTheDeviceWithItsPlaceNameWhilePermitted() {
+        val manager = app.getSystemService(LocationManager::class.java)!!
+        shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION")
+        shadowOf(manager).setLocationEnabled(true)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(Locator.geocoder(app)).setFromLocation(listOf(Address(Locale.ENGLISH).apply { locality = "Kobe" }))
+        fun fix(lat: Double, lon: Double) = shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lon; time = System.currentTimeMillis()
+            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+        })
+
+        fix(34.69, 135.19)
+        runBlocking { app.updateHereLocation() }
+        assertEquals("Kobe", app.prefs.here.value!!.label)
+        assertEquals(34.69, app.prefs.here.value!!.latitude, 1e-9)
+
+        // A position younger than 15 minutes is kept.
+        fix(35.5, 136.0)
+        runBlocking { app.updateHereLocation() }
+        assertEquals(34.69, app.prefs.here.value!!.latitude, 1e-9)
+
+        // Without the permission the stored position is cleared.
+        shadowOf(app).denyPermissions("android.permission.ACCESS_COARSE_LOCATION")
+        runBlocking { app.updateHereLocation() }
+        assertNull(app.prefs.here.value)
     }
 }

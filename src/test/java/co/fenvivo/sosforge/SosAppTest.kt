@@ -12,7 +12,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import co.fenvivo.sosforge.core.Here
 import co.fenvivo.sosforge.core.alert.AlertPrefs
+import app.location.LocationState
 import co.fenvivo.sosforge.core.alert.QuietHours
 import co.fenvivo.sosforge.core.net.SosEvent
 import kotlinx.coroutines.runBlocking
@@ -103,9 +105,28 @@ class SosAppTest {
         runBlocking { app.updateHereLocation() }
         assertEquals(34.69, app.prefs.here.value!!.latitude, 1e-9)
 
+        // Older than that, it is refreshed; within 50 km the stored name is reused.
+        app.prefs.setHere(Here(System.currentTimeMillis() - 16 * 60_000L, 34.69, 135.19, "Kobe"))
+        shadowOf(Locator.geocoder(app)).setFromLocation(listOf(Address(Locale.ENGLISH).apply { locality = "Ashiya" }))
+        fix(34.73, 135.30)
+        runBlocking { app.updateHereLocation() }
+        assertEquals(34.73, app.prefs.here.value!!.latitude, 1e-9)
+        assertEquals("Kobe", app.prefs.here.value!!.label)
+
+        // "Use my location" saves the position as a place named by the Geocoder.
+        runBlocking { app.locate() }
+        assertEquals(listOf("Ashiya"), app.prefs.places.value.map { it.name })
+        assertEquals(LocationState.Idle, app.location.value)
+
         // Without the permission the stored position is cleared.
         shadowOf(app).denyPermissions("android.permission.ACCESS_COARSE_LOCATION")
         runBlocking { app.updateHereLocation() }
         assertNull(app.prefs.here.value)
+
+        // With location off, "use my location" ends in that reason.
+        shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION")
+        shadowOf(manager).setLocationEnabled(false)
+        runBlocking { app.locate() }
+        assertEquals(LocationState.LocationError(reasons.ReasonLocationOff), app.location.value)
     }
 }

@@ -54,11 +54,19 @@ public final class AppPrefs {
     /** SosApp's names: the server flow typed for Kotlin, and the SharedPreferences. */
     public final StateFlow<String> serverUrl;
     public final SharedPreferences shared;
+    /** Held here: SharedPreferences keeps its listeners only weakly. */
+    private final SharedPreferences.OnSharedPreferenceChangeListener serverListener;
 
     public AppPrefs(Context app) {
         // Mode 0 is MODE_PRIVATE.
         this.prefs = app.getSharedPreferences("sos", 0);
-        server = new d0_2(i0_2.b(prefs.getString("server", "https://api.example")));
+        s0_2 serverState = i0_2.b(prefs.getString("server", "https://api.example"));
+        server = new d0_2(serverState);
+        // The server follows its preference, so a new setting reaches the next request.
+        serverListener = (shared, key) -> {
+            if ("server".equals(key)) serverState.setValue(shared.getString("server", "https://api.example"));
+        };
+        prefs.registerOnSharedPreferenceChangeListener(serverListener);
 
         String themeId = prefs.getString("theme", null);
         SosScale storedTheme = null;

@@ -61,7 +61,7 @@ public abstract class LiveScreen {
         // 147 equals 146 (2|16|128) and the second argument is false.
         if (co.fenvivo.sosforge.R(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            SosApp app = o6.a_2.a(context);
+            SosApp app = SosApp.of(context);
             k1_2 feedState = q8.m_2.o(app.y, composer);
             k1_2 placesState = q8.m_2.o(app.i().j, composer);
             i3_2 hereState = q8.m_2.o(app.i().p, composer);

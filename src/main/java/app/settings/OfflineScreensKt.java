@@ -163,7 +163,7 @@ public abstract class OfflineScreensKt {
                 l8.b_2.i(placeName, placeStatus, null, null, composer, 0, 12);
             }
             composer.q(false);
-            u6.g_2 offlineStore = o6.a_2.a((Context) composer.j(AndroidCompositionLocals_androidKt.b)).h();
+            u6.g_2 offlineStore = SosApp.of((Context) composer.j(AndroidCompositionLocals_androidKt.b)).h();
             Object sizeResult;
             try {
                 sizeResult = new File(offlineStore.a.getFilesDir(), "mbgl-offline.db").length();
@@ -270,7 +270,7 @@ public abstract class OfflineScreensKt {
         int dirty = changed | (composer.h(onSetup) ? 4 : 2);
         if (co.fenvivo.sosforge.R(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            SosApp app = o6.a_2.a(context);
+            SosApp app = SosApp.of(context);
             p6.b_2 prefs = app.i();
             k1_2 firstPrefState = q8.m_2.o(prefs.j, composer);
             k1_2 secondPrefState = q8.m_2.o(prefs.l, composer);

@@ -23,6 +23,7 @@ import android.location.Address
 import android.location.Location
 import android.location.LocationManager
 import location.Locator
+import co.fenvivo.sosforge.core.watch.WatchService
 import org.junit.Assert.assertNull
 import java.util.Locale
 
@@ -128,5 +129,30 @@ class SosAppTest {
         shadowOf(manager).setLocationEnabled(false)
         runBlocking { app.locate() }
         assertEquals(LocationState.LocationError(reasons.ReasonLocationOff), app.location.value)
+    }
+
+    @Test
+    fun theLiveWatchRunsInTheForegroundStopsOnItsActionAndComesBackAfterBoot() {
+        app.prefs.savePlaces(arrayListOf(Place("p1", "Kobe", 34.69, 135.19, 300, "search", "JP", true)))
+        app.prefs.shared.edit().putBoolean("watch_live", true).commit()
+        app.prefs.watchLiveState.value = true
+        // As the system delivers the boot broadcast to the manifest's receiver.
+        app.sendBroadcast(android.content.Intent("android.intent.action.BOOT_COMPLETED").setPackage(app.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(app).nextStartedService
+        assertEquals(WatchService::class.java.name, started.component!!.className)
+
+        val controller = org.robolectric.Robolectric.buildService(WatchService::class.java, started).create()
+        val service = controller.get()
+        val notification = shadowOf(service).lastForegroundNotification!!
+        assertEquals("sos_watch_status", notification.channelId)
+        assertTrue(app.networkWanted.value)
+
+        val stop = shadowOf(notification.actions[0].actionIntent).savedIntent
+        service.onStartCommand(stop, 0, 1)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        assertEquals(false, app.prefs.shared.getBoolean("watch_live", true))
+        controller.destroy()
+        assertEquals(false, app.networkWanted.value)
     }
 }

@@ -129,4 +129,13 @@ class SosAppServerTest {
         assertEquals("zoned 0 / removed 1", poll())
         assertTrue(notifications.allNotifications.none { it.extras.getString("android.title")?.contains("7.1") == true })
     }
+
+    @Test
+    fun aServerWithoutTheZoneFeaturesIsPolledForItsWholeList() {
+        server.setFeatures(emptyList())
+        app.prefs.savePlaces(arrayListOf(Place("hualien", "Hualien", 23.98, 121.60, 100, "search", "TW", false)))
+        runBlocking { TestListenableWorkerBuilder<WatchWorker>(app).build().doWork() }
+        assertEquals("legacy ${server.eventIds().size}", app.prefs.shared.getString("poll_result", null))
+        assertTrue(!app.apiVersion.value!!.supportsWebSocket())
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in glue: the real kotlin.Lazy presented under the u7 / kotlinbase Lazy home types.
+// Stand-in glue: the real kotlin.Lazy presented under the u7 / kotlinbase / lang Lazy home types.
 package u7;
 
-final class ForwardingLazy implements kotlinbase.Lazy {
+final class ForwardingLazy implements lang.Lazy {
     private final kotlin.Lazy real;
 
     ForwardingLazy(kotlin.Lazy real) {

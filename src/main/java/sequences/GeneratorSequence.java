@@ -3,7 +3,7 @@ package sequences;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import comparators.SortKeyComparator;
+import sorting.SortKeyComparator;
 
 import generators.GeneratorIterator;
 

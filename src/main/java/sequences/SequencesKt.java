@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.lifecycle.w0_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -23,7 +22,7 @@ public abstract class SequencesKt extends SequencesKtBase {
 
     public static Sequence generateSequence(Object seed, Function1 nextFunction) {
        // A null seed gives the empty sequence without calling nextFunction.
-       return seed == null ? (Sequence) EmptySequence.INSTANCE : new GeneratorSequence(0, new w0_2(21, seed), nextFunction);
+       return seed == null ? (Sequence) EmptySequence.INSTANCE : new GeneratorSequence(0, (kotlin.jvm.functions.Function0) () -> seed, nextFunction);
     }
 
     public static String joinToString(Sequence sequence, String separator) {

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
 
-import text.LineIterator;
+import text.f_2;
 
 public final class SourceSequence implements Sequence {
     public final Object source;
@@ -30,7 +30,7 @@ public final class SourceSequence implements Sequence {
                 // Returns the same iterator every time, so this sequence can be walked only once.
                 return (Iterator) source;
             case 2:
-                return new LineIterator((CharSequence) source);
+                return new f_2((CharSequence) source);
             default:
                // Any mode other than 0 to 2 treats source as an Iterable.
                Iterator it = ((Iterable) source).iterator();

@@ -4,7 +4,7 @@ package q8;
 import java.util.Iterator;
 import kotlin.sequences.SequencesKt;
 
-public final class a_2 implements l_2 {
+public class a_2 implements l_2 {
     private final kotlin.sequences.Sequence real;
 
     public a_2(kotlin.sequences.Sequence sequence) {

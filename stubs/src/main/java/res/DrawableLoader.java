@@ -1,0 +1,14 @@
+// Home of androidx.appcompat.content.res.AppCompatResources.getDrawable.
+package res;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import androidx.appcompat.content.res.AppCompatResources;
+
+public final class DrawableLoader {
+    private DrawableLoader() {}
+
+    public static Drawable getDrawable(Context context, int resId) {
+        return AppCompatResources.getDrawable(context, resId);
+    }
+}

@@ -5,7 +5,7 @@ package f9;
 import java.util.Iterator;
 import java.util.List;
 
-public final class g_2 implements Iterator {
+public class g_2 implements Iterator {
     private final Iterator real;
 
     public g_2(int kind, Object list) {

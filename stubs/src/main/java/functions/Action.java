@@ -1,7 +1,8 @@
-// Readable twin of kotlin.jvm.functions.Function0 under its call() spelling: invoke() and run() hand on to call().
+// Readable twin of kotlin.jvm.functions.Function0 (function.Action) under its call() spelling: invoke() and run()
+// hand on to call().
 package functions;
 
-public interface Action extends i8.Function0 {
+public interface Action extends function.Action {
     Object call();
 
     @Override

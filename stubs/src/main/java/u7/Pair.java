@@ -1,7 +1,7 @@
 // Readable spelling of u7.j_2 (kotlin.Pair): first / second name the same two values.
 package u7;
 
-public final class Pair extends j_2 {
+public class Pair extends j_2 {
     public final Object first;
     public final Object second;
 

@@ -1,0 +1,5 @@
+// Readable alias of i8.Function2 (kotlin.jvm.functions.Function2).
+package function;
+
+public interface Function2 extends i8.Function2 {
+}

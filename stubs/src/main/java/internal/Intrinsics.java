@@ -1,0 +1,6 @@
+// Readable alias of j8.Intrinsics (kotlin.jvm.internal.Intrinsics).
+package internal;
+
+public final class Intrinsics extends j8.Intrinsics {
+    private Intrinsics() {}
+}

@@ -95,6 +95,7 @@ class OfflinePacksTest {
         connectivity.setActiveNetworkInfo(null)
         app.prepareOfflineMaps()
         idleUntil { app.offline.state.value.size == 4 }
+        assertEquals(setOf("world|dark", "world|light", "place:brest:50|dark", "place:brest:50|light"), app.offline.state.value.keys)
         assertTrue(app.offline.state.value.values.all { !it.done && it.error == "REASON_CONNECTION" })
         assertEquals("brest", app.offline.state.value["place:brest:50|dark"]!!.placeId)
 

@@ -110,7 +110,7 @@ import state.Snapshot;
 
 import numbers.CommonUtils;
 
-import http.FormBuilder;
+import okhttp3.HttpUrl;
 
 import provider.Provider;
 import provider.ProviderKey;
@@ -136,9 +136,9 @@ import lang.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -175,7 +175,7 @@ public final class DispatchTask implements Action {
 
     @Override
     public final Object call() {
-        Unit unit;
+        Object unit;
         // Every throwable, checked ones included, is passed on unwrapped.
         try {
             switch (kind) {
@@ -258,7 +258,7 @@ public final class DispatchTask implements Action {
                             }
                             kept.add(element);
                         }
-                        stateFlow.updateState(null, kept);
+                        stateFlow.setValue(kept);
                     }
                     return Unit.INSTANCE;
                 case 6:
@@ -270,7 +270,7 @@ public final class DispatchTask implements Action {
                     appPrefs.prefs.edit().putBoolean("onboarded", true).apply();
                     MutableStateFlow onboardedState = appPrefs.onboardedState;
                     Boolean onboarded = Boolean.TRUE;
-                    onboardedState.updateState(null, onboarded);
+                    onboardedState.setValue(onboarded);
                     sosApp.getWatch().start();
                     action.call();
                     return Unit.INSTANCE;
@@ -283,7 +283,7 @@ public final class DispatchTask implements Action {
                     // is bumped only after it.
                     watchPrefs.prefs.edit().putBoolean("watch_live", true).apply();
                     MutableStateFlow watchLiveState = watchPrefs.watchLiveState;
-                    watchLiveState.updateState(null, Boolean.TRUE);
+                    watchLiveState.setValue(Boolean.TRUE);
                     watch.refresh();
                     counter.setCount(counter.getCount() + 1);
                     return Unit.INSTANCE;
@@ -317,16 +317,16 @@ public final class DispatchTask implements Action {
                     MutableStateFlow liveStateHolder = sosApp3.mutableLocation;
                     Idle idle = Idle.INSTANCE;
                     // Live state returns to Idle and the permission state to IDLE together.
-                    liveStateHolder.updateState(null, idle);
+                    liveStateHolder.setValue(idle);
                     LocationPermissionState permission = LocationPermissionState.IDLE;
                     permState.setValue(permission);
                     return Unit.INSTANCE;
                 case 13:
                     AppPrefs textPrefs = (AppPrefs) this.target;
                     TextSizeOption size = (TextSizeOption) this.argument;
-                    textPrefs.prefs.edit().putString("text_size", size.key).apply();
+                    textPrefs.prefs.edit().putString("text_size", size.id).apply();
                     MutableStateFlow textSizeState = textPrefs.textSizeState;
-                    textSizeState.updateState(null, size);
+                    textSizeState.setValue(size);
                     return Unit.INSTANCE;
                 case 14:
                     CoroutineScope scope = (CoroutineScope) this.target;
@@ -403,9 +403,9 @@ public final class DispatchTask implements Action {
                     Annotations json = format.config;
                     // Validation runs before any names are collected.
                     Validator.validate(format, descriptor);
-                    int elementsCount = descriptor.d();
+                    int elementsCount = descriptor.getElementsCount();
                     for (int index = 0; index < elementsCount; index++) {
-                        Iterable annotations = descriptor.i(index);
+                        Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList nameAnnotations = new ArrayList();
                         for (Object annotation : annotations) {
                             if (annotation instanceof SerialName) {
@@ -419,11 +419,11 @@ public final class DispatchTask implements Action {
                             String[] names = namesAnnotation.names();
                             if (names != null) {
                                 for (String alternativeName : names) {
-                                    String nameType = Intrinsics.areEqual(descriptor.c(), ElementKind.ENUM) ? "enum value" : "property";
+                                    String nameType = Intrinsics.areEqual(descriptor.getKind(), ElementKind.ENUM) ? "enum value" : "property";
                                     // A name already claimed by this or any earlier element aborts
                                     // the whole map. The message names both elements.
                                     if (namesMap.containsKey(alternativeName)) {
-                                        throw new UnknownFieldException("The suggested name '" + alternativeName + "' for " + nameType + ' ' + descriptor.e(index) + " is already one of the names for " + nameType + ' ' + descriptor.e(((Number) MapUtils.getValue(alternativeName, namesMap)).intValue()) + " in " + descriptor);
+                                        throw new UnknownFieldException("The suggested name '" + alternativeName + "' for " + nameType + ' ' + descriptor.getElementName(index) + " is already one of the names for " + nameType + ' ' + descriptor.getElementName(((Number) MapUtils.getValue(alternativeName, namesMap)).intValue()) + " in " + descriptor);
                                     }
                                     namesMap.put(alternativeName, index);
                                 }
@@ -480,24 +480,24 @@ public final class DispatchTask implements Action {
                     SosApp sosApp4 = (SosApp) this.target;
                     String origin = (String) this.argument;
                     boolean appActive = (Boolean) sosApp4.appActive.getValue();
-                    ApiVersion caps = (ApiVersion) sosApp4.apiVersionState.getValue();
-                    List places = (List) sosApp4.getPrefs().places.state.getValue();
+                    ApiVersion caps = (ApiVersion) sosApp4.getApiVersion().getValue();
+                    List places = (List) sosApp4.getPrefs().places.getValue();
                     String url = null;
-                    Here thisHere = appActive ? (Here) sosApp4.getPrefs().here.state.getValue() : null;
+                    Here thisHere = appActive ? (Here) sosApp4.getPrefs().here.getValue() : null;
                     if (thisHere != null) {
                         // When the app is active and a current position is known, a synthetic
                         // "__here__" place with radius 300 is added. This makes places non-empty,
                         // which feeds the mode choice below.
                         places = Collections2.plus(places, new Place("__here__", "", thisHere.lat, thisHere.lon, 300, "here", thisHere.countryCode, true));
                     }
-                    AlertPrefs prefs = (AlertPrefs) sosApp4.getPrefs().alerts.state.getValue();
+                    AlertPrefs prefs = (AlertPrefs) sosApp4.getPrefs().alerts.getValue();
                     boolean online = ((ConnectionState) sosApp4.getLive().connection.state.getValue()).sessionId != null;
                     boolean wantsChunks = false;
                     boolean noneCovered = places.isEmpty();
                     // The branches below depend only on the mode's ordinal. Ordinal 0 builds a
                     // scoped query, 1 uses the origin with an empty query, 2 and 3 return a null
                     // url, and any other ordinal throws.
-                    int ordinal = (caps == null ? LiveMode.UNKNOWN : !caps.isScoped() ? LiveMode.PLAIN : !noneCovered ? LiveMode.ZONED : LiveMode.NONE).ordinal();
+                    int ordinal = (caps == null ? LiveMode.UNKNOWN : !caps.supportsWebSocket() ? LiveMode.PLAIN : !noneCovered ? LiveMode.ZONED : LiveMode.NONE).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2 && ordinal != 3) {
@@ -517,13 +517,12 @@ public final class DispatchTask implements Action {
                         if (online) {
                             // While online, the scope keeps only its places and drops the other
                             // parts, so wantsChunks stays false.
-                            requestScope = new Scope(null, (List) requestScope.places, null, EmptyList.INSTANCE);
+                            requestScope = new Scope(null, (List) requestScope.zones, null, EmptyList.INSTANCE);
                         }
                         // The placeholder base URL only serves to build the query string
-                        FormBuilder builder = new FormBuilder();
-                        builder.parse(null, "https://x/");
-                        FormBuilder queryBuilder = builder.build().newBuilder();
-                        requestScope.appendTo(queryBuilder);
+                        HttpUrl.Builder builder = HttpUrl.get("https://x/").newBuilder();
+                        HttpUrl.Builder queryBuilder = builder.build().newBuilder();
+                        requestScope.addTo(queryBuilder);
                         String query = queryBuilder.build().query();
                         // A null query counts as empty. An offline query "a=1" with chunking
                         // becomes "a=1&chunks=1".

@@ -9,4 +9,9 @@ public final class MapUtils {
     public static Object getValue(Map map, Object key) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** The same, as R8's outline passes it (key first). */
+    public static Object getValue(Object key, Map map) {
+        return getValue(map, key);
+    }
 }

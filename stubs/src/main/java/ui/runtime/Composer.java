@@ -11,4 +11,17 @@ public abstract class Composer extends b1.m0_2 {
     public void endGroup(boolean isNode) {
         end(isNode);
     }
+
+    /** The slot table, changes and active flag a tooling search reads (DispatchTask default kind); the stand-in keeps none. */
+    public slottable.Table table;
+    public boolean active;
+
+    public java.util.List changes() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** insertMovableContent (DispatchTask kind 2): the stand-in has no movable content. */
+    public void insert(ResourceHolder owner, StateMap context, Object key, boolean force) {
+        throw new UnsupportedOperationException("movable content is not in the Compose stand-in");
+    }
 }

@@ -5,4 +5,8 @@ public interface ValueBox extends androidx.compose.runtime.Composition {
     void recompose();
 
     void invalidate();
+
+    /** Records a read of value (DispatchTask kind 4); the stand-in's scopes re-run whole, so nothing is kept. */
+    default void record(Object value) {
+    }
 }

@@ -1,0 +1,5 @@
+// Navigation stand-in: constraint.ConstraintMember, the renamed NavBackStackEntry (shape only).
+package constraint;
+
+public class ConstraintMember {
+}

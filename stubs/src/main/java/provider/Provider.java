@@ -1,0 +1,5 @@
+// Compose stand-in: provider.Provider, a renamed composition-local provider (shape only).
+package provider;
+
+public interface Provider {
+}

@@ -1,0 +1,66 @@
+package co.fenvivo.sosforge
+
+import app.feed.LinkType
+import co.fenvivo.sosforge.core.geo.Place
+import kotlinx.coroutines.cancel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.server.SosServer
+
+/**
+ * The live socket (job 5) as SosApp runs it: the "server" setting points the app at the server stand-in, and a saved
+ * place and the app going active start the connection.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LiveSocketTest {
+    private val app = RuntimeEnvironment.getApplication() as SosApp
+    private var server: SosServer? = null
+    private val hualien = Place("p1", "Hualien", 23.97, 121.6, 100, "search", "TW", false)
+
+    @After
+    fun tearDown() {
+        app.live.stop()
+        app.scope.cancel()
+        server?.shutdown()
+    }
+
+    private fun start(features: List<String>, places: List<Place>): SosServer {
+        val s = SosServer(features, 300, 0).start()
+        server = s
+        app.prefs.shared.edit().putString("server", s.url()).commit()
+        app.prefs.savePlaces(ArrayList(places))
+        app.setAppActive(true)
+        return s
+    }
+
+    private fun await(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
+            Thread.sleep(20)
+        }
+    }
+
+    private fun ids() = app.events.value.events.map { it.id }.toSet()
+
+    @Test
+    fun theSocketsSnapshotEventsUpdatesAndPurgesReachTheFeed() {
+        val server = start(SosServer.ALL_FEATURES, listOf(hualien))
+        await("snapshot") { ids().isNotEmpty() }
+        await("live") { app.computeConnectionState(System.currentTimeMillis()) == LinkType.LIVE }
+
+        val id = server.addEvent("""{"source": "cwa", "kind": "earthquake", "severity": "severe", "magnitude": 5.8,
+          "lat": 24.0, "lon": 121.62, "place": "Near Hualien"}""")
+        await("new event") { app.events.value.findEvent(id) != null }
+        server.updateEvent(id, """{"magnitude": 6.1}""")
+        await("update") { app.events.value.findEvent(id)?.magnitude == 6.1 }
+        assertEquals(2, app.events.value.findEvent(id)!!.revision)
+        server.removeEvent(id, "deleted")
+        await("purge") { app.events.value.findEvent(id) == null }
+        assertEquals(LinkType.LIVE, app.computeConnectionState(System.currentTimeMillis()))
+    }
+}

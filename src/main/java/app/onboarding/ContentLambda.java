@@ -40,7 +40,7 @@ public final class ContentLambda implements i8.e_2 {
                     m0_2 composer = (m0_2) arg1;
                     // Bit 0 of the stored flags is set before they pass through t_2.B.
                     int changed = t_2.B(bits | 1);
-                    OnboardingComponents.StepHeader((String) this.first, number, (String) this.second, (String) this.third, size, composer, changed);
+                    OnboardingKt.InfoCard((String) this.first, number, (String) this.second, (String) this.third, size, composer, changed);
                     break;
                 }
             default:

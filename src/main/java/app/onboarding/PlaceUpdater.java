@@ -41,7 +41,7 @@ public final class PlaceUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(place, "it");
                 // The new place is appended at the end without checking ids, so a place whose id
                 // already exists is stored twice.
-                this.$app.getPrefs().savePlaces(CollectionsKt.plus((List) this.$places$delegate.getValue(), place));
+                this.$app.getPrefs().savePlaces(new ArrayList<>(CollectionsKt.plus((List) this.$places$delegate.getValue(), place)));
                 break;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class PlaceUpdater implements Function1 {
                 Alert alert = (Alert) object;
                 Intrinsics.checkNotNullParameter(alert, "it");
                 // Persists a copy of the current AlertPrefs carrying this alert's id.
-                this.$app.getPrefs().saveAlerts(AlertPrefs.copy$default((AlertPrefs) this.$places$delegate.getValue(), null, alert.id, 1));
+                this.$app.getPrefs().saveAlerts(AlertPrefs.copy((AlertPrefs) this.$places$delegate.getValue(), null, alert.id, 1));
                 break;
             }
         }

@@ -28,7 +28,7 @@ public final class SemanticsLambda implements i8.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    OnboardingStep step = (OnboardingStep) this.target;
+                    OnboardStep step = (OnboardStep) this.target;
                     z_2 clearAndSetSemantics = (z_2) arg;
                     // The current value is ordinal + 1 over the range 1..count, with count - 2 as
                     // the last argument. For example, count 5 and ordinal 2 give 3 in 1..5 and 3.
@@ -45,7 +45,7 @@ public final class SemanticsLambda implements i8.c_2 {
         }
     }
 
-    public SemanticsLambda(OnboardingStep step, int count) {
+    public SemanticsLambda(OnboardStep step, int count) {
         this.kind = 0;
         this.target = step;
         this.count = count;

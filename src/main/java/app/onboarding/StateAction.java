@@ -16,7 +16,6 @@ import result.ResultLauncher;
 
 import ui.runtime.MutableValue;
 
-import app.util.SosUtils;
 
 /**
  * No-argument action. Kind 0 treats $requestPermission as a ResultLauncher and $state as the
@@ -50,13 +49,13 @@ public final class StateAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
-        String id = ((EventKind) this.$requestPermission).id;
+        String id = ((EventKind) this.$requestPermission).key;
         MutableValue state = this.$state;
         Set set;
         // With adding set, the whole selection is replaced by this single id; otherwise the id is
         // toggled in or out.
         if (this.adding) {
-            set = SosUtils.singletonSet(id);
+            set = SetsKt.setOf(id);
         } else if (((Set) state.getValue()).contains(id)) {
             Collection remaining = SetsKt.minus((Set) state.getValue(), id);
             // Never leave the selection empty: fall back to every kind
@@ -64,7 +63,7 @@ public final class StateAction implements Function0 {
                 List<EventKind> all;
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(all = EventKind.entries, 10));
                 for (EventKind eventKind : all) {
-                    list.add(eventKind.id);
+                    list.add(eventKind.key);
                 }
                 remaining = CollectionsKt.toSet(list);
             }

@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import alerts.AlertCompanion;
 
 import androidx.fragment.app.e0_2;
 
@@ -10,7 +9,8 @@ import ui.runtime.m0_2;
 import co.fenvivo.sosforge.R;
 import co.fenvivo.sosforge.core.alert.AlertPrefs;
 
-import format.AlertLabels;
+import app.ui.ResourceMaps;
+import events.SeverityCompanion;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class WatchSummaryCard implements i8.f_2 {
     public final Object d(Object first, Object second, Object third) {
         m0_2 composer = (m0_2) second;
         int changed = (Integer) third;
-        if (co.fenvivo.sosforge.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             String placesLabel = q8.m_2.C(R.string.fdone_places, composer);
             Object[] placesArgs = new Object[1];
             // The count serves both as the plural quantity and as the single format argument.
@@ -52,13 +52,12 @@ public final class WatchSummaryCard implements i8.f_2 {
             placesArgs[0] = ((List) places.getValue()).size();
             StatusRows.StatusRow(placesLabel, q8.m_2.y(R.plurals.places_count, size, placesArgs, composer), null, null, composer, 0, 12);
             String alertsLabel = q8.m_2.C(R.string.fdone_alerts, composer);
-            Object labels = AlertLabels.INSTANCE;
             Object[] alertsArgs = new Object[2];
-            String type = ((AlertPrefs) alertPrefs.getValue()).type;
+            String type = ((AlertPrefs) alertPrefs.getValue()).minSeverity;
             // The stored type key is mapped to its label resource. The second argument is the
             // number of targets.
-            alertsArgs[0] = q8.m_2.C(AlertLabels.labelRes(AlertCompanion.fromKey(type)), composer);
-            alertsArgs[1] = ((AlertPrefs) alertPrefs.getValue()).targets.size();
+            alertsArgs[0] = q8.m_2.C(ResourceMaps.severityLabel(SeverityCompanion.fromKey(type)), composer);
+            alertsArgs[1] = ((AlertPrefs) alertPrefs.getValue()).kinds.size();
             StatusRows.StatusRow(alertsLabel, q8.m_2.D(R.string.fdone_alerts_value, alertsArgs, composer), null, null, composer, 0, 12);
             StatusRows.StatusRow(q8.m_2.C(R.string.fdone_notify, composer),
                     q8.m_2.C(this.notificationsGranted ? R.string.diag_granted : R.string.diag_refused, composer), null, null, composer, 0, 12);

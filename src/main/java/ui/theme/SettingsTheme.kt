@@ -25,4 +25,8 @@ object SettingsTheme {
     @JvmField val type = LocalType
     @JvmField val typeLocal = LocalType
     @JvmField val localType = LocalType
+
+    /** The families of the type ramp: the primary one for display through label, the secondary for overline through meta. */
+    @JvmField val primaryFontFamily = app.check.l_2("sans-serif")
+    @JvmField val secondaryFontFamily = app.check.l_2("monospace")
 }

@@ -3,7 +3,7 @@ package g3;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class s_2 {
+public class s_2 {
     public static final s_2 n = new s_2(500);
 
     public final FontWeight weight;

@@ -1,4 +1,4 @@
-// Compose stand-in: q8.m_2, the obfuscated SelectionHandle composable statics (d = SelectionHandle).
+// Compose stand-in: q8.m_2, R8-merged Compose statics: d = SelectionHandle, C/D = stringResource, y = pluralStringResource, o = collectAsState.
 package q8;
 
 public final class m_2 {
@@ -7,5 +7,25 @@ public final class m_2 {
 
     public static void d(t0.n_2 offsetProvider, boolean isStartHandle, n3.j_2 direction, boolean handlesCrossed, long minTouchTargetSize,
                          float lineHeight, r1.o_2 modifier, ui.runtime.m0_2 composer, int changed) {
+    }
+
+    /** stringResource(id). */
+    public static String C(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String D(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String y(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.ResourcesKt.pluralStringResource(id, count, formatArgs, composer, 0);
+    }
+
+    /** StateFlow.collectAsState(): the flow's value as state, following the flow while composed. */
+    public static ui.runtime.k1_2 o(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (ui.runtime.k1_2) androidx.compose.runtime.StateKt.collectAsState(flow, null, composer, 0, 1);
     }
 }

@@ -2,10 +2,13 @@
 
 package components
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -37,4 +40,10 @@ fun LabeledValue(label: String, value: String, modifier: Modifier? = null, icon:
         if (icon != null) Icon(icon, null, Modifier.size(16.dp), unpackColor(colors.t2))
         Text(value, color = unpackColor(colors.t1), style = type.bodyStrong)
     }
+}
+
+/** A plain card holding [content] in a column (the app's card container). */
+@Composable
+fun ContentCard(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) {
+    Card((modifier ?: Modifier).fillMaxWidth().background(unpackColor(sosColors.bg1)).padding(16.dp), content = content)
 }

@@ -6,7 +6,7 @@ import co.fenvivo.sosforge.R;
 
 import content.ComposableLambdas;
 
-import data.AlertLabels;
+import app.ui.ResourceMaps;
 
 import drawing.Backgrounds;
 
@@ -43,7 +43,7 @@ import measure.MeasurableItem;
 import measure.PlacedItem;
 
 import app.ui.menu.ContextMenuColors;
-import menu.MenuMetrics;
+import app.ui.menu.MenuDefaults;
 
 import node.NodeFactory;
 import node.NodeSetters;
@@ -71,7 +71,7 @@ import ui.VerticalAlign;
 
 import units.ConstraintsBox;
 
-import visuals.AlertVisualKt;
+import icons.AlertIcons;
 
 import widgets.EmptyStateKt;
 
@@ -114,7 +114,7 @@ public final class ContentRenderer implements Function3 {
                 }
                 // Same shape as case 1: the shared funnel_example title and the width 440, with
                 // only the drawable, caption and description differing.
-                OnboardingKt.InfoCard(Strings.stringResource(R.string.funnel_example, composer), R.drawable.onboard_example_alert, Strings.stringResource(R.string.fnotify_example_caption, composer), Strings.stringResource(R.string.fnotify_example_desc, composer), 440, composer, 24576);
+                OnboardingKt.InfoCard(Strings.stringResource(R.string.funnel_example, composer), R.drawable.onboard_example_alert, Strings.stringResource(R.string.fnotify_example_caption, composer), Strings.stringResource(R.string.fnotify_example_desc, composer), 440, (ui.runtime.m0_2) composer, 24576);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -126,7 +126,7 @@ public final class ContentRenderer implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                OnboardingKt.InfoCard(Strings.stringResource(R.string.funnel_example, composer), R.drawable.onboard_example_watch, Strings.stringResource(R.string.fbg_example_caption, composer), Strings.stringResource(R.string.fbg_example_desc, composer), 440, composer, 24576);
+                OnboardingKt.InfoCard(Strings.stringResource(R.string.funnel_example, composer), R.drawable.onboard_example_watch, Strings.stringResource(R.string.fbg_example_caption, composer), Strings.stringResource(R.string.fbg_example_desc, composer), 440, (ui.runtime.m0_2) composer, 24576);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -260,9 +260,9 @@ public final class ContentRenderer implements Function3 {
                     // Icon, a 4-wide spacer and the label are emitted before endNode, so they
                     // become this row's children. The label colour comes from sev for the same
                     // alert.
-                    AlertVisualKt.AlertIcon(alert, null, 10, null, composer, 384, 10);
+                    AlertIcons.AlertIcon(alert, null, 10, null, composer, 384, 10);
                     Spacing.spacer(composer, Sizes.width(modifier, 4));
-                    String label = Strings.stringResource(AlertLabels.labelRes(alert), composer);
+                    String label = Strings.stringResource(ResourceMaps.severityLabel(alert), composer);
                     TypeStyle metaStyle = ((SosType) composer.consume(SettingsTheme.LocalSosType)).meta;
                     TextViews.text(label, null, ((SosColors) composer.consume(SettingsTheme.LocalSosColors)).sev.colorFor(alert), 0L, 0L, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 131066);
                     composer.endNode(true);
@@ -328,9 +328,9 @@ public final class ContentRenderer implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // A full-width bar as tall as MenuMetrics.borderWidth, filled with
-                // colors.iconColor as a rectangle and padded by MenuMetrics.iconMargin.
-                Boxes.box(Backgrounds.background(Sizes.height(Spacing.padding(BaseModifier.INSTANCE, 0.0F, MenuMetrics.iconMargin, 1).then(Sizes.fillWidth), MenuMetrics.borderWidth), colors.iconColor, ShapeDefs.rectangle), composer, 0);
+                // A full-width bar as tall as MenuDefaults.borderWidth, filled with
+                // colors.iconColor as a rectangle and padded by MenuDefaults.iconMargin.
+                Boxes.box(Backgrounds.background(Sizes.height(Spacing.padding(BaseModifier.INSTANCE, 0.0F, MenuDefaults.iconMargin, 1).then(Sizes.fillWidth), MenuDefaults.borderWidth), colors.iconColor, ShapeDefs.rectangle), composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

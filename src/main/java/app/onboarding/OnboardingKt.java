@@ -8,9 +8,9 @@ import androidx.fragment.app.a1_2;
 import androidx.fragment.app.e0_2;
 import androidx.lifecycle.x_2;
 
-import actions.AppAction;
-import actions.InitialState;
-import actions.StepAction;
+import app.detail.DefaultValueProvider;
+import app.detail.DispatchTask;
+import app.detail.WelcomeActionHandler;
 
 import alerts.Notifier;
 
@@ -52,10 +52,10 @@ import p2.q0_2;
 
 import s2.h1_2;
 
-import theme.AppColors;
-import theme.AppTypography;
 import ui.theme.Dimens;
-import theme.ThemeLocals;
+import ui.theme.SettingsTheme;
+import ui.theme.SosColors;
+import ui.theme.SosType;
 
 
 import widgets.Callouts;
@@ -76,13 +76,13 @@ public abstract class OnboardingKt {
 
         // Four blocks with indices 0 to 3 are wrapped once, in the static initializer. Of these,
         // composableLambda0 and composableLambda1 are used below as side panes.
-        ComposableBlock block0 = new ComposableBlock(i);
+        ContentRenderer block0 = new ContentRenderer(i);
         composableLambda0 = new l1.e_2(block0, false, 420816416);
-        ComposableBlock block1 = new ComposableBlock(1);
+        ContentRenderer block1 = new ContentRenderer(1);
         composableLambda1 = new l1.e_2(block1, false, 656494591);
-        ComposableBlock block2 = new ComposableBlock(2);
+        ContentRenderer block2 = new ContentRenderer(2);
         composableLambda2 = new l1.e_2(block2, false, 212009603);
-        ComposableBlock block3 = new ComposableBlock(3);
+        ContentRenderer block3 = new ContentRenderer(3);
         composableLambda3 = new l1.e_2(block3, false, -976870662);
     }
 
@@ -95,7 +95,7 @@ public abstract class OnboardingKt {
             // below.
             dirty |= (defaults & 2) == 0 && composer.c(topSpacing) ? 32 : 16;
         }
-        if (co.fenvivo.sosforge.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.U();
@@ -108,9 +108,9 @@ public abstract class OnboardingKt {
             i8.a_2 onPrimary = (i8.a_2) request.onPrimary;
             f0_2 fillWidth = w1_2.a;
             Buttons.PrimaryButton(primaryText, onPrimary, fillWidth, false, null, composer, 384, 56);
-            // The second row is skipped only when both onSecondary and secondaryText are null;
-            // either one alone is enough to build it.
-            if ((i8.a_2) request.onSecondary == null && (String) request.secondaryText == null) {
+            // The second row (Back and the secondary button) is skipped only when there is neither
+            // a Back action nor a secondary label.
+            if ((i8.a_2) request.onBack == null && (String) request.secondaryText == null) {
                 composer.Z(1751800322);
             } else {
                 composer.Z(1776343611);
@@ -132,7 +132,7 @@ public abstract class OnboardingKt {
         // Both checks always run here and neither parameter has a default, so the second argument
         // to R depends only on these two slots and bit 0 of changed.
         int dirty = (composer.d(i) ? 4 : 2) | changed | (composer.c(f) ? 32 : 16);
-        if (co.fenvivo.sosforge.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             b0.c_2.a(b0.c_2.u(w1_2.a, 0.0F, 0.0F, 0.0F, Dimens.rowGap, 7), r1.b_2.m,
                     l1.j_2.d(-1350981678, new VerticalGapContent(f, i), composer), composer, 3120);
         } else {
@@ -154,7 +154,7 @@ public abstract class OnboardingKt {
         // changed & 3 is 2.
         int dirty = changed | 0x30;
         OnboardStep step;
-        if (co.fenvivo.sosforge.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             step = OnboardStep.WELCOME;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             SosApp app = SosApp.of(context);
@@ -165,25 +165,25 @@ public abstract class OnboardingKt {
             // then reused on later passes. The same pattern with extra checks rebuilds callbacks
             // when their inputs change.
             if (stepInit == empty) {
-                stepInit = new InitialState(4);
+                stepInit = new DefaultValueProvider(4);
                 composer.j0(stepInit);
             }
             k1_2 currentStep = (k1_2) o1.k.b(stepInputs, (i8.a_2) stepInit, composer, 0);
-            k1_2 places = q8.m_2.o(app.settings().places, composer);
-            k1_2 contacts = q8.m_2.o(app.settings().contacts, composer);
-            k1_2 backgroundEnabled = q8.m_2.o(app.settings().backgroundEnabled, composer);
-            k1_2 status = q8.m_2.o(app.status, composer);
+            k1_2 places = q8.m_2.o(app.getPrefs().places, composer);
+            k1_2 contacts = q8.m_2.o(app.getPrefs().alerts, composer);
+            k1_2 backgroundEnabled = q8.m_2.o(app.getPrefs().watchLive, composer);
+            k1_2 status = q8.m_2.o(app.networkWanted, composer);
             Object[] askedInputs = new Object[0];
             Object askedInit = composer.M();
             if (askedInit == empty) {
-                askedInit = new InitialState(5);
+                askedInit = new DefaultValueProvider(5);
                 composer.j0(askedInit);
             }
             k1_2 notificationsAsked = (k1_2) o1.k.b(askedInputs, (i8.a_2) askedInit, composer, 48);
             Object[] tickInputs = new Object[0];
             Object tickInit = composer.M();
             if (tickInit == empty) {
-                tickInit = new InitialState(6);
+                tickInit = new DefaultValueProvider(6);
                 composer.j0(tickInit);
             }
             t1_2 resumeTick = (t1_2) o1.k.b(tickInputs, (i8.a_2) tickInit, composer, 48);
@@ -207,14 +207,14 @@ public abstract class OnboardingKt {
             // every other case notificationsOn is false.
             if (tick >= 0
                     && (Build.VERSION.SDK_INT < 33 || v3.d_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
-                Notifier notifier = app.notifier;
+                Notifier notifier = new Notifier(app);
                 // A null notifier ends in a throw on every path, so this branch never quietly
                 // reports notifications as off.
                 if (notifier == null) {
                     j8.m_2.k("notifier");
                     throw null;
                 }
-                notificationsOn = notifier.isEnabled();
+                notificationsOn = notifier.notificationsEnabled();
             } else {
                 notificationsOn = false;
             }
@@ -231,7 +231,7 @@ public abstract class OnboardingKt {
             boolean appChanged = composer.h(app);
             Object finish = composer.M();
             if (appChanged || finish == empty) {
-                finish = new AppAction(6, app, onDone);
+                finish = new DispatchTask(6, app, onDone);
                 composer.j0(finish);
             }
             i8.a_2 onFinish = (i8.a_2) finish;
@@ -242,7 +242,7 @@ public abstract class OnboardingKt {
             // codes (1 and 2), so they are kept as separate stored values.
             Object onBackPressed = composer.M();
             if (backChanged || onBackPressed == empty) {
-                onBackPressed = new StepAction(currentStep, 1);
+                onBackPressed = new WelcomeActionHandler(currentStep, 1);
                 composer.j0(onBackPressed);
             }
             t9.l_2.a(canGoBack, (i8.a_2) onBackPressed, composer, 0);
@@ -266,8 +266,8 @@ public abstract class OnboardingKt {
                 composer.q(false);
                 normalFontScale = false;
             }
-            j3_2 colorsLocal = ThemeLocals.LocalColors;
-            boolean isDark = ((AppColors) composer.j(colorsLocal)).isDark;
+            j3_2 colorsLocal = SettingsTheme.LocalColors;
+            boolean isDark = ((SosColors) composer.j(colorsLocal)).dark;
             Object[] stepArgs = new Object[2];
             // The first label argument is one-based, so ordinal 0 shows as 1.
             stepArgs[0] = ((OnboardStep) currentStep.getValue()).ordinal() + 1;
@@ -276,7 +276,7 @@ public abstract class OnboardingKt {
             boolean previousChanged = composer.f(currentStep);
             Object previous = composer.M();
             if (previousChanged || previous == empty) {
-                previous = new StepAction(currentStep, 2);
+                previous = new WelcomeActionHandler(currentStep, 2);
                 composer.j0(previous);
             }
             i8.a_2 onBack = (i8.a_2) previous;
@@ -295,7 +295,7 @@ public abstract class OnboardingKt {
                     boolean stepChanged = composer.f(currentStep);
                     Object next = composer.M();
                     if (stepChanged || next == empty) {
-                        next = new StepAction(currentStep, 3);
+                        next = new WelcomeActionHandler(currentStep, 3);
                         composer.j0(next);
                     }
                     i8.a_2 onPrimary = (i8.a_2) next;
@@ -313,7 +313,7 @@ public abstract class OnboardingKt {
                     boolean stepChanged = composer.f(currentStep);
                     Object next = composer.M();
                     if (stepChanged || next == empty) {
-                        next = new StepAction(currentStep, 4);
+                        next = new WelcomeActionHandler(currentStep, 4);
                         composer.j0(next);
                     }
                     i8.a_2 onPrimary = (i8.a_2) next;
@@ -327,7 +327,7 @@ public abstract class OnboardingKt {
                     boolean stepChanged = composer.f(currentStep);
                     Object next = composer.M();
                     if (stepChanged || next == empty) {
-                        next = new StepAction(currentStep, 5);
+                        next = new WelcomeActionHandler(currentStep, 5);
                         composer.j0(next);
                     }
                     i8.a_2 onPrimary = (i8.a_2) next;
@@ -364,7 +364,7 @@ public abstract class OnboardingKt {
                     boolean stepChanged = composer.f(currentStep);
                     Object next = composer.M();
                     if (stepChanged || next == empty) {
-                        next = new StepAction(currentStep, 6);
+                        next = new WelcomeActionHandler(currentStep, 6);
                         composer.j0(next);
                     }
                     i8.a_2 onSecondary = (i8.a_2) next;
@@ -383,7 +383,7 @@ public abstract class OnboardingKt {
                         boolean stepChanged = composer.f(currentStep);
                         Object addPlace = composer.M();
                         if (stepChanged || addPlace == empty) {
-                            addPlace = new StepAction(currentStep, 7);
+                            addPlace = new WelcomeActionHandler(currentStep, 7);
                             composer.j0(addPlace);
                         }
                         i8.a_2 onPrimary = (i8.a_2) addPlace;
@@ -391,7 +391,7 @@ public abstract class OnboardingKt {
                         boolean skipChanged = composer.f(currentStep);
                         Object skip = composer.M();
                         if (skipChanged || skip == empty) {
-                            skip = new StepAction(currentStep, 8);
+                            skip = new WelcomeActionHandler(currentStep, 8);
                             composer.j0(skip);
                         }
                         i8.a_2 onSecondary = (i8.a_2) skip;
@@ -405,7 +405,7 @@ public abstract class OnboardingKt {
                         boolean turnOnChanged = composer.h(app) | composer.f(resumeTick);
                         Object turnOn = composer.M();
                         if (turnOnChanged || turnOn == empty) {
-                            turnOn = new AppAction(7, app, resumeTick);
+                            turnOn = new DispatchTask(7, app, resumeTick);
                             composer.j0(turnOn);
                         }
                         i8.a_2 onPrimary = (i8.a_2) turnOn;
@@ -413,7 +413,7 @@ public abstract class OnboardingKt {
                         boolean stepChanged = composer.f(currentStep);
                         Object skip = composer.M();
                         if (stepChanged || skip == empty) {
-                            skip = new StepAction(currentStep, 9);
+                            skip = new WelcomeActionHandler(currentStep, 9);
                             composer.j0(skip);
                         }
                         i8.a_2 onSecondary = (i8.a_2) skip;
@@ -425,7 +425,7 @@ public abstract class OnboardingKt {
                         boolean stepChanged = composer.f(currentStep);
                         Object next = composer.M();
                         if (stepChanged || next == empty) {
-                            next = new StepAction(currentStep, 10);
+                            next = new WelcomeActionHandler(currentStep, 10);
                             composer.j0(next);
                         }
                         i8.a_2 onPrimary = (i8.a_2) next;
@@ -480,7 +480,7 @@ public abstract class OnboardingKt {
             // 0, 3 and 4). Otherwise it is 560, so ordinal 1 on a wide screen still stays at 560.
             float maxWidth = wide && sidePane != null ? (float) 960 : 560;
             f0_2 fillMaxSize = w1_2.c;
-            long background = ((AppColors) composer.j(colorsLocal)).background;
+            long background = ((SosColors) composer.j(colorsLocal)).bg0;
             g0_2 rectangle = y_2.b;
             r1.o_2 backgroundModifier = w.m_2.d(fillMaxSize, background, rectangle);
             WeakHashMap insetsHolders = i2_2.w;
@@ -650,9 +650,9 @@ public abstract class OnboardingKt {
             // On tall screens the action bar is pinned below the scrolling content
             if (tall) {
                 composer.Z(451452902);
-                b0.q.a(w1_2.b(w.m_2.d(fillWidth, ((AppColors) composer.j(colorsLocal)).divider, rectangle), 1),
+                b0.q.a(w1_2.b(w.m_2.d(fillWidth, ((SosColors) composer.j(colorsLocal)).line, rectangle), 1),
                         composer, 0);
-                r1.o_2 barModifier = b0.c_2.s(w.m_2.d(fillWidth, ((AppColors) composer.j(colorsLocal)).background,
+                r1.o_2 barModifier = b0.c_2.s(w.m_2.d(fillWidth, ((SosColors) composer.j(colorsLocal)).bg0,
                         rectangle), screenPadding, Dimens.itemGap);
                 b0_2 barPolicy = z_2.a(top, centerHorizontally, composer, 48);
                 int barHash = Long.hashCode(composer.T);
@@ -708,7 +708,7 @@ public abstract class OnboardingKt {
     public static final void FeatureRow(e2.f_2 icon, String text, m0_2 composer, int changed) {
         composer.a0(-1723589933);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(text) ? 32 : 16);
-        if (co.fenvivo.sosforge.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             r1.o_2 rowModifier = b0.c_2.t(w1_2.a, 0.0F, 6, 1);
             r1.f_2 centerVertically = r1.b_2.r;
             s1_2 rowPolicy = q1_2.a(b0.i_2.a, centerVertically, composer, 48);
@@ -736,8 +736,8 @@ public abstract class OnboardingKt {
             t_2.A(composer, setModifier, rowMaterialized);
             r1.l_2 modifierRoot = r1.l_2.a;
             r1.o_2 circle = v1.g_2.b(w1_2.f(modifierRoot, 36), h0.e_2.a);
-            j3_2 colorsLocal = ThemeLocals.LocalColors;
-            r1.o_2 badgeModifier = w.m_2.d(circle, y1.s_2.b(0.14F, ((AppColors) composer.j(colorsLocal)).accent), y_2.b);
+            j3_2 colorsLocal = SettingsTheme.LocalColors;
+            r1.o_2 badgeModifier = w.m_2.d(circle, y1.s_2.b(0.14F, ((SosColors) composer.j(colorsLocal)).mint), y_2.b);
             q0_2 badgePolicy = b0.q.d(r1.b_2.m, false);
             int badgeHash = Long.hashCode(composer.T);
             a2_2 badgeLocals = composer.l();
@@ -752,14 +752,14 @@ public abstract class OnboardingKt {
             t_2.A(composer, setLocals, badgeLocals);
             u.f0_2.e(badgeHash, composer, setHash, composer, updateHash);
             t_2.A(composer, setModifier, badgeMaterialized);
-            long accent = ((AppColors) composer.j(colorsLocal)).accent;
+            long accent = ((SosColors) composer.j(colorsLocal)).mint;
             // dirty & 0xe passes icon's slot through as the first slot of this call, with fixed
             // bits 0x1b0 added.
             x0.x_2.b(icon, null, w1_2.f(modifierRoot, 20), accent, composer, dirty & 0xe | 0x1b0, 0);
             composer.q(true);
             b0.c_2.e(composer, w1_2.j(modifierRoot, Dimens.rowGap));
-            n0_2 bodyStyle = ((AppTypography) composer.j(ThemeLocals.LocalTypography)).body;
-            long textColor = ((AppColors) composer.j(colorsLocal)).text;
+            n0_2 bodyStyle = ((SosType) composer.j(SettingsTheme.LocalType)).body;
+            long textColor = ((SosColors) composer.j(colorsLocal)).t1;
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -782,7 +782,7 @@ public abstract class OnboardingKt {
         int dirty = (composer.d(current.ordinal()) ? 4 : 2) | changed;
         // Only one argument slot is used here, so the mask is 3 and the value 2 means bit 0 clear
         // with a false check on the ordinal.
-        if (co.fenvivo.sosforge.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             v7.a_2 entries = OnboardStep.ENTRIES;
             int count = entries.a();
             r1.o_2 barModifier = b0.c_2.u(w1_2.a, 0.0F, 0.0F, 0.0F, Dimens.rowGap, 7);
@@ -791,7 +791,7 @@ public abstract class OnboardingKt {
             boolean semanticsInvalid = (dirty & 0xe) == 4 | composer.d(count);
             Object semantics = composer.M();
             if (semanticsInvalid || semantics == b1.m_2.a) {
-                semantics = new ProgressSemantics(current, count);
+                semantics = new SemanticsLambda(current, count);
                 composer.j0(semantics);
             }
             i8.c_2 properties = (i8.c_2) semantics;
@@ -830,10 +830,10 @@ public abstract class OnboardingKt {
                 // segments are accent.
                 if (each.ordinal() <= current.ordinal()) {
                     composer.Z(-10702412);
-                    color = ((AppColors) composer.j(ThemeLocals.LocalColors)).accent;
+                    color = ((SosColors) composer.j(SettingsTheme.LocalColors)).mint;
                 } else {
                     composer.Z(-10701734);
-                    color = ((AppColors) composer.j(ThemeLocals.LocalColors)).outline;
+                    color = ((SosColors) composer.j(SettingsTheme.LocalColors)).lineStrong;
                 }
                 composer.q(false);
                 b0.q.a(w.m_2.d(segment, color, y_2.b), composer, 0);
@@ -863,7 +863,7 @@ public abstract class OnboardingKt {
         }
         // 0x93 keeps bit 0 and the low two bits of the three slots. The value 146 (0x92) means all
         // three checks were false and bit 0 is clear.
-        if (co.fenvivo.sosforge.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             if (alignDefault != 0) {
                 alignEnd = false;
             }
@@ -889,8 +889,8 @@ public abstract class OnboardingKt {
             t_2.A(composer, r2.g_2.g, boxHashBoxed);
             t_2.w(composer, r2.g_2.h);
             t_2.A(composer, r2.g_2.d, boxMaterialized);
-            n0_2 labelStyle = ((AppTypography) composer.j(ThemeLocals.LocalTypography)).label;
-            long linkColor = ((AppColors) composer.j(ThemeLocals.LocalColors)).link;
+            n0_2 labelStyle = ((SosType) composer.j(SettingsTheme.LocalType)).label;
+            long linkColor = ((SosColors) composer.j(SettingsTheme.LocalColors)).cyan;
             int textAlign = alignEnd ? 6 : 5;
             g3_2.b(text, null, linkColor, 0L, 0L, new n3.k(textAlign), 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty & 0xe, 0, 130042);
@@ -916,7 +916,7 @@ public abstract class OnboardingKt {
         // sets the middle one (2, 16, 128, 1024, 8192). 0x2493 keeps bit 0 plus the low two bits
         // of every slot, so the second argument to R is false only for 0x2492: bit 0 clear and
         // every slot on its false value.
-        if (co.fenvivo.sosforge.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             // dirty >> 3 & 0xe moves v's slot (16 or 32) down to 2 or 4 as the first slot of this
             // call.
             d2.b_2 painter = q7.a_2.x(v, dirty >> 3 & 0xe, composer);
@@ -977,8 +977,8 @@ public abstract class OnboardingKt {
             float itemGap = Dimens.itemGap;
             b0.c_2.e(composer, w1_2.b(modifierRoot, itemGap));
             r1.o_2 imageModifier = v1.g_2.b(b0.c_2.f(fillWidth, aspectRatio), shape);
-            j3_2 colorsLocal = ThemeLocals.LocalColors;
-            r1.o_2 borderedImage = w.m_2.e(1, ((AppColors) composer.j(colorsLocal)).outline, imageModifier, shape);
+            j3_2 colorsLocal = SettingsTheme.LocalColors;
+            r1.o_2 borderedImage = w.m_2.e(1, ((SosColors) composer.j(colorsLocal)).lineStrong, imageModifier, shape);
             // Shifting by 6 moves s1's slot (bits 7 to 9) down to bits 1 to 3 and s2's slot (bits
             // 10 to 12) down to bits 4 to 6. The image call takes shifted & 0x70 as its second
             // slot and the caption takes shifted & 0xe as its first; e.g. 2048 from a true check
@@ -986,8 +986,8 @@ public abstract class OnboardingKt {
             int shifted = dirty >> 6;
             w.m_2.b(painter, s2, borderedImage, null, 0.0F, composer, 0x6008 | shifted & 0x70);
             b0.c_2.e(composer, w1_2.b(modifierRoot, itemGap));
-            n0_2 captionStyle = ((AppTypography) composer.j(ThemeLocals.LocalTypography)).caption;
-            g3_2.b(s1, null, ((AppColors) composer.j(colorsLocal)).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            n0_2 captionStyle = ((SosType) composer.j(SettingsTheme.LocalType)).small;
+            g3_2.b(s1, null, ((SosColors) composer.j(colorsLocal)).t2, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, shifted & 0xe, 0, 131066);
             composer.q(true);
             composer.q(true);
@@ -996,7 +996,7 @@ public abstract class OnboardingKt {
         }
         g2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentUpdate(s, v, s1, s2, f, i);
+            scope.d = new ContentLambda(s, v, s1, s2, f, i);
         }
     }
 }

@@ -11,7 +11,7 @@ import ui.runtime.k1_2;
 import ui.runtime.m0_2;
 import ui.runtime.t_2;
 
-import buttons.Buttons;
+import components.Buttons;
 
 import c3.e0_2;
 import c3.n0_2;
@@ -23,7 +23,7 @@ import co.fenvivo.sosforge.core.net.GeoResult;
 
 import e2.i0_2;
 
-import format.Formats;
+import app.ui.DisplayFormat;
 
 import h3.u_2;
 
@@ -74,7 +74,7 @@ public final class ScreenLambda implements i8.f_2 {
     @Override
     public final Object d(Object first, Object second, Object third) {
         b1.f_2 empty = b1.m_2.a;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (this.kind) {
             case 0:
                 {
@@ -89,7 +89,7 @@ public final class ScreenLambda implements i8.f_2 {
                         changed |= composer.f(scope) ? 4 : 2;
                     }
                     // When this test fails, composer.U() runs instead and no content is emitted.
-                    if (co.fenvivo.sosforge.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         String title = q8.m_2.C(R.string.fnotify_off_title, composer);
                         String body = q8.m_2.C(R.string.fnotify_off_body, composer);
                         // The icon is built only while q9.f_2.g is null and is then stored there,
@@ -165,16 +165,16 @@ public final class ScreenLambda implements i8.f_2 {
                 }
             case 1:
                 {
-                    StepFooter footer = (StepFooter) this.target;
+                    Request footer = (Request) this.target;
                     m0_2 composer = (m0_2) second;
                     int changed = (Integer) third;
-                    if (co.fenvivo.sosforge.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Each branch makes exactly one composer.Z call with its own constant, and
                         // one composer.q(false) follows the if/else. Keep that pairing the same on
                         // both paths.
                         if ((i8.a_2) footer.onBack != null) {
                             composer.Z(252258190);
-                            OnboardingComponents.NavButton(q8.m_2.C(R.string.back, composer), (i8.a_2) footer.onBack, false, composer, 0, 4);
+                            OnboardingKt.TextLink(q8.m_2.C(R.string.back, composer), (i8.a_2) footer.onBack, false, composer, 0, 4);
                         } else {
                             composer.Z(252259836);
                             b0.c_2.e(composer, w1_2.j(r1.l_2.a, 1));
@@ -182,9 +182,9 @@ public final class ScreenLambda implements i8.f_2 {
                         composer.q(false);
                         // The next button only appears when nextLabel is non-null. The other
                         // branch still makes its own Z call so the q(false) below stays matched.
-                        if ((String) footer.nextLabel != null) {
+                        if ((String) footer.secondaryText != null) {
                             composer.Z(252261795);
-                            OnboardingComponents.NavButton((String) footer.nextLabel, (i8.a_2) footer.onNext, true, composer, 384, 0);
+                            OnboardingKt.TextLink((String) footer.secondaryText, (i8.a_2) footer.onSecondary, true, composer, 384, 0);
                         } else {
                             composer.Z(-794657726);
                         }
@@ -214,17 +214,17 @@ public final class ScreenLambda implements i8.f_2 {
                     int changed = (Integer) third;
                     // Shows the result label, then its coordinates from lat and lon. Both lines
                     // take their style and colour from the SettingsTheme locals.
-                    if (co.fenvivo.sosforge.R(changed & 1, (changed & 0x11) != 16)) {
-                        String label = result.label;
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                        String label = result.name;
                         j3_2 typeLocal = SettingsTheme.LocalType;
                         n0_2 titleStyle = ((SosType) composer.j(typeLocal)).title;
                         j3_2 colorsLocal = SettingsTheme.LocalColors;
-                        g3_2.b(label, null, ((SosColors) composer.j(colorsLocal)).textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0,
+                        g3_2.b(label, null, ((SosColors) composer.j(colorsLocal)).t1, 0L, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0,
                                 24960, 110586);
-                        DateTimeFormatter timeFormatter = Formats.TIME;
-                        String coordinates = Formats.formatCoordinates(result.lat, result.lon);
-                        n0_2 captionStyle = ((SosType) composer.j(typeLocal)).caption;
-                        g3_2.b(coordinates, null, ((SosColors) composer.j(colorsLocal)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
+                        DateTimeFormatter timeFormatter = DisplayFormat.timeFormatter;
+                        String coordinates = DisplayFormat.formatCoordinates(result.lat, result.lon);
+                        n0_2 captionStyle = ((SosType) composer.j(typeLocal)).small;
+                        g3_2.b(coordinates, null, ((SosColors) composer.j(colorsLocal)).t2, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                                 131066);
                     } else {
                         composer.U();
@@ -350,7 +350,7 @@ public final class ScreenLambda implements i8.f_2 {
                     // A NaN height is replaced by 0 before it reaches o3.b_2.f. Any other height
                     // is first rounded by co.fenvivo.sosforge.R.
                     float height = ((o3.f_2) heightProvider.a()).i;
-                    int minHeight = o3.b_2.f(constraints.a, !o3.f_2.b(height, Float.NaN) ? co.fenvivo.sosforge.R(height) : 0);
+                    int minHeight = o3.b_2.f(constraints.a, !o3.f_2.b(height, Float.NaN) ? Math.round(height) : 0);
                     f1_2 placeable = measurable.e(o3.a_2.a(constraints.a, 0, 0, minHeight, 0, 11));
                     int width = placeable.i;
                     int measuredHeight = placeable.j;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import result.ResultLauncher;
 
-import ui.runtime.MutableValue;
+import ui.runtime.k1_2;
 
 
 /**
@@ -23,11 +23,11 @@ import ui.runtime.MutableValue;
  */
 public final class StateAction implements Function0 {
     public final boolean adding;
-    public final MutableValue $state;
+    public final k1_2 $state;
     public final Object $requestPermission;
     public final int kind;
 
-    public StateAction(boolean z, Object object, MutableValue mutableValue, int n) {
+    public StateAction(boolean z, Object object, k1_2 mutableValue, int n) {
         this.kind = n;
         this.adding = z;
         this.$requestPermission = object;
@@ -50,7 +50,7 @@ public final class StateAction implements Function0 {
             }
         }
         String id = ((EventKind) this.$requestPermission).key;
-        MutableValue state = this.$state;
+        k1_2 state = this.$state;
         Set set;
         // With adding set, the whole selection is replaced by this single id; otherwise the id is
         // toggled in or out.

@@ -1,4 +1,4 @@
-// Compose stand-in: b0.i_2, the obfuscated Arrangement: a Start, b Top, g(space) spacedBy.
+// Compose stand-in: b0.i_2, the obfuscated Arrangement: a Start, b Top, d Center (vertical), e SpaceBetween, g(space) spacedBy.
 package b0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -9,7 +9,9 @@ public final class i_2 {
     }
 
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Vertical b = Arrangement.INSTANCE.getTop();
+    public static final d_2 b = new d_2("Top");
+    public static final d_2 d = new d_2("Center");
+    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getSpaceBetween();
 
     public static Arrangement.HorizontalOrVertical g(float space) {
         return Arrangement.INSTANCE.spacedBy(new Dp(space));

@@ -10,4 +10,9 @@ public final class e0_2 {
     public static int e(List infos, int line) {
         return 0;
     }
+
+    /** TextRange(start, end), packed (start high, end low). */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -2,10 +2,9 @@
 package c3;
 
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnit;
 
-public class n0_2 extends TextStyle {
+public class n0_2 extends text.TypeStyle {
 
     public n0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int fontStyle, long lineHeight, int defaults) {
         super(ColorKt.unpackColor(color), ColorKt.unpackTextUnit(fontSize));

@@ -11,4 +11,14 @@ public class c_2 extends MutexImpl {
     public final void b(Object owner) {
         unlock(owner);
     }
+
+    /** The owner slot (kotlinx's AtomicReferenceFieldUpdater over it): p.set(mutex, owner). */
+    public volatile Object owner;
+    public static final OwnerField p = new OwnerField();
+
+    public static final class OwnerField {
+        public void set(Object mutex, Object value) {
+            ((c_2) mutex).owner = value;
+        }
+    }
 }

@@ -22,4 +22,9 @@ public final class b_2 {
     public static long D(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** roundToInt(double). */
+    public static int c0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in shape for Gson's ReflectionAccessFilter helper holder (obfuscated q7.a_2).
+// x = Compose painterResource (merged here). Stand-in shape for Gson's ReflectionAccessFilter helper holder (obfuscated q7.a_2).
 package q7;
 
 public class a_2 {
+
+    /** Compose's painterResource(id): the R8-merged Compose member of this class. */
+    public static d2.b_2 x(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return (d2.b_2) androidx.compose.ui.res.ResourcesKt.painterResource(id, composer, 0);
+    }
 }

@@ -10,4 +10,9 @@ public final class a_2 {
     public static o_2 c(Composer composer, o_2 modifier) {
         return modifier;
     }
+
+    /** composed / then: adds an element the stand-in keeps inert. */
+    public static o_2 a(o_2 modifier, Object element) {
+        return modifier.c(new androidx.compose.ui.InertModifier("composed", element));
+    }
 }

@@ -11,4 +11,13 @@ public class v0 {
     public static class Value {
         public long b;
     }
+
+    /** Whether the selection toolbar shows (plain shape: kept as a flag). */
+    public boolean showToolbar;
+    public i0.a0_2 handleState = i0.a0_2.None;
+    public boolean editable;
+
+    public void t(boolean show) { this.showToolbar = show; }
+    public void q(i0.a0_2 state) { this.handleState = state; }
+    public void h(boolean value) { this.editable = value; }
 }

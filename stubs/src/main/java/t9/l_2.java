@@ -1,4 +1,4 @@
-// Home of the R8-merged statics in t9.l_2: kotlinx.serialization.builtins.BuiltinSerializersKt
+// Home of the R8-merged statics in t9.l_2: activity-compose BackHandler (a), the window size in dp (P); kotlinx.serialization.builtins.BuiltinSerializersKt
 // (A = nullable, b = ListSerializer) and kotlin.io.CloseableKt (o = closeFinally).
 package t9;
 
@@ -17,5 +17,17 @@ public class l_2 {
 
     public static void o(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** activity-compose BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, 0, 0);
+    }
+
+    /** The window's size in dp as (width, height), from the hosting configuration. */
+    public static u7.j_2 P(androidx.compose.runtime.Composer composer) {
+        android.content.res.Configuration configuration =
+                (android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.ComposeViewKt.getLocalConfiguration());
+        return new u7.j_2(configuration.screenWidthDp, configuration.screenHeightDp);
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: w.m_2, the obfuscated foundation statics: l rememberScrollState, m verticalScroll, d background(colour, shape), h clickable.
+// Compose stand-in: w.m_2, the obfuscated foundation statics: l rememberScrollState, m verticalScroll, d background(colour, shape), h clickable, e border, b Image(painter).
 package w;
 
 import androidx.compose.foundation.ScrollKt;
@@ -32,5 +32,15 @@ public final class m_2 {
 
     public static o_2 d(o_2 modifier, long color, Object shape) {
         return modifier.c(new BackgroundElement(ColorKt.unpackColor(color).getArgb()));
+    }
+
+    /** border(width, colour, shape): inert (nothing is drawn). */
+    public static o_2 e(float width, long color, o_2 modifier, Object shape) {
+        return modifier.c(new androidx.compose.ui.InertModifier("border", color));
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, alpha). */
+    public static void b(d2.b_2 painter, String contentDescription, o_2 modifier, Object alignment, float alpha, Composer composer, int changed) {
+        androidx.compose.foundation.FoundationKt.Image(painter, contentDescription, modifier, composer, 0, 0);
     }
 }

@@ -20,3 +20,8 @@ fun Modifier.background(color: Color, shape: Shape? = null): Modifier = this the
 fun Image(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) {
     EmitLeaf(NodeKind.IMAGE, modifier) { it.contentDescription = contentDescription ?: imageVector.name }
 }
+
+@Composable
+fun Image(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier = Modifier) {
+    EmitLeaf(NodeKind.IMAGE, modifier) { it.contentDescription = contentDescription; it.imageRes = painter.resId }
+}

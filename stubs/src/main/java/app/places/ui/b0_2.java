@@ -2,12 +2,15 @@
 package app.places.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
-public final class b0_2 implements p2.q0_2 {
+public final class b0_2 extends ColumnMeasurePolicy implements p2.q0_2 {
     public final Arrangement.Vertical arrangement;
     public final r1.e_2 alignment;
 
     public b0_2(Arrangement.Vertical arrangement, r1.e_2 alignment) {
+        super(arrangement, (Alignment.Horizontal) alignment);
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -2,12 +2,15 @@
 package app.places.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
-public final class s1_2 implements p2.q0_2 {
+public final class s1_2 extends RowMeasurePolicy implements layout.RowPolicy {
     public final Arrangement.Horizontal arrangement;
     public final r1.f_2 alignment;
 
     public s1_2(Arrangement.Horizontal arrangement, r1.f_2 alignment) {
+        super(arrangement, (Alignment.Vertical) alignment);
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -11,14 +11,14 @@ import androidx.compose.ui.node.NodeKind
 import androidx.compose.ui.node.PaddingElement
 import androidx.compose.ui.unit.Dp
 
-interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then InertModifier("weight", weight)
+interface ColumnScope : layout.ColumnReceiver {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then InertModifier("align", alignment)
     companion object : ColumnScope
 }
 
-interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then InertModifier("weight", weight)
+interface RowScope : layout.RowReceiver {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then InertModifier("align", alignment)
     companion object : RowScope
 }
@@ -86,9 +86,16 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
     this then PaddingElement(start, top, end, bottom)
 fun Modifier.padding(values: PaddingValues): Modifier = this then PaddingElement(values.start, values.top, values.end, values.bottom)
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this then InertModifier("fillMaxWidth", fraction)
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this then InertModifier("fillMaxHeight", fraction)
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this then InertModifier("fillMaxSize", fraction)
+/** fillMaxWidth / fillMaxHeight / fillMaxSize: the renderer makes the view match its parent that way. */
+open class FillElement(val direction: String, val fraction: Float) : Modifier.Element {
+    override fun equals(other: Any?) = other is FillElement && other.direction == direction && other.fraction == fraction
+    override fun hashCode() = direction.hashCode() * 31 + fraction.hashCode()
+    override fun toString() = "$direction($fraction)"
+}
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this then FillElement("fillMaxWidth", fraction)
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this then FillElement("fillMaxHeight", fraction)
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this then FillElement("fillMaxSize", fraction)
 fun Modifier.size(size: Dp): Modifier = this then InertModifier("size", size)
 fun Modifier.size(width: Dp, height: Dp): Modifier = this then InertModifier("size", width to height)
 fun Modifier.width(width: Dp): Modifier = this then InertModifier("width", width)
@@ -97,6 +104,46 @@ fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifi
 fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this then InertModifier("heightIn", min to max)
 
 /** The measure policies of Column, Row and Box: the renderer lays their nodes out as a vertical/horizontal LinearLayout or a FrameLayout. */
-data class ColumnMeasurePolicy(val arrangement: Arrangement.Vertical, val alignment: Alignment.Horizontal) : androidx.compose.ui.layout.MeasurePolicy
-data class RowMeasurePolicy(val arrangement: Arrangement.Horizontal, val alignment: Alignment.Vertical) : androidx.compose.ui.layout.MeasurePolicy
+open class ColumnMeasurePolicy(val arrangement: Arrangement.Vertical, val alignment: Alignment.Horizontal) : androidx.compose.ui.layout.MeasurePolicy {
+    override fun equals(other: Any?) = other is ColumnMeasurePolicy && other.arrangement == arrangement && other.alignment == alignment
+    override fun hashCode() = arrangement.hashCode() * 31 + alignment.hashCode()
+}
+open class RowMeasurePolicy(val arrangement: Arrangement.Horizontal, val alignment: Alignment.Vertical) : androidx.compose.ui.layout.MeasurePolicy {
+    override fun equals(other: Any?) = other is RowMeasurePolicy && other.arrangement == arrangement && other.alignment == alignment
+    override fun hashCode() = arrangement.hashCode() * 31 + alignment.hashCode()
+}
+
+/** Modifier.weight in a row or column: the renderer gives the view that layout weight. */
+open class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element
 data class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : p2.q0_2
+
+/** Insets of the window's edges in px (a Robolectric window has no system bars: all zero unless the view reports some). */
+class WindowInsets(val left: Int = 0, val top: Int = 0, val right: Int = 0, val bottom: Int = 0)
+
+/** The hosting view's insets: system bars and the input method. */
+open class WindowInsetsHolder(val systemBars: WindowInsets, val ime: WindowInsets)
+
+/** WindowInsetsHolder.current: read from the hosting view's root window insets. */
+@Composable
+fun currentWindowInsets(): WindowInsetsHolder {
+    val view = androidx.compose.runtime.currentComposer.consume(androidx.compose.ui.platform.LocalView)
+    val insets = view.rootWindowInsets
+    val bars = if (insets == null) WindowInsets() else insets.getInsets(android.view.WindowInsets.Type.systemBars()).let { WindowInsets(it.left, it.top, it.right, it.bottom) }
+    val ime = if (insets == null) WindowInsets() else insets.getInsets(android.view.WindowInsets.Type.ime()).let { WindowInsets(it.left, it.top, it.right, it.bottom) }
+    return WindowInsetsHolder(bars, ime)
+}
+
+/** windowInsetsPadding: pads the view by the insets. */
+fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier =
+    this then PaddingElement(Dp(insets.left.toFloat()), Dp(insets.top.toFloat()), Dp(insets.right.toFloat()), Dp(insets.bottom.toFloat()))
+
+/** A row whose items wrap: shown as a row (the views do the wrapping). */
+@Composable
+fun FlowRow(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    content: @Composable RowScope.() -> Unit,
+) {
+    EmitNode(NodeKind.ROW, modifier, {}) { RowScope.content() }
+}

@@ -169,6 +169,12 @@ open class ComposeView @JvmOverloads constructor(
                 "fillMaxSize" -> { fillWidth = true; fillHeight = true }
                 "weight" -> weight = (e.value as? Float) ?: 0f
             }
+            is androidx.compose.foundation.layout.FillElement -> when (e.direction) {
+                "fillMaxWidth" -> fillWidth = true
+                "fillMaxHeight" -> fillHeight = true
+                else -> { fillWidth = true; fillHeight = true }
+            }
+            is androidx.compose.foundation.layout.LayoutWeightElement -> weight = e.weight
             is ClickElement -> { click = e.onClick; clickEnabled = e.enabled }
             is PaddingElement -> padding = padding?.let {
                 PaddingElement(it.start + e.start, it.top + e.top, it.end + e.end, it.bottom + e.bottom)

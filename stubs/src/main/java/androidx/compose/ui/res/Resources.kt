@@ -15,3 +15,13 @@ fun stringResource(id: Int, vararg formatArgs: Any): String =
 @Composable
 fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String =
     currentComposer.consume(LocalContext).resources.getQuantityString(id, count, *formatArgs)
+
+/** The drawable [id] as a painter, sized as the drawable is (a missing size counts as unspecified, NaN). */
+@Composable
+fun painterResource(id: Int): androidx.compose.ui.graphics.painter.Painter {
+    val context = currentComposer.consume(LocalContext)
+    val drawable = androidx.core.content.ContextCompat.getDrawable(context, id)
+    val w = drawable?.intrinsicWidth?.takeIf { it > 0 }?.toFloat() ?: Float.NaN
+    val h = drawable?.intrinsicHeight?.takeIf { it > 0 }?.toFloat() ?: Float.NaN
+    return d2.b_2(id, w, h)
+}

@@ -1,0 +1,46 @@
+package app.places.ui;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.x_2;
+
+import app.onboarding.LifecycleForwarder;
+
+import ui.runtime.k1_2;
+import ui.runtime.t1_2;
+
+/**
+ * R8 lambda group of one-argument callbacks; kind 7 is the onboarding's lifecycle effect (a resume
+ * bumps the tick so the permission state is read again), kind 8 the notification permission result.
+ */
+public final class j1_2 implements i8.c_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public j1_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object e(Object arg) {
+        switch (kind) {
+            case 7: {
+                Lifecycle lifecycle = ((x_2) a).getLifecycle();
+                LifecycleForwarder observer = new LifecycleForwarder(0, b);
+                lifecycle.addObserver(observer);
+                return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+            }
+            case 8: {
+                ((k1_2) a).setValue(Boolean.TRUE);
+                t1_2 tick = (t1_2) b;
+                tick.i(tick.h() + 1);
+                return u7.z_2.a;
+            }
+            default:
+                throw new IllegalStateException("j1_2 kind " + kind);
+        }
+    }
+}

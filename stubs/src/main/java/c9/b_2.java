@@ -1,0 +1,5 @@
+// Plain shape of kotlinx.coroutines' CancellableContinuation internals (type only).
+package c9;
+
+public class b_2 {
+}

@@ -1,0 +1,6 @@
+// Plain shape of compose-ui's PointerInputChange (c = position, packed).
+package l2;
+
+public class x_2 {
+    public long c;
+}

@@ -1,0 +1,18 @@
+// Compose stand-in: o3.a_2, the obfuscated Constraints (a = the packed value); a(...) = copy with a default mask.
+package o3;
+
+public final class a_2 {
+    public final long a;
+
+    public a_2(long packed) {
+        this.a = packed;
+    }
+
+    /** copy(minWidth, maxWidth, minHeight, maxHeight): the stand-in keeps the min height (low 16 bits) only. */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        if ((defaults & 4) != 0) {
+            return constraints;
+        }
+        return (constraints & ~0xFFFFL) | (minHeight & 0xFFFFL);
+    }
+}

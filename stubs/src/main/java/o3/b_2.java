@@ -1,0 +1,11 @@
+// Compose stand-in: o3.b_2, the obfuscated ConstraintsKt statics: f = constrainHeight (at least the min height the constraints hold).
+package o3;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static int f(long constraints, int height) {
+        return Math.max((int) (constraints & 0xFFFFL), height);
+    }
+}

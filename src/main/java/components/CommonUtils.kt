@@ -3,7 +3,9 @@
 package components
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -18,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.unpackColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import ui.theme.Dimens
 import ui.theme.SettingsTheme
 import ui.theme.SosColors
 import ui.theme.SosType
@@ -46,4 +49,76 @@ fun LabeledValue(label: String, value: String, modifier: Modifier? = null, icon:
 @Composable
 fun ContentCard(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) {
     Card((modifier ?: Modifier).fillMaxWidth().background(unpackColor(sosColors.bg1)).padding(16.dp), content = content)
+}
+
+/** A section's header: the title, an optional tag, the overline above it, the sentence under it, then any actions and content. */
+@Composable
+fun SectionHeader(
+    title: String,
+    tag: String? = null,
+    overline: String? = null,
+    body: String? = null,
+    actions: (@Composable RowScope.() -> Unit)? = null,
+    modifier: Modifier? = null,
+    content: (@Composable ColumnScope.() -> Unit)? = null,
+) {
+    val colors = sosColors
+    val type = sosType
+    Column((modifier ?: Modifier).fillMaxWidth().padding(bottom = Dimens.sectionGap.dp)) {
+        if (overline != null) Text(overline, color = unpackColor(colors.t3), style = type.overline)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(title, Modifier.weight(1f), unpackColor(colors.t1), style = type.title)
+            if (tag != null) Text(tag, color = unpackColor(colors.cyan), style = type.pill)
+            if (actions != null) actions()
+        }
+        if (body != null) Text(body, color = unpackColor(colors.t2), style = type.body)
+        if (content != null) content()
+    }
+}
+
+/** A section card: its content in a column on the raised background, marked when [highlight] is set. */
+@Composable
+fun ToggleContent(modifier: Modifier? = null, title: String? = null, highlight: Boolean = false, content: @Composable ColumnScope.() -> Unit) {
+    val colors = sosColors
+    Card((modifier ?: Modifier).fillMaxWidth().background(unpackColor(if (highlight) colors.bg3 else colors.bg1)).padding(16.dp)) {
+        if (title != null) Text(title, color = unpackColor(colors.t1), style = sosType.heading)
+        content()
+    }
+}
+
+/** A choice chip: its label, marked when [selected]; a tap runs [onClick]. */
+@Composable
+fun ActionButton(text: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier? = null, leading: ImageVector? = null) {
+    val colors = sosColors
+    val type = sosType
+    androidx.compose.material3.FilterChip(
+        selected,
+        onClick,
+        { Text(text, color = unpackColor(if (selected) colors.mint else colors.t2), style = type.label) },
+        (modifier ?: Modifier).background(unpackColor(if (selected) y1.s_2.b(0.2f, colors.mint) else colors.bg2)),
+        leadingIcon = if (leading != null) ({ Icon(leading, null, Modifier.size(16.dp)) }) else null,
+    )
+}
+
+/** A status line: the text in the colour of its [severity], with an optional detail and action under it. */
+@Composable
+fun StatusBanner(
+    text: String,
+    severity: app.controls.Severity,
+    modifier: Modifier? = null,
+    detail: String? = null,
+    action: (@Composable () -> Unit)? = null,
+) {
+    val colors = sosColors
+    val accent = when (severity) {
+        app.controls.Severity.OK -> colors.mint
+        app.controls.Severity.WATCH -> colors.amber
+        app.controls.Severity.ALERT -> colors.red
+        app.controls.Severity.INFO -> colors.cyan
+    }
+    Column((modifier ?: Modifier).fillMaxWidth().background(unpackColor(y1.s_2.b(0.14f, accent))).padding(12.dp)) {
+        Text(text, color = unpackColor(accent), style = sosType.bodyStrong)
+        if (detail != null) Text(detail, color = unpackColor(colors.t2), style = sosType.small)
+        if (action != null) action()
+    }
 }

@@ -3,20 +3,25 @@ package app.onboarding
 import android.content.Context
 import android.os.Build
 import android.os.PowerManager
-import app.alert.AlertLevel
-import app.banner.StatusBanner
-import app.common.ContentCard
-import app.common.SectionHeader
-import app.common.SimpleCard
-import app.controls.Button
+import api.client.Alert as AlertLevel
+import app.banner.BannerKt.StatusBanner
+import app.common.CommonKt.ContentCard
+import app.common.CommonKt.SectionHeader
+import app.common.CommonKt.SimpleCard
+import app.controls.ControlsKt.Button
 import app.controls.Severity
 import app.detail.SosTask
-import app.place.placeRow
-import app.place.searchPanel
-import app.settings.EnumPicker
+import app.onboarding.OnboardingKt.FeatureRow as InputRow
+import app.onboarding.OnboardingKt.VerticalGap
+import app.onboarding.OnboardingKt.composableLambda2 as backgroundCardTop
+import app.onboarding.OnboardingKt.composableLambda3 as backgroundCardBottom
+import app.onboarding.PlaceRows.placeRow
+import app.onboarding.PlaceRows.searchPanel
+import app.onboarding.WatchSummaryCard as DoneSummary
+import app.settings.OfflineScreensKt.EnumPicker
 import ui.theme.Dimens
-import app.theme.LocalSosColors
-import app.theme.LocalSosType
+import ui.theme.SettingsTheme.LocalSosColors
+import ui.theme.SettingsTheme.LocalSosType
 import ui.theme.SosColors
 import ui.theme.SosType
 import app.places.ui.c0_2
@@ -54,7 +59,7 @@ class OnboardingPage(
         // The second argument is false only when i and 19 equals 18, meaning bits 2 and 16 are set
         // and bit 1 is clear. For example i = 18 gives false, while i = 20 or i = 2 gives true.
         // When the check fails, nothing from any step is emitted and only composer.U() runs.
-        if (co.fenvivo.sosforge.R(i and 1, (i and 19) != 18)) {
+        if (composer.R(i and 1, (i and 19) != 18)) {
             if (showArt) {
                 composer.Z(-2006326514)
                 // This when has no else, so every OnboardStep value needs an art pair here. Each
@@ -330,7 +335,7 @@ class OnboardingPage(
                     // The picker shows AlertLevel.parse of the stored minSeverity string. A new
                     // choice goes through PlaceUpdater in mode 2.
                     val minSeverity = alertPrefs.value.minSeverity
-                    val level = AlertLevel.parse(minSeverity)
+                    val level = events.SeverityCompanion.fromKey(minSeverity)
                     // A new PlaceUpdater is made only when app or alertPrefs is reported changed,
                     // or when the value from composer.M() is b1.m_2.a. Every captured value must
                     // appear in this check, or an instance built around an older one keeps being
@@ -448,7 +453,7 @@ class OnboardingPage(
                                 // The cast throws ClassCastException if appContext is not a
                                 // SosApp. The string "power" is the value of
                                 // Context.POWER_SERVICE.
-                                val activity = app.watch.appContext as SosApp
+                                val activity = app
                                 (activity.getSystemService("power") as PowerManager).isIgnoringBatteryOptimizations(activity.packageName)
                             } else {
                                 false
@@ -682,12 +687,12 @@ class OnboardingPage(
                             28
                         )
                         composer.q(false)
-                    } else if (!permissionAsked.value && run { val notifier = app.notifier
+                    } else if (!permissionAsked.value && run { val notifier = alerts.Notifier(app)
                             // The run block is evaluated only when permissionAsked.value is false,
                             // because && short-circuits. On API 33 and above the notifier is not
                             // consulted. The card in the else branch appears once permission has
                             // been asked, or below API 33 when the notifier reports disabled.
-                            notifier.isEnabled() || 33 <= Build.VERSION.SDK_INT }) {
+                            notifier.notificationsEnabled() || 33 <= Build.VERSION.SDK_INT }) {
                         composer.Z(-2063161232)
                         val rationaleText = q8.m_2.C(R.string.fnotify_rationale, composer)
                         val rationaleStyle = (composer.j(LocalSosType) as SosType).body

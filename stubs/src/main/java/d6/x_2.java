@@ -1,4 +1,5 @@
-// Home of R8-merged statics (obfuscated d6.x_2); l = Compose's Velocity(x, y), two floats packed in one long.
+// Home of R8-merged statics (obfuscated d6.x_2); l = Compose's Velocity(x, y), two floats packed in one long;
+// o = androidx.activity EdgeToEdge.enable; y / M = ViewTreeSavedStateRegistryOwner get / set.
 package d6;
 
 public final class x_2 {
@@ -7,5 +8,23 @@ public final class x_2 {
 
     public static long l(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** androidx.activity EdgeToEdge.enable, with dark or light system bars. */
+    public static void o(androidx.activity.ComponentActivity activity, boolean darkBars) {
+        androidx.activity.SystemBarStyle style = darkBars
+                ? androidx.activity.SystemBarStyle.Companion.dark(android.graphics.Color.TRANSPARENT)
+                : androidx.activity.SystemBarStyle.Companion.light(android.graphics.Color.TRANSPARENT, android.graphics.Color.TRANSPARENT);
+        androidx.activity.EdgeToEdge.enable(activity, style, style);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view). */
+    public static androidx.savedstate.SavedStateRegistryOwner y(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set(view, owner). */
+    public static void M(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 }

@@ -28,4 +28,9 @@ public final class m_2 {
     public static ui.runtime.k1_2 o(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return (ui.runtime.k1_2) androidx.compose.runtime.StateKt.collectAsState(flow, null, composer, 0, 1);
     }
+
+    /** Icon caches merged here (c = Outlined.NotificationsActive). */
+    public static e2.f_2 a;
+    public static e2.f_2 c;
+    public static e2.f_2 d;
 }

@@ -32,4 +32,7 @@ public final class i_2 {
     public static void J() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Icon cache merged here (b = Outlined.Lock). */
+    public static e2.f_2 b;
 }

@@ -2,13 +2,23 @@ package app.places.ui;
 
 import app.onboarding.OnboardStep;
 import app.onboarding.OnboardingKt;
+import app.place.StartupTasks;
+import app.ui.AppPrefs;
+import app.ui.TextSizeOption;
+import app.ui.navbar.NavTabsKt;
 
+import co.fenvivo.sosforge.SosApp;
+
+import ui.runtime.k1_2;
 import ui.runtime.m0_2;
 import ui.runtime.t_2;
+import ui.theme.SettingsTheme;
+import ui.theme.SosScale;
 
 /**
- * R8 lambda group of two-argument composable blocks (composer, changed); kind 7 restarts the
- * onboarding step indicator.
+ * R8 lambda group of two-argument composable blocks (composer, changed). Kind 7 restarts the
+ * onboarding step indicator; kind 23 is MainActivity's content: the theme from the theme and text
+ * size preferences around kind 24, the onboarding while {@code onboarded} is false, else the tabs.
  */
 public final class j2_2 implements i8.e_2 {
     public final int changed;
@@ -21,6 +31,10 @@ public final class j2_2 implements i8.e_2 {
         this.a = a;
     }
 
+    public j2_2(int kind, Object a) {
+        this(0, kind, a);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         m0_2 composer = (m0_2) composerArg;
@@ -28,6 +42,50 @@ public final class j2_2 implements i8.e_2 {
             case 7:
                 OnboardingKt.StepIndicator((OnboardStep) a, composer, t_2.B(changed | 1));
                 return u7.z_2.a;
+            case 23: {
+                int dirty = (Integer) changedArg;
+                if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+                    SosApp app = SosApp.of((android.content.Context) a);
+                    AppPrefs prefs = app.getPrefs();
+                    k1_2 theme = q8.m_2.o(prefs.theme, composer);
+                    k1_2 textSize = q8.m_2.o(prefs.textSize, composer);
+                    Object gate = composer.M();
+                    if (gate == b1.m_2.a) {
+                        gate = new l1.e_2(new j2_2(24, app), true, -1480247019);
+                        composer.j0(gate);
+                    }
+                    SettingsTheme.Theme((SosScale) theme.getValue(), ((TextSizeOption) textSize.getValue()).scale,
+                            (kotlin.jvm.functions.Function2) gate, composer, 384);
+                } else {
+                    composer.U();
+                }
+                return u7.z_2.a;
+            }
+            case 24: {
+                int dirty = (Integer) changedArg;
+                if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+                    SosApp app = (SosApp) a;
+                    k1_2 onboarded = q8.m_2.o(app.getPrefs().onboarded, composer);
+                    if (!(Boolean) onboarded.getValue()) {
+                        composer.Z(-1203951201);
+                        // Finishing sets "onboarded" (and starts the watch); this gate follows the preference.
+                        i8.a_2 onDone = () -> u7.z_2.a;
+                        OnboardingKt.OnboardingFlow(onDone, OnboardStep.WELCOME, composer, 0);
+                    } else {
+                        composer.Z(-1203946382);
+                        Object onSetup = composer.M();
+                        if (onSetup == b1.m_2.a) {
+                            onSetup = new StartupTasks(app, 1);
+                            composer.j0(onSetup);
+                        }
+                        NavTabsKt.NavigationScaffold("live", (i8.a_2) onSetup, composer, 6);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.U();
+                }
+                return u7.z_2.a;
+            }
             default:
                 throw new IllegalStateException("j2_2 kind " + kind);
         }

@@ -18,8 +18,6 @@ import d6.x_2;
 
 import e4.b_2;
 
-import graph.AppGraphs;
-
 import j.h_2;
 import j.i_2;
 import j.j_2;
@@ -29,8 +27,6 @@ import j8.Intrinsics;
 import l1.e_2;
 
 import s2.ComposeView;
-
-import theme.ThemeSchemes;
 
 import x8.i0_2;
 import x8.s0_2;
@@ -50,8 +46,7 @@ public final class MainActivity extends j_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         (Build.VERSION.SDK_INT >= 31 ? new b_2(this) : new d_2(8, this)).t();
-        x_2.o(this,
-                ((ThemeSchemes) AppGraphs.of(this).graph().theme.schemes.getValue()).forDarkTheme((getResources().getConfiguration().uiMode & 0x30) == 32));
+        x_2.o(this, (getResources().getConfiguration().uiMode & 0x30) == 32);
         super.onCreate(bundle);
         Intent intent = getIntent();
         if (intent != null) {
@@ -115,7 +110,7 @@ public final class MainActivity extends j_2 {
     @Override
     public final void onStart() {
         super.onStart();
-        AppGraphs.of(this).setVisible(true);
+        SosApp.of(this).setAppActive(true);
     }
 
     @Override
@@ -124,7 +119,7 @@ public final class MainActivity extends j_2 {
         // A stop that is part of a configuration change is followed by a new start, so visibility
         // is left unchanged to avoid a brief false.
         if (!isChangingConfigurations()) {
-            AppGraphs.of(this).setVisible(false);
+            SosApp.of(this).setAppActive(false);
         }
     }
 }

@@ -177,3 +177,19 @@ fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), col
 @Composable
 fun TextLeaf(text: String, modifier: Modifier, color: Color, fontSize: TextUnit, style: TextStyle?) =
     Text(text, modifier, color, fontSize, style = style)
+
+/** A selectable chip: a button whose node carries the selection. */
+@Composable
+fun FilterChip(
+    selected: Boolean,
+    onClick: () -> Unit,
+    label: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    leadingIcon: (@Composable () -> Unit)? = null,
+) {
+    EmitNode(NodeKind.BUTTON, modifier, { it.onClick = onClick; it.enabled = enabled; it.checked = selected }) {
+        leadingIcon?.invoke()
+        label()
+    }
+}

@@ -3,7 +3,7 @@ package b0;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class d_2 implements Arrangement.Vertical {
+public final class d_2 implements app.places.ui.Key {
     public final String name;
 
     public d_2(String name) {

@@ -33,7 +33,7 @@ data class InertModifier(val name: String, val value: Any? = null) : Modifier.El
 fun interface Alignment {
     fun align(size: Int, space: Int): Int
 
-    fun interface Horizontal : r1.e_2 { fun align(size: Int, space: Int): Int }
+    fun interface Horizontal : alignment.Spec { fun align(size: Int, space: Int): Int }
     fun interface Vertical : r1.f_2 { fun align(size: Int, space: Int): Int }
 
     companion object {

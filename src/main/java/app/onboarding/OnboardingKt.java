@@ -207,7 +207,7 @@ public abstract class OnboardingKt {
             // every other case notificationsOn is false.
             if (tick >= 0
                     && (Build.VERSION.SDK_INT < 33 || v3.d_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
-                Notifier notifier = new Notifier(app);
+                Notifier notifier = app.notifier;
                 // A null notifier ends in a throw on every path, so this branch never quietly
                 // reports notifications as off.
                 if (notifier == null) {

@@ -687,7 +687,7 @@ class OnboardingPage(
                             28
                         )
                         composer.q(false)
-                    } else if (!permissionAsked.value && run { val notifier = alerts.Notifier(app)
+                    } else if (!permissionAsked.value && run { val notifier = app.notifier
                             // The run block is evaluated only when permissionAsked.value is false,
                             // because && short-circuits. On API 33 and above the notifier is not
                             // consulted. The card in the else branch appears once permission has

@@ -173,7 +173,7 @@ class SosApp : Application(), Configuration.Provider {
     lateinit var prefs: Prefs
         private set
     private lateinit var http: OkHttpClient
-    private lateinit var notifier: Notifier
+    lateinit var notifier: Notifier
     lateinit var alerts: AlertCenter
         private set
     lateinit var live: LiveFeed

@@ -29,3 +29,28 @@ fun ActionButton(text: String, onClick: () -> Unit, modifier: Modifier? = null, 
         Text(text)
     }
 }
+
+/** A link: its label as a text button; [onClick] opens the target. */
+@Composable
+fun LinkButton(text: String, onClick: () -> Unit, modifier: Modifier?) {
+    androidx.compose.material3.TextButton(onClick, modifier ?: Modifier) {
+        Text(text)
+    }
+}
+
+/** A plain text action (show more, show less): its label, and an optional leading icon. */
+@Composable
+fun TextButton(text: String, onClick: () -> Unit, modifier: Modifier? = null, icon: ImageVector? = null) {
+    androidx.compose.material3.TextButton(onClick, modifier ?: Modifier) {
+        if (icon != null) Icon(icon, null, Modifier.size(18.dp))
+        Text(text)
+    }
+}
+
+/** A quiet text action (OK, Cancel, Run setup); [color] tints its label. */
+@Composable
+fun PlainButton(text: String, onClick: () -> Unit, modifier: Modifier? = null, color: y1.s_2? = null) {
+    androidx.compose.material3.TextButton(onClick, modifier ?: Modifier) {
+        Text(text, color = if (color != null) androidx.compose.ui.graphics.unpackColor(color.a) else androidx.compose.ui.graphics.Color.Unspecified)
+    }
+}

@@ -47,3 +47,42 @@ fun LabeledValue(label: String, value: String, modifier: Modifier? = null, icon:
 fun ContentCard(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) {
     Card((modifier ?: Modifier).fillMaxWidth().background(unpackColor(sosColors.bg1)).padding(16.dp), content = content)
 }
+
+/** The palette of the app theme, read through [composer] (the detail screen's spelling). */
+fun currentColors(composer: androidx.compose.runtime.Composer): SosColors =
+    composer.consume(SettingsTheme.LocalColors) as SosColors
+
+/** The type ramp of the app theme, read through [composer]. */
+fun currentDimensions(composer: androidx.compose.runtime.Composer): SosType =
+    composer.consume(SettingsTheme.LocalType) as SosType
+
+/** A row of small items side by side (tags, actions), vertically centred. */
+@Composable
+fun Placeholder(modifier: Modifier?, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Any?) {
+    Row(
+        (modifier ?: Modifier).fillMaxWidth(),
+        androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+        Alignment.CenterVertically,
+    ) { app.places.ui.RowScope.INSTANCE.content() }
+}
+
+/** A titled section: the title as an overline, then [content] in a column. */
+@Composable
+fun ColumnTitle(title: String, modifier: Modifier?, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Any?) {
+    androidx.compose.foundation.layout.Column((modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(title, color = unpackColor(sosColors.t3), style = sosType.overline)
+        app.places.ui.c0_2.a.content()
+    }
+}
+
+/** An icon button that is on or off: [icon] inside, [onClick] flips it. */
+@Composable
+fun IconToggle(modifier: Modifier? = null, onClick: () -> Unit, checked: Boolean = false, icon: @Composable () -> Any?) {
+    androidx.compose.material3.IconButton(onClick, modifier ?: Modifier) { icon() }
+}
+
+/** A small upper-case heading over a group of rows; [variant] 1 sets it in the secondary colour. */
+@Composable
+fun Overline(text: String, modifier: Modifier? = null, variant: Int = 0) {
+    Text(text.uppercase(), modifier ?: Modifier, unpackColor(if (variant == 1) sosColors.t2 else sosColors.t3), style = sosType.overline)
+}

@@ -30,13 +30,13 @@ public final class ComposableCall implements i8.e_2 {
             case 0:
                 {
                     int flags = t_2.B(1);
-                    CollapsibleSection.Content(title, items, composer, flags);
+                    EventDetailUi.CollapsibleSection(title, items, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = t_2.B(1);
-                    CollapsibleSection.Content(title, items, composer, flags);
+                    EventDetailUi.CollapsibleSection(title, items, composer, flags);
                     break;
                 }
         }

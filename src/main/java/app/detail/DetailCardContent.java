@@ -2,7 +2,7 @@ package app.detail;
 
 import actions.LocateAction;
 import api.client.Alert;
-import api.client.AlertLevels;
+import events.SeverityCompanion;
 import api.client.EventKind;
 import app.events.FeedState;
 import app.place.SearchScreenKt;
@@ -17,7 +17,7 @@ import ui.runtime.j3_2;
 import ui.runtime.k1_2;
 import ui.runtime.m0_2;
 import ui.runtime.t_2;
-import buttons.ButtonKt;
+import components.Buttons;
 import c3.n0_2;
 import co.fenvivo.sosforge.R;
 import co.fenvivo.sosforge.SosApp;
@@ -26,7 +26,7 @@ import co.fenvivo.sosforge.core.net.ApiVersion;
 import co.fenvivo.sosforge.core.net.Guidance;
 import co.fenvivo.sosforge.core.net.KindGuidance;
 import co.fenvivo.sosforge.core.net.SosEvent;
-import common.CommonUtils;
+import components.CommonUtils;
 import java.util.List;
 import u7.z_2;
 import ui.theme.Dimens;
@@ -61,7 +61,7 @@ public final class DetailCardContent implements i8.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -75,15 +75,15 @@ public final class DetailCardContent implements i8.f_2 {
                     m0_2 composer = (m0_2) composerArg;
                     int changed = (Integer) changedArg;
                     j8.m_2.e(scope, "$this$Section");
-                    if (co.fenvivo.sosforge.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         Guidance guidance = (Guidance) guidanceState.getValue();
                         KindGuidance kindGuidance;
                         // Fall back to the tsunami guidance when the event's own kind has none
-                        if (guidance == null || (kindGuidance = guidance.forKind(event.kind)) == null) {
+                        if (guidance == null || (kindGuidance = guidance.findKind(event.kind)) == null) {
                             if (event.tsunami) {
                                 Guidance fallback = (Guidance) guidanceState.getValue();
                                 if (fallback != null) {
-                                    kindGuidance = fallback.forKind("tsunami");
+                                    kindGuidance = fallback.findKind("tsunami");
                                 } else {
                                     kindGuidance = null;
                                 }
@@ -100,8 +100,8 @@ public final class DetailCardContent implements i8.f_2 {
                             // shows detail_guidance_absent rather than detail_guidance_none_kind.
                             String text = q8.m_2.C(apiVersion != null && apiVersion.features.contains("guidance")
                                     ? R.string.detail_guidance_none_kind : R.string.detail_guidance_absent, composer);
-                            n0_2 style = ((SosType) composer.j(SettingsTheme.LocalType)).bodySmall;
-                            g3_2.b(text, null, ((SosColors) composer.j(SettingsTheme.LocalColors)).textTertiary, 0L, 0L,
+                            n0_2 style = ((SosType) composer.j(SettingsTheme.LocalType)).small;
+                            g3_2.b(text, null, ((SosColors) composer.j(SettingsTheme.LocalColors)).t3, 0L, 0L,
                                     null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                             composer.q(false);
                         } else {
@@ -127,7 +127,7 @@ public final class DetailCardContent implements i8.f_2 {
                     m0_2 composer = (m0_2) composerArg;
                     int changed = (Integer) changedArg;
                     j8.m_2.e(scope, "$this$Card");
-                    if (co.fenvivo.sosforge.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         CommonUtils.Overline(q8.m_2.C(R.string.live_near_overline, composer), null, 0, composer, 0, 14);
                         String text;
                         // The checks run in priority order. Having no places wins over everything.
@@ -153,8 +153,8 @@ public final class DetailCardContent implements i8.f_2 {
                             text = q8.m_2.y(R.plurals.live_near_count, nearby.size(), new Object[]{nearby.size()}, composer);
                             composer.q(false);
                         }
-                        n0_2 style = ((SosType) composer.j(SettingsTheme.LocalType)).bodyMedium;
-                        g3_2.b(text, null, ((SosColors) composer.j(SettingsTheme.LocalColors)).textPrimary, 0L, 0L, null,
+                        n0_2 style = ((SosType) composer.j(SettingsTheme.LocalType)).body;
+                        g3_2.b(text, null, ((SosColors) composer.j(SettingsTheme.LocalColors)).t1, 0L, 0L, null,
                                 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     } else {
                         composer.U();
@@ -170,19 +170,19 @@ public final class DetailCardContent implements i8.f_2 {
                     m0_2 composer = (m0_2) composerArg;
                     int changed = (Integer) changedArg;
                     j8.m_2.e(scope, "$this$MetaRow");
-                    if (co.fenvivo.sosforge.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The label button appears only for a non-null label. Both branches call Z
                         // and then share the single q(false) below. The OK button is always drawn.
                         if (label != null) {
                             composer.Z(947037834);
-                            ButtonKt.PlainButton(label, onLabel, null, null, composer, 0, 12);
+                            Buttons.PlainButton(label, onLabel, null, null, composer, 0, 12);
                         } else {
                             composer.Z(-718965356);
                         }
                         composer.q(false);
                         String okText = q8.m_2.C(R.string.ok, composer);
-                        long okColor = ((SosColors) composer.j(SettingsTheme.LocalColors)).textSecondary;
-                        ButtonKt.PlainButton(okText, onOk, null, new s_2(okColor), composer, 0, 4);
+                        long okColor = ((SosColors) composer.j(SettingsTheme.LocalColors)).t2;
+                        Buttons.PlainButton(okText, onOk, null, new s_2(okColor), composer, 0, 4);
                     } else {
                         composer.U();
                     }
@@ -200,7 +200,7 @@ public final class DetailCardContent implements i8.f_2 {
                     // Builds one column holding an overline, a spacer, the place search and a
                     // cancel button. Its q(true) at the end matches the c0 call made before the
                     // node setup.
-                    if (co.fenvivo.sosforge.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Column layout node: overline, spacer, place search and cancel button
                         b0_2 measurePolicy = b0.z_2.a(b0.i_2.b, r1.b_2.t, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
@@ -242,7 +242,7 @@ public final class DetailCardContent implements i8.f_2 {
                             closeValue = new WelcomeActionHandler(addOpen, 26);
                             composer.j0(closeValue);
                         }
-                        SearchScreenKt.PlaceSearch(onPick, null, (i8.a_2) closeValue, composer, 0, 2);
+                        SearchScreenKt.searchPanel(onPick, null, (i8.a_2) closeValue, composer, 0, 2);
                         String cancelText = q8.m_2.C(R.string.cancel, composer);
                         boolean cancelChanged = composer.f(addOpen);
                         Object cancelValue = composer.M();
@@ -253,7 +253,7 @@ public final class DetailCardContent implements i8.f_2 {
                             cancelValue = new WelcomeActionHandler(addOpen, 27);
                             composer.j0(cancelValue);
                         }
-                        ButtonKt.PlainButton(cancelText, (i8.a_2) cancelValue, null, null, composer, 0, 12);
+                        Buttons.PlainButton(cancelText, (i8.a_2) cancelValue, null, null, composer, 0, 12);
                         composer.q(true);
                     } else {
                         composer.U();
@@ -269,31 +269,31 @@ public final class DetailCardContent implements i8.f_2 {
                     m0_2 composer = (m0_2) composerArg;
                     int changed = (Integer) changedArg;
                     j8.m_2.e(scope, "$this$Card");
-                    if (co.fenvivo.sosforge.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         Object resourceMaps = ResourceMaps.INSTANCE;
                         // Argument order is fixed by set_alerts_summary: the minimum level's
                         // label, the number of selected kinds, then the total kind count. For
                         // example, 3 selected out of 8 gives the label, 3 and 8.
                         Object[] summaryArgs = new Object[3];
-                        String levelKey = ((AlertPrefs) prefsState.getValue()).minLevel;
+                        String levelKey = ((AlertPrefs) prefsState.getValue()).minSeverity;
                         Alert.Companion.getClass();
-                        summaryArgs[0] = q8.m_2.C(ResourceMaps.labelRes(AlertLevels.fromKey(levelKey)), composer);
+                        summaryArgs[0] = q8.m_2.C(ResourceMaps.severityLabel(SeverityCompanion.fromKey(levelKey)), composer);
                         summaryArgs[1] = ((AlertPrefs) prefsState.getValue()).kinds.size();
                         summaryArgs[2] = EventKind.Companion.count();
                         String summary = q8.m_2.D(R.string.set_alerts_summary, summaryArgs, composer);
                         j3_2 typeLocal = SettingsTheme.LocalType;
-                        n0_2 summaryStyle = ((SosType) composer.j(typeLocal)).bodyLarge;
+                        n0_2 summaryStyle = ((SosType) composer.j(typeLocal)).bodyStrong;
                         j3_2 colorsLocal = SettingsTheme.LocalColors;
-                        g3_2.b(summary, null, ((SosColors) composer.j(colorsLocal)).textPrimary, 0L, 0L, null, 0L, 0, false,
+                        g3_2.b(summary, null, ((SosColors) composer.j(colorsLocal)).t1, 0L, 0L, null, 0L, 0, false,
                                 0, 0, null, summaryStyle, composer, 0, 0, 131066);
                         // The places count both picks the plural form and fills it. An empty list
                         // still formats with 0.
                         String placesText = q8.m_2.y(R.plurals.places_count, ((List) placesState.getValue()).size(),
                                 new Object[]{((List) placesState.getValue()).size()}, composer);
-                        n0_2 placesStyle = ((SosType) composer.j(typeLocal)).bodySmall;
-                        g3_2.b(placesText, null, ((SosColors) composer.j(colorsLocal)).textSecondary, 0L, 0L, null, 0L, 0,
+                        n0_2 placesStyle = ((SosType) composer.j(typeLocal)).small;
+                        g3_2.b(placesText, null, ((SosColors) composer.j(colorsLocal)).t2, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, placesStyle, composer, 0, 0, 131066);
-                        ButtonKt.PlainButton(q8.m_2.C(R.string.set_run_setup, composer), onSetup, null, null, composer, 0, 12);
+                        Buttons.PlainButton(q8.m_2.C(R.string.set_run_setup, composer), onSetup, null, null, composer, 0, 12);
                     } else {
                         composer.U();
                     }

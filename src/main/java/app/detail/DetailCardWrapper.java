@@ -2,7 +2,7 @@ package app.detail;
 
 import ui.runtime.m0_2;
 import ui.runtime.t_2;
-import common.CommonUtils;
+import components.CommonUtils;
 import u7.z_2;
 
 /**
@@ -14,7 +14,7 @@ public final class DetailCardWrapper implements i8.e_2 {
     public final int kind;
     public final Object content;
     public final i8.a_2 action;
-    public final u7.e_2 detail;
+    public final kotlin.Function detail;
     public final boolean flag;
     public final int changed;
     public final int defaults;

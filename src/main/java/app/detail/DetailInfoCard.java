@@ -20,9 +20,9 @@ import components.ContentCard;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.Theme;
+import ui.theme.SosColors;
+import ui.theme.SosType;
+import ui.theme.SettingsTheme;
 
 import u7.z_2;
 
@@ -47,7 +47,7 @@ public final class DetailInfoCard implements i8.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (kind) {
             case 0:
                 {
@@ -55,18 +55,18 @@ public final class DetailInfoCard implements i8.f_2 {
                     m0_2 composer = (m0_2) composerArg;
                     int changed = (Integer) changedArg;
                     j8.m_2.e(scope, "$this$Card");
-                    if (co.fenvivo.sosforge.R(changed & 1, (changed & 0x11) != 16)) {
-                        String title = event.title();
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                        String title = event.getLabel();
                         String countryCode = event.countryCode;
-                        j3_2 typographyLocal = Theme.LocalTypography;
-                        n0_2 titleStyle = ((AppTypography) composer.j(typographyLocal)).title;
-                        j3_2 colorsLocal = Theme.LocalColors;
-                        g3_2.b(title, null, ((AppColors) composer.j(colorsLocal)).textPrimary, 0L, 0L, null, 0L, 0,
+                        j3_2 typographyLocal = SettingsTheme.LocalType;
+                        n0_2 titleStyle = ((SosType) composer.j(typographyLocal)).title;
+                        j3_2 colorsLocal = SettingsTheme.LocalColors;
+                        g3_2.b(title, null, ((SosColors) composer.j(colorsLocal)).t1, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                        String locationDetail = event.locationDetail;
+                        String locationDetail = event.region;
                         // Only show the detail line when it adds something to the title.
                         if (locationDetail == null || r8.l_2.T(locationDetail)
-                                || locationDetail.equals(event.locationName)) {
+                                || locationDetail.equals(event.place)) {
                             locationDetail = null;
                         }
                         // Each branch opens one group, which the q(false) below closes, keeping
@@ -75,12 +75,12 @@ public final class DetailInfoCard implements i8.f_2 {
                             composer.Z(-233136006);
                         } else {
                             composer.Z(-233136005);
-                            n0_2 bodyStyle = ((AppTypography) composer.j(typographyLocal)).body;
-                            g3_2.b(locationDetail, null, ((AppColors) composer.j(colorsLocal)).textSecondary, 0L, 0L,
+                            n0_2 bodyStyle = ((SosType) composer.j(typographyLocal)).body;
+                            g3_2.b(locationDetail, null, ((SosColors) composer.j(colorsLocal)).t2, 0L, 0L,
                                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         }
                         composer.q(false);
-                        DateTimeFormatter formatter = DisplayFormat.TIME_FORMATTER;
+                        DateTimeFormatter formatter = DisplayFormat.timeFormatter;
                         Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a))
                                 .getLocales().get(0);
                         j8.m_2.d(locale, "get(...)");
@@ -100,13 +100,13 @@ public final class DetailInfoCard implements i8.f_2 {
                         // hasPosition is checked before latitude and longitude are read, as both
                         // are nullable Doubles. Without a position, a muted placeholder text is
                         // shown instead of a row.
-                        if (event.hasPosition()) {
+                        if (event.isLocated()) {
                             composer.Z(-700245992);
                             String positionLabel = q8.m_2.C(R.string.detail_position, composer);
-                            Double latitude = event.latitude;
+                            Double latitude = event.lat;
                             j8.m_2.b(latitude);
                             double latitudeValue = latitude;
-                            Double longitude = event.longitude;
+                            Double longitude = event.lon;
                             j8.m_2.b(longitude);
                             ContentCard.InfoRow(positionLabel, DisplayFormat.formatCoordinates(latitudeValue, longitude),
                                     null, null, composer, 0, 12);
@@ -114,21 +114,21 @@ public final class DetailInfoCard implements i8.f_2 {
                         } else {
                             composer.Z(-232687590);
                             String noPosition = q8.m_2.C(R.string.detail_no_position, composer);
-                            n0_2 bodyStyle = ((AppTypography) composer.j(typographyLocal)).body;
-                            g3_2.b(noPosition, null, ((AppColors) composer.j(colorsLocal)).textMuted, 0L, 0L, null, 0L,
+                            n0_2 bodyStyle = ((SosType) composer.j(typographyLocal)).body;
+                            g3_2.b(noPosition, null, ((SosColors) composer.j(colorsLocal)).t3, 0L, 0L, null, 0L,
                                     0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                             composer.q(false);
                         }
                         // A null depth hides the row, while zero still shows. Depth uses the same
                         // formatter as distances.
-                        Number depth = event.depth;
+                        Number depth = event.depthKm;
                         if (depth == null) {
                             composer.Z(-232565327);
                         } else {
                             composer.Z(-232565326);
                             double depthValue = depth.doubleValue();
                             ContentCard.InfoRow(q8.m_2.C(R.string.detail_depth, composer),
-                                    DisplayFormat.formatDistance(context, depthValue), null, null, composer, 0, 12);
+                                    DisplayFormat.distanceKm(context, depthValue), null, null, composer, 0, 12);
                         }
                         composer.q(false);
                     } else {
@@ -142,7 +142,7 @@ public final class DetailInfoCard implements i8.f_2 {
                     m0_2 composer = (m0_2) composerArg;
                     int changed = (Integer) changedArg;
                     j8.m_2.e(scope, "$this$Section");
-                    if (co.fenvivo.sosforge.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ContentCard.Card(null, null, false,
                                 l1.j_2.d(-1855475224, new DetailInfoCard(event, context, 0), composer), composer,
                                 24576, 15);

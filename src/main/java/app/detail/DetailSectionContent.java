@@ -24,14 +24,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import proximity.Proximity;
+import app.util.SosUtils;
+import components.Buttons;
+import db.ValueExtractor;
 
 import text.s_2;
 
 import ui.theme.SettingsTheme;
 
-import theme.AppColors;
-import theme.Theme;
+import ui.theme.SosColors;
 
 import u7.z_2;
 
@@ -61,7 +62,7 @@ public final class DetailSectionContent implements i8.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (kind) {
             case 0:
                 {
@@ -71,16 +72,16 @@ public final class DetailSectionContent implements i8.f_2 {
                     int changed = (Integer) changedArg;
                     j8.m_2.e(scope, "$this$Card");
                     // If this check fails, the whole body is skipped with composer.U().
-                    if (co.fenvivo.sosforge.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         String reportedBy = q8.m_2.C(R.string.detail_reported_by, composer);
                         Object resourceMaps = ResourceMaps.INSTANCE;
                         int revision = event.revision;
                         ContentCard.InfoRow(reportedBy, ResourceMaps.sourceName(source), null, null, composer, 0, 12);
-                        String groupKey = event.groupKey;
+                        String groupKey = event.clusterId;
                         String officialUrl = null;
                         Set groupSources;
                         if (groupKey != null) {
-                            groupSources = (Set) ((FeedState) state.getValue()).sourcesByGroup.get(groupKey);
+                            groupSources = (Set) ((FeedState) state.getValue()).clusterSources.get(groupKey);
                         } else {
                             groupSources = null;
                         }
@@ -114,7 +115,7 @@ public final class DetailSectionContent implements i8.f_2 {
                             composer.Z(-954797965);
                         }
                         composer.q(false);
-                        Number time = q5.a_2.q(event.time);
+                        Number time = ValueExtractor.toMillis(event.time);
                         if (time == null) {
                             composer.Z(-944301397);
                         } else {
@@ -133,7 +134,7 @@ public final class DetailSectionContent implements i8.f_2 {
                             composer.Z(-954797965);
                         }
                         composer.q(false);
-                        String url = event.officialUrl;
+                        String url = event.url;
                         // Only a url that passes the "http" check is linked. Any other value hides
                         // the button.
                         if (url != null && s_2.H(url, "http", false)) {
@@ -150,10 +151,10 @@ public final class DetailSectionContent implements i8.f_2 {
                             boolean inputsChanged = composer.h(context) | composer.f(officialUrl);
                             Object openLink = composer.M();
                             if (inputsChanged || openLink == b1.m_2.a) {
-                                openLink = new DetailAction(0, context, officialUrl);
+                                openLink = new DispatchTask(0, context, officialUrl);
                                 composer.j0(openLink);
                             }
-                            SettingsTheme.LinkButton(label, (i8.a_2) openLink, null, null, composer, 0, 12);
+                            Buttons.LinkButton(label, (i8.a_2) openLink, null, composer, 0);
                         }
                         composer.q(false);
                     } else {
@@ -167,15 +168,15 @@ public final class DetailSectionContent implements i8.f_2 {
                     m0_2 composer = (m0_2) composerArg;
                     int changed = (Integer) changedArg;
                     j8.m_2.e(scope, "$this$Card");
-                    if (co.fenvivo.sosforge.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // One row per saved place. With an empty list the card has no rows.
                         for (Place place : (List<Place>) state.getValue()) {
-                            Double distance = Proximity.distanceTo(place, event);
+                            Double distance = SosUtils.haversineDistance(place, event);
                             String placeCountry = place.countryCode;
                             String eventCountry = event.countryCode;
                             // inside is false whenever distance is null, so country-wide and
                             // unknown rows use the secondary color.
-                            boolean inside = distance != null && distance <= Proximity.radiusFor(place, event);
+                            boolean inside = distance != null && distance <= SosUtils.searchRadius(place, event);
                             String name = place.name;
                             String text;
                             // Country-wide applies only when no distance exists and the codes
@@ -184,7 +185,7 @@ public final class DetailSectionContent implements i8.f_2 {
                             if (distance == null && place.countryWide && placeCountry != null
                                     && placeCountry.equalsIgnoreCase(eventCountry)) {
                                 composer.Z(366622917);
-                                DateTimeFormatter formatter = DisplayFormat.TIME_FORMATTER;
+                                DateTimeFormatter formatter = DisplayFormat.timeFormatter;
                                 Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a))
                                         .getLocales().get(0);
                                 j8.m_2.d(locale, "get(...)");
@@ -200,27 +201,27 @@ public final class DetailSectionContent implements i8.f_2 {
                                 composer.q(false);
                             } else if (inside) {
                                 composer.Z(366631323);
-                                DateTimeFormatter formatter = DisplayFormat.TIME_FORMATTER;
+                                DateTimeFormatter formatter = DisplayFormat.timeFormatter;
                                 text = q8.m_2.D(R.string.detail_inside,
-                                        new Object[]{DisplayFormat.formatDistance(context, distance)}, composer);
+                                        new Object[]{DisplayFormat.distanceKm(context, distance)}, composer);
                                 composer.q(false);
                             } else {
                                 composer.Z(366634376);
-                                DateTimeFormatter formatter = DisplayFormat.TIME_FORMATTER;
+                                DateTimeFormatter formatter = DisplayFormat.timeFormatter;
                                 // The outside text carries both the formatted distance and the
                                 // place's raw radius.
                                 text = q8.m_2.D(R.string.detail_outside,
-                                        new Object[]{DisplayFormat.formatDistance(context, distance), place.radius},
+                                        new Object[]{DisplayFormat.distanceKm(context, distance), place.radiusKm},
                                         composer);
                                 composer.q(false);
                             }
                             long color;
                             if (inside) {
                                 composer.Z(366639527);
-                                color = ((AppColors) composer.j(Theme.LocalColors)).textPrimary;
+                                color = ((SosColors) composer.j(SettingsTheme.LocalColors)).t1;
                             } else {
                                 composer.Z(366640135);
-                                color = ((AppColors) composer.j(Theme.LocalColors)).textSecondary;
+                                color = ((SosColors) composer.j(SettingsTheme.LocalColors)).t2;
                             }
                             composer.q(false);
                             ContentCard.InfoRow(name, text, null, new y1.s_2(color), composer, 0, 4);
@@ -236,7 +237,7 @@ public final class DetailSectionContent implements i8.f_2 {
                     m0_2 composer = (m0_2) composerArg;
                     int changed = (Integer) changedArg;
                     j8.m_2.e(scope, "$this$Section");
-                    if (co.fenvivo.sosforge.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ContentCard.Card(null, null, false,
                                 l1.j_2.d(-2072126411, new DetailSectionContent(state, event, context, 1), composer),
                                 composer, 24576, 15);
@@ -251,7 +252,7 @@ public final class DetailSectionContent implements i8.f_2 {
                     m0_2 composer = (m0_2) composerArg;
                     int changed = (Integer) changedArg;
                     j8.m_2.e(scope, "$this$Section");
-                    if (co.fenvivo.sosforge.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Builds kind 0 through the event-first constructor. The fields are the
                         // same as with the other one.
                         ContentCard.Card(null, null, false,

@@ -1,5 +1,6 @@
 package app.detail;
 
+import components.ContentCard;
 import api.client.TextNormalizer;
 
 import app.places.ui.ColumnScope;
@@ -30,7 +31,7 @@ import text.TextUtilsKt;
 import typography.SosText;
 
 import ui.badges.TextUnits;
-import ui.common.CommonUtils;
+import components.CommonUtils;
 import ui.elements.Elements;
 import ui.modifier.ModifierRoot;
 import ui.runtime.Composer;
@@ -57,7 +58,7 @@ public final class EventDetailContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         SosEvent event = this.event;
         boolean fallback = false;
         switch (kind) {
@@ -82,7 +83,7 @@ public final class EventDetailContent implements ComposableFunction3 {
                             $composer.startGroup(-1593163866);
                             String label = StringResources.get(responseLabel, $composer);
                             SosText style = ((SosType) $composer.consume(SettingsTheme.LOCAL_TYPE)).title;
-                            TextKt.Text(label, null, ((SosColors) $composer.consume(SettingsTheme.LOCAL_COLORS)).primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
+                            TextKt.Text(label, null, ((SosColors) $composer.consume(SettingsTheme.LOCAL_COLORS)).t1, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                                     $composer, 0, 0, 131066);
                             $composer.endGroup(false);
                         } else {
@@ -90,7 +91,7 @@ public final class EventDetailContent implements ComposableFunction3 {
                                 $composer.startGroup(-1593031124);
                                 String responseText = event.responseType;
                                 SosText style = ((SosType) $composer.consume(SettingsTheme.LOCAL_TYPE)).title;
-                                TextKt.Text(responseText, null, ((SosColors) $composer.consume(SettingsTheme.LOCAL_COLORS)).primary, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                TextKt.Text(responseText, null, ((SosColors) $composer.consume(SettingsTheme.LOCAL_COLORS)).t1, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                         style, $composer, 0, 0, 131066);
                             } else {
                                 // This key is shared by every empty branch in this body, so each
@@ -106,7 +107,7 @@ public final class EventDetailContent implements ComposableFunction3 {
                             // The instruction is normalized before display. The spacer is added
                             // only when there is text to follow it.
                             String instructionText = TextNormalizer.normalize(instruction);
-                            long color = ((SosColors) $composer.consume(SettingsTheme.LOCAL_COLORS)).primary;
+                            long color = ((SosColors) $composer.consume(SettingsTheme.LOCAL_COLORS)).t1;
                             Elements.BodyText(instructionText, null, 4, false, new ColorUtils(color), $composer, 384, 10);
                         } else {
                             $composer.startGroup(-1601198415);
@@ -127,7 +128,7 @@ public final class EventDetailContent implements ComposableFunction3 {
                             $composer.startGroup(-1592315954);
                             String noInstruction = StringResources.get(R.string.detail_no_instruction, $composer);
                             SosText style = ((SosType) $composer.consume(SettingsTheme.LOCAL_TYPE)).small;
-                            TextKt.Text(noInstruction, null, ((SosColors) $composer.consume(SettingsTheme.LOCAL_COLORS)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
+                            TextKt.Text(noInstruction, null, ((SosColors) $composer.consume(SettingsTheme.LOCAL_COLORS)).t3, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                                     $composer, 0, 0, 131066);
                         } else {
                             $composer.startGroup(-1601198415);
@@ -183,7 +184,7 @@ public final class EventDetailContent implements ComposableFunction3 {
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         // A new kind 0 lambda is built for the same event and passed as the toggle
                         // content under a fixed key.
-                        CommonUtils.ToggleContent(null, null, false, ComposableLambdaFactory.create(-1793527791, new EventDetailContent(event, 0), $composer), $composer, 24576, 15);
+                        ContentCard.Card(null, null, false, ComposableLambdaFactory.create(-1793527791, new EventDetailContent(event, 0), $composer), $composer, 24576, 15);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -200,7 +201,7 @@ public final class EventDetailContent implements ComposableFunction3 {
                         Object sourceNames = ResourceMaps.sourceNames;
                         String kindLabel = StringResources.get(ResourceMaps.kindShortLabel(event.getKind()), $composer);
                         SosText style = ((SosType) $composer.consume(SettingsTheme.LOCAL_TYPE)).small;
-                        TextKt.Text(kindLabel, null, ((SosColors) $composer.consume(SettingsTheme.LOCAL_COLORS)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0,
+                        TextKt.Text(kindLabel, null, ((SosColors) $composer.consume(SettingsTheme.LOCAL_COLORS)).t2, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0,
                                 0, 131066);
                     } else {
                         $composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.detail;
 
+import components.ContentCard;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +28,7 @@ import co.fenvivo.sosforge.SosApp;
 import co.fenvivo.sosforge.core.net.ApiVersion;
 import co.fenvivo.sosforge.core.net.SosEvent;
 
-import common.CommonUtils;
+import components.CommonUtils;
 
 import compat.SemanticsLambda;
 
@@ -45,7 +46,7 @@ import db.ValueExtractor;
 
 import text.s_2;
 
-import session.EventSnapshot;
+import app.EventsSnapshot;
 
 import ui.theme.Dimens;
 import ui.theme.SettingsTheme;
@@ -56,6 +57,7 @@ import u.f0_2;
 
 import app.util.SosUtils;
 
+import widgets.EmptyStateKt;
 import widgets.Widgets;
 
 import x0.g3_2;
@@ -90,28 +92,28 @@ public abstract class EventDetailUi {
         }
         // Masking with 0x493 and comparing to 0x492 checks every parameter pair at once. When they
         // all match and bit 0 is clear, the body is skipped through U().
-        if (co.fenvivo.sosforge.R(dirty & 0x1, (dirty & 0x493) != 0x492)) {
+        if (composer.R(dirty & 0x1, (dirty & 0x493) != 0x492)) {
             if (defaultShowBack) {
                 showBack = true;
             }
             final Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
             final SosApp app = SosApp.of(context);
-            final k1_2 feed = q8.m_2.o(app.feed, composer);
+            final k1_2 feed = q8.m_2.o(app.getEvents(), composer);
             final k1_2 places = q8.m_2.o(app.getPrefs().places, composer);
-            final k1_2 guidance = q8.m_2.o(app.guidanceState, composer);
-            final i3_2 apiVersionState = q8.m_2.o(app.apiVersion, composer);
+            final k1_2 guidance = q8.m_2.o(app.getGuidance(), composer);
+            final i3_2 apiVersionState = q8.m_2.o(app.getApiVersion(), composer);
             final FeedState feedState = (FeedState)feed.getValue();
             final long now = Widgets.rememberNow(1000L, composer);
             // Shifts the ticking clock by the feed's skew. A skew of 2000 and a now of 1,000,000
             // give 1,002,000.
             final long adjustedNow = feedState.clockSkewMs + now;
-            final i3_2 cachedEvents = q8.m_2.o(app.cachedEvents, composer);
+            final i3_2 cachedEvents = q8.m_2.o(app.getGone(), composer);
             SosEvent sosEvent = ((FeedState)feed.getValue()).findEvent(eventId);
             // Falls back to the cached events when the live feed no longer has this one.
             if (sosEvent == null) {
-                final EventSnapshot snapshot = (EventSnapshot)cachedEvents.getValue();
+                final EventsSnapshot snapshot = (EventsSnapshot)cachedEvents.getValue();
                 if (snapshot != null) {
-                    final Iterator iterator = snapshot.events.iterator();
+                    final Iterator iterator = snapshot.getEvents().iterator();
                     Object found;
                     // Linear scan that keeps the first cached event whose id equals eventId. It
                     // leaves null when none matches.
@@ -134,10 +136,10 @@ public abstract class EventDetailUi {
             // The effect is rebuilt when guidance, the API version state or app changes, or when
             // nothing has been remembered yet.
             if (invalid || effect == b1.m_2.a) {
-                effect = new SuspendTask(app, guidance, apiVersionState, null, 0);
+                effect = new SuspendTask(0, app, guidance, apiVersionState);
                 composer.j0(effect);
             }
-            t_2.e(composer, (i8.e_2)effect, apiVersion);
+            t_2.e(composer, (kotlin.jvm.functions.Function2)effect, apiVersion);
             final r1.o_2 modifier = b0.c_2.s(w.m_2.m(w1_2.c, w.m_2.l(composer), true), Dimens.screenPadding, Dimens.spaceS);
             final b0_2 columnPolicy = z_2.a(b0.i_2.b, r1.b_2.t, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
@@ -201,7 +203,7 @@ public abstract class EventDetailUi {
             // whichever branch runs.
             if (sosEvent == null) {
                 composer.Z(-1885850778);
-                Widgets.EmptyState(q8.m_2.C(R.string.detail_gone_title, composer), null, q8.m_2.C(R.string.detail_gone_body, composer), SosUtils.getWarningAmberIcon(), null, composer, 0, 50);
+                EmptyStateKt.EmptyState(q8.m_2.C(R.string.detail_gone_title, composer), null, q8.m_2.C(R.string.detail_gone_body, composer), SosUtils.getWarningAmberIcon(), null, composer, 0, 50);
                 composer.q(false);
                 composer.q(false);
             }
@@ -212,7 +214,7 @@ public abstract class EventDetailUi {
                 EventInfo(sosEvent, adjustedNow, composer, 8);
                 b0.c_2.e(composer, w1_2.b(emptyModifier, Dimens.spaceM));
                 CommonUtils.Placeholder(null, l1.j_2.d(1320079851, new WelcomeContent(onMap, sosEvent, context, app, 0), composer), composer, 48);
-                CommonUtils.ColumnTitle(q8.m_2.C(R.string.detail_where, composer), null, l1.j_2.d(1485632055, new LocationContent(sosEvent, context, 1), composer), composer, 3072);
+                CommonUtils.ColumnTitle(q8.m_2.C(R.string.detail_where, composer), null, l1.j_2.d(1485632055, new DetailInfoCard(sosEvent, context, 1), composer), composer, 3072);
                 // The places section appears only when saved places exist. Otherwise a placeholder
                 // group keeps the group count the same.
                 if (!((List)places.getValue()).isEmpty()) {
@@ -245,7 +247,7 @@ public abstract class EventDetailUi {
         g.a0(-1606699684);
         // sosEvent takes bits 4/2 and now takes 32/16. 0x12 under mask 0x13 means neither changed.
         final int dirty = changed | (g.h(sosEvent) ? 4 : 2) | (g.e(now) ? 32 : 16);
-        if (!co.fenvivo.sosforge.R(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        if (!g.R(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             g.U();
         }
         else {
@@ -280,7 +282,7 @@ public abstract class EventDetailUi {
                 }
                 final String magnitudeText = f0_2.c("M", formatOneDecimal, suffix);
                 final n0_2 figure = CommonUtils.currentDimensions(g).figure;
-                g3_2.b(magnitudeText, null, CommonUtils.currentColors(g).severity.colorFor(sosEvent.getSeverity()), 0L, 0L, null, 0L, 0, false, 0, 0, null, figure, g, 0, 0, 131066);
+                g3_2.b(magnitudeText, null, CommonUtils.currentColors(g).sev.colorFor(sosEvent.getSeverity()), 0L, 0L, null, 0L, 0, false, 0, 0, null, figure, g, 0, 0, 131066);
             }
             else {
                 g.Z(-2085652410);
@@ -341,7 +343,7 @@ public abstract class EventDetailUi {
     public static final void CollapsibleSection(final String title, final List lines, m0_2 g, final int changed) {
         g.a0(-174890494);
         final int dirty = (g.f(title) ? 4 : 2) | changed | (g.h(lines) ? 32 : 16);
-        if (!co.fenvivo.sosforge.R(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        if (!g.R(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             g.U();
         }
         else {
@@ -383,7 +385,7 @@ public abstract class EventDetailUi {
             }
             final List visibleLines = (List)shown;
             final float b = Dimens.spaceS;
-            CommonUtils.ToggleContent(b0.c_2.u(r1.l_2.a, 0.0f, 0.0f, 0.0f, b, 7), null, false, l1.j_2.d(-2049439117, new GuidanceLinesContent(title, visibleLines, lines, expanded, context), g), g, 24576, 14);
+            ContentCard.Card(b0.c_2.u(r1.l_2.a, 0.0f, 0.0f, 0.0f, b, 7), null, false, l1.j_2.d(-2049439117, new GuidanceLinesContent(title, visibleLines, lines, (ui.runtime.MutableValue) expanded, context), g), g, 24576, 14);
         }
         final g2_2 scope = g.s();
         if (scope != null) {

@@ -55,7 +55,7 @@ public final class EventTagRow implements ComposableFunction3 {
             Object sourceNames = ResourceMaps.sourceNames;
             String kindLabel = StringResources.get(ResourceMaps.kindShortLabel(event.getKind()), $composer);
             SosText style = ((SosType) $composer.consume(SettingsTheme.LOCAL_TYPE)).label;
-            TextKt.Text(kindLabel, null, ((SosColors) $composer.consume(SettingsTheme.LOCAL_COLORS)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
+            TextKt.Text(kindLabel, null, ((SosColors) $composer.consume(SettingsTheme.LOCAL_COLORS)).t2, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
             // The tsunami tag is shown only when the event is flagged as a tsunami but its kind is
             // not TSUNAMI, so the fact is not shown twice.
             if (event.tsunami && event.getKind() != EventKind.TSUNAMI) {
@@ -68,7 +68,7 @@ public final class EventTagRow implements ComposableFunction3 {
             long nowMillis = this.nowMillis;
             // Ended takes precedence. Otherwise the tag is upcoming if the start is after now,
             // then running, and otherwise there is no status tag.
-            if (EventReducer.isEnded(event, nowMillis)) {
+            if (EventReducer.isExpired(event, nowMillis)) {
                 $composer.startGroup(886491941);
                 Elements.Tag(StringResources.get(R.string.tag_ended, $composer), Severity.NEUTRAL, null, $composer, 48);
                 $composer.endGroup(false);
@@ -83,7 +83,7 @@ public final class EventTagRow implements ComposableFunction3 {
                     Elements.Tag(StringResources.get(R.string.tag_upcoming, $composer), info, null, $composer, 48);
                     $composer.endGroup(false);
                 } else {
-                    if (EventReducer.isRunning(event, nowMillis)) {
+                    if (EventReducer.isPending(event, nowMillis)) {
                         $composer.startGroup(886498084);
                         Elements.Tag(StringResources.get(R.string.tag_running, $composer), info, null, $composer, 48);
                     } else {

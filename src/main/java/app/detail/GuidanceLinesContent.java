@@ -34,7 +34,7 @@ import sequences.StringResources;
 
 import typography.SosText;
 
-import ui.components.Buttons;
+import components.Buttons;
 import ui.modifier.Alignments;
 import ui.modifier.Modifier;
 import ui.modifier.ModifierRoot;
@@ -92,13 +92,13 @@ public final class GuidanceLinesContent implements ComposableFunction3 {
         NodeOwner owner = $composer.owner;
         if ($composer.shouldExecute(forced, shouldRun)) {
             SosText titleStyle = ((SosType) $composer.consume(SettingsTheme.LOCAL_TYPE)).title;
-            long titleColor = ((SosColors) $composer.consume(SettingsTheme.LOCAL_COLORS)).primary;
+            long titleColor = ((SosColors) $composer.consume(SettingsTheme.LOCAL_COLORS)).t1;
             TextKt.Text(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
             // Wrapping the loop in its own group lets the number of rows change between
             // recompositions.
             $composer.startGroup(1879000801);
             Iterator iterator = lines.iterator();
-            ComposerSentinel empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // The empty sentinel is captured here so the remembered-value checks after the
@@ -116,7 +116,7 @@ public final class GuidanceLinesContent implements ComposableFunction3 {
                 // One row per line: bullet, then a weighted column with text and source link
                 RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.HORIZONTAL, Alignments.ROW_VERTICAL, $composer, 0);
                 int hashCode = Long.hashCode($composer.compoundKeyHash);
-                StateMap localMap = $composer.currentLocalMap();
+                Object localMap = $composer.currentLocalMap();
                 Modifier rowModifier = Modifiers.materialize($composer, modifier);
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 // A node is created on first insertion and reused on later passes. The setters
@@ -141,7 +141,7 @@ public final class GuidanceLinesContent implements ComposableFunction3 {
                 StaticLocalKey localType = SettingsTheme.LOCAL_TYPE;
                 SosText bulletStyle = ((SosType) $composer.consume(localType)).body;
                 StaticLocalKey localColors = SettingsTheme.LOCAL_COLORS;
-                TextKt.Text("\u2022", null, ((SosColors) $composer.consume(localColors)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, null, bulletStyle, $composer, 6, 0,
+                TextKt.Text("\u2022", null, ((SosColors) $composer.consume(localColors)).t3, 0L, 0L, null, 0L, 0, false, 0, 0, null, bulletStyle, $composer, 6, 0,
                         131066);
                 PaddingKt.Spacer($composer, SizeModifiers.width(modifier, gap));
                 if (!(1.0F > 0.0)) {
@@ -152,7 +152,7 @@ public final class GuidanceLinesContent implements ComposableFunction3 {
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.VERTICAL, Alignments.COLUMN_HORIZONTAL, $composer, 0);
                 int columnHashCode = Long.hashCode($composer.compoundKeyHash);
-                StateMap columnLocalMap = $composer.currentLocalMap();
+                Object columnLocalMap = $composer.currentLocalMap();
                 Modifier columnModifier = Modifiers.materialize($composer, weight);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -167,7 +167,7 @@ public final class GuidanceLinesContent implements ComposableFunction3 {
                 String text = line.text;
                 String url = line.url;
                 SosText textStyle = ((SosType) $composer.consume(localType)).body;
-                TextKt.Text(text, null, ((SosColors) $composer.consume(localColors)).primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131066);
+                TextKt.Text(text, null, ((SosColors) $composer.consume(localColors)).t1, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131066);
                 // Only lines with a link get a source button. Lines without one get an empty group
                 // with a different key.
                 if (url != null) {
@@ -216,7 +216,7 @@ public final class GuidanceLinesContent implements ComposableFunction3 {
                     onToggle = new WelcomeActionHandler(expanded, 0);
                     $composer.updateRememberedValue(onToggle);
                 }
-                Buttons.TextButton(toggleLabel, (Action) onToggle, null, null, $composer, 0, 12);
+                Buttons.TextButton(toggleLabel, (i8.a_2) onToggle, null, null, $composer, 0, 12);
             } else {
                 // The empty group keeps the group structure the same whether or not the toggle is
                 // shown.

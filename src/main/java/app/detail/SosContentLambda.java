@@ -86,7 +86,7 @@ public final class SosContentLambda implements Function2 {
                             Modifier sized = SizeModifiers.sizeIn(modifier, DpSizes.width(size), DpSizes.height(size), 0.0F, 0.0F, 12);
                             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.BOX_CONTENT, false);
                             int hashCode = Long.hashCode($composer.compoundKeyHash);
-                            StateMap localMap = $composer.currentLocalMap();
+                            Object localMap = $composer.currentLocalMap();
                             Modifier boxModifier = Modifiers.materialize($composer, sized);
                             NodeFactory factory = NodeSetters.CONSTRUCTOR;
                             $composer.startReusableNode();

@@ -37,15 +37,15 @@ internal class SuspendTask(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-) {
-    suspend operator fun invoke(receiver: Any?): Any? = when (kind) {
+) : suspend (Any?) -> Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> {
             // The cached feed is loaded only when there is no guidance yet and an API version is
             // already known.
             if (((second as b1.i3_2).value as Guidance?) == null &&
                 ((third as b1.k1_2).value as ApiVersion?) != null
             ) {
-                SosApp.loadCachedFeed(first as SosApp)
+                SosApp.applyLocaleLanguage(first as SosApp)
             }
             Unit
         }
@@ -225,7 +225,7 @@ internal class SuspendTask(
                         // can be satisfied, otherwise b_2(7).
                         listener.e(if (request.canBeSatisfiedBy(capabilities)) g6.a_2.a else g6.b_2(7))
                     }
-                    unregister = PairAction(16, listener, connectivityManager)
+                    unregister = DispatchTask(16, listener, connectivityManager)
                 } else {
                     val connectivityManager = controller.a
                     val callback = g6.d_2(listener)
@@ -247,7 +247,7 @@ internal class SuspendTask(
                             .b(g6.l_2.a, "NetworkRequestConstraintController couldn't register callback", e)
                         listener.e(g6.b_2(7))
                     }
-                    unregister = TripleAction(registered, connectivityManager, callback, 8)
+                    unregister = SosTask(registered, connectivityManager, callback, 8)
                 }
                 q5.a_2.c(producer, androidx.lifecycle.w0_2(7, unregister))
                 Unit

@@ -7,7 +7,7 @@ import ui.runtime.k1_2;
 import java.util.ArrayList;
 import java.util.Set;
 
-import onboarding.OnboardStep;
+import app.onboarding.OnboardStep;
 
 import app.place.LocationPermissionState;
 
@@ -109,7 +109,7 @@ public final class WelcomeActionHandler implements i8.a_2 {
                 // Select every event kind
                 ArrayList arrayList = new ArrayList(v7.m_2.M(EventKind.all, 10));
                 for (EventKind eventKind : (Iterable<EventKind>) EventKind.all) {
-                    arrayList.add(eventKind.code);
+                    arrayList.add(eventKind.key);
                 }
                 // Codes go into a Set, so two kinds sharing a code are stored once.
                 Set set = v7.l_2.s0(arrayList);

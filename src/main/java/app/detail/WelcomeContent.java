@@ -1,5 +1,6 @@
 package app.detail;
 
+import components.ContentCard;
 import android.content.Context;
 
 import app.places.ui.c0_2;
@@ -14,7 +15,7 @@ import ui.runtime.k1_2;
 import ui.runtime.m0_2;
 import ui.runtime.t_2;
 
-import buttons.Buttons;
+import components.Buttons;
 
 import c3.n0_2;
 
@@ -22,7 +23,7 @@ import co.fenvivo.sosforge.R;
 import co.fenvivo.sosforge.SosApp;
 import co.fenvivo.sosforge.core.net.SosEvent;
 
-import common.CommonUtils;
+import components.CommonUtils;
 
 import e2.i0_2;
 
@@ -110,7 +111,7 @@ public final class WelcomeContent implements i8.f_2 {
                 j8.m_2.e(rowScope, "$this$MetaRow");
                 // Bits 0 and 4 decide this check. For example, flags 16 give false for both
                 // arguments, and flags 17 give true for both.
-                if (!co.fenvivo.sosforge.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
                 } else {
                     String stringResource = q8.m_2.C(R.string.detail_show_map, composer);
@@ -180,7 +181,7 @@ public final class WelcomeContent implements i8.f_2 {
                         // other instance reuses this one.
                         q9.i_2.d = imageVectorBuilder.b();
                     }
-                    Buttons.ButtonWithIcon(stringResource2, action2, null, false, q9.i_2.d, composer, 0, 44);
+                    Buttons.ActionButton(stringResource2, action2, null, false, q9.i_2.d, composer, 0, 44);
                 }
                 return z_2.a;
 
@@ -193,10 +194,10 @@ public final class WelcomeContent implements i8.f_2 {
                 m0_2 composer2 = (m0_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 j8.m_2.e(lazyItemScope, "$this$item");
-                if (!co.fenvivo.sosforge.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.U();
                 } else {
-                    CommonUtils.ToggleContent(b0.c_2.t(r1.l_2.a, 0.0F, Dimens.spacingSmall, 1), action3, false, l1.j_2.d(550220306, new DetailCardContent(list, mutableValue, mutableValue2), composer2), composer2, 24576, 12);
+                    ContentCard.Card(b0.c_2.t(r1.l_2.a, 0.0F, Dimens.spacingSmall, 1), action3, false, l1.j_2.d(550220306, new DetailCardContent(list, mutableValue, mutableValue2), composer2), composer2, 24576, 12);
                 }
                 return z_2.a;
 
@@ -211,7 +212,7 @@ public final class WelcomeContent implements i8.f_2 {
                 j8.m_2.e(columnScope, "$this$Card");
                 // The test is inverted compared with case 0, but it has the same meaning: draw
                 // when true, otherwise call U().
-                if (co.fenvivo.sosforge.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String stringResource3 = q8.m_2.C(R.string.locate_rationale_title, composer3);
                     n0_2 heading = ((SosType) composer3.j(SettingsTheme.LocalType)).heading;
                     g3_2.b(stringResource3, null, ((SosColors) composer3.j(SettingsTheme.LocalColors)).t1, 0L, 0L, null, 0L, 0, false, 0, 0, null, heading, composer3, 0, 0, 131066);
@@ -220,7 +221,7 @@ public final class WelcomeContent implements i8.f_2 {
                     n0_2 small = ((SosType) composer3.j(SettingsTheme.LocalType)).small;
                     g3_2.b(stringResource4, null, ((SosColors) composer3.j(SettingsTheme.LocalColors)).t2, 0L, 0L, null, 0L, 0, false, 0, 0, null, small, composer3, 0, 0, 131066);
                     b0.c_2.e(composer3, w1_2.b(r1.l_2.a, Dimens.spacingLarge));
-                    s0_2 arrangement = b0.i_2.a;
+                    Object arrangement = b0.i_2.a;
                     s1_2 measurePolicy = q1_2.a(b0.i_2.g(Dimens.spacingMedium), r1.b_2.s, composer3, 48);
                     int i2 = Long.hashCode(composer3.T);
                     a2_2 currentCompositionLocalMap = composer3.l();
@@ -248,7 +249,7 @@ public final class WelcomeContent implements i8.f_2 {
                         rememberedValue2 = new SosTask(context2, launcher, sosApp2, 4);
                         composer3.j0(rememberedValue2);
                     }
-                    Buttons.ButtonWithIcon(stringResource5, (i8.a_2) rememberedValue2, null, false, q7.a_2.q(), composer3, 0, 44);
+                    Buttons.ActionButton(stringResource5, (i8.a_2) rememberedValue2, null, false, q7.a_2.q(), composer3, 0, 44);
                     String stringResource6 = q8.m_2.C(R.string.not_now, composer3);
                     boolean changedInstance = composer3.f(mutableValue3);
                     Object rememberedValue3 = composer3.M();
@@ -275,7 +276,7 @@ public final class WelcomeContent implements i8.f_2 {
                 m0_2 composer4 = (m0_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 j8.m_2.e(columnScope2, "$this$Card");
-                if (co.fenvivo.sosforge.R(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     n0_2 small = ((SosType) composer4.j(SettingsTheme.LocalType)).small;
                     g3_2.b(str, null, ((SosColors) composer4.j(SettingsTheme.LocalColors)).t2, 0L, 0L, null, 0L, 0, false, 0, 0, null, small, composer4, 0, 0, 131066);
                     // DetailCardContent kind 2 receives the second string and both actions. The
@@ -354,7 +355,7 @@ public final class WelcomeContent implements i8.f_2 {
                     intValue5 |= composer6.f(contextMenuColors) ? 4 : 2;
                 }
                 // Mask 19 covers bits 0, 1 and 4. Flags 18 fail the check, while 19 or 22 pass.
-                if (!co.fenvivo.sosforge.R(intValue5 & 1, (intValue5 & 19) != 18)) {
+                if (!composer6.R(intValue5 & 1, (intValue5 & 19) != 18)) {
                     composer6.U();
                 } else {
                     String str3 = (String) function2.invoke(composer6, 0);

@@ -25,6 +25,10 @@ import u7.j_2;
  */
 public abstract class ResourceMaps {
 
+    /** The holder itself, as Kotlin object reads name it. */
+    public static final ResourceMaps INSTANCE = new ResourceMaps() {
+    };
+
     // Label from the kind1_ set, by event-kind ordinal.
     public static int kindShortLabel(EventKind k) {
         // Labels are mapped by ordinal, so reordering the EventKind constants swaps labels without

@@ -10,6 +10,11 @@ public final class SosUtils {
     }
 
     /** The live socket URL: the origin with the scope query (empty for the plain socket). */
+    /** The warning sign (material's WarningAmber) the empty detail screen shows. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getWarningAmberIcon() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("WarningAmber");
+    }
+
     public static String withQuery(String origin, String query) {
         return origin + "?" + query;
     }

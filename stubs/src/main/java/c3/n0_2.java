@@ -4,7 +4,7 @@ package c3;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnit;
 
-public class n0_2 extends text.TypeStyle {
+public class n0_2 extends text.TypeStyle implements typography.SosText {
 
     public n0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int fontStyle, long lineHeight, int defaults) {
         super(ColorKt.unpackColor(color), ColorKt.unpackTextUnit(fontSize));

@@ -2,7 +2,11 @@
 package graphics;
 
 public final class ColorUtils {
-    private ColorUtils() {
+    /** A boxed Color: its packed value. */
+    public final long value;
+
+    public ColorUtils(long value) {
+        this.value = value;
     }
 
     /** The hash seed R8 left in generated hashCode code (Color's hashCode of its companion). */

@@ -15,4 +15,24 @@ public final class h0_2 {
         MaterialKt.TextLeaf(text, modifier == null ? r1.l_2.a : modifier, Color.Companion.getUnspecified(),
                 TextUnit.Companion.getUnspecified(), style, composer, 0);
     }
+
+    /** The text-field character breaker (q); b(text, index) = the boundary before index + 1, or -1. */
+    public static Breaker q() {
+        return (text, index) -> {
+            java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();
+            it.setText(text);
+            return it.preceding(Math.min(index + 1, text.length()));
+        };
+    }
+
+    /** The boundary after offset in text (m), or -1. */
+    public static int m(int offset, String text) {
+        java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();
+        it.setText(text);
+        return offset >= text.length() ? -1 : it.following(offset);
+    }
+
+    public interface Breaker {
+        int b(String text, int index);
+    }
 }

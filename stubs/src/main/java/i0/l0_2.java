@@ -5,4 +5,11 @@ public class l0_2 {
     public h1_2 d() {
         return null;
     }
+
+    /** Whether the field has focus (b). */
+    public boolean focused;
+
+    public boolean b() {
+        return focused;
+    }
 }

@@ -7,4 +7,19 @@ public class a_2 {
     public static d2.b_2 x(int id, int changed, androidx.compose.runtime.Composer composer) {
         return (d2.b_2) androidx.compose.ui.res.ResourcesKt.painterResource(id, composer, 0);
     }
+
+    /** b(builder) = Kotlin's build() of a buildList: the filled list. */
+    public static java.util.List b(java.util.List builder) {
+        return builder;
+    }
+
+    /** Outlined.MyLocation (q): the "use my location" icon, built once. */
+    public static e2.f_2 q() {
+        if (myLocation == null) {
+            myLocation = new e2.f_2("Outlined.MyLocation", java.util.Collections.emptyList());
+        }
+        return myLocation;
+    }
+
+    private static e2.f_2 myLocation;
 }

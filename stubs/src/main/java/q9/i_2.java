@@ -32,4 +32,7 @@ public final class i_2 {
     public static void J() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** The cached Outlined.Share vector (the detail screen builds it once). */
+    public static e2.f_2 d;
 }

@@ -15,4 +15,14 @@ public final class StringResources {
     public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
         kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
     }
+
+    /** stringResource(id) (q8.m_2.C). */
+    public static String get(int id, androidx.compose.runtime.Composer composer) {
+        return q8.m_2.C(id, composer);
+    }
+
+    /** stringResource(id, args) (q8.m_2.D). */
+    public static String format(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return q8.m_2.D(id, formatArgs, composer);
+    }
 }

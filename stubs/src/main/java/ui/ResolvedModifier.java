@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ResolvedModifier implements r1.o_2 {
+public final class ResolvedModifier implements r1.o_2, ui.modifier.Modifier {
     public final Modifier modifier;
 
     public ResolvedModifier(Modifier modifier) {

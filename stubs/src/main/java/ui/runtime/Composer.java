@@ -8,6 +8,19 @@ public abstract class Composer extends b1.m0_2 {
         if (isNode) endNode(); else endReplaceGroup();
     }
 
+    /** The composition's owner as the decompiled screens read it; the stand-in keeps none. */
+    public ui.node.NodeOwner owner;
+
+    /** The current composition locals (getCurrentCompositionLocalMap). */
+    public androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** startReplaceGroup under its other spelling. */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
     public void endGroup(boolean isNode) {
         end(isNode);
     }

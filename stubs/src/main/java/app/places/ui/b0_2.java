@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Alignment;
 
-public final class b0_2 extends ColumnMeasurePolicy implements p2.q0_2 {
+public final class b0_2 extends ColumnMeasurePolicy implements p2.q0_2, ColumnPolicy {
     public final Arrangement.Vertical arrangement;
     public final r1.e_2 alignment;
 

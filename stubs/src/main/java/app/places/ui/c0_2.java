@@ -3,7 +3,7 @@ package app.places.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-public final class c0_2 implements ColumnScope {
+public final class c0_2 implements ColumnScope, app.places.ui.ColumnScope {
     public static final c0_2 a = new c0_2();
 
     private c0_2() {

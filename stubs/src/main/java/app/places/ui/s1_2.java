@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 
-public final class s1_2 extends RowMeasurePolicy implements layout.RowPolicy {
+public final class s1_2 extends RowMeasurePolicy implements layout.RowPolicy, RowPolicy {
     public final Arrangement.Horizontal arrangement;
     public final r1.f_2 alignment;
 

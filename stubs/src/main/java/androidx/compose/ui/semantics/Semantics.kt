@@ -36,6 +36,7 @@ value class Role(val value: Int) {
 object SemanticsProperties {
     @JvmField val ProgressBarRangeInfo: SemanticsPropertyKey<ProgressBarRangeInfo> = z2.y_2("ProgressBarRangeInfo")
     @JvmField val ContentDescription: SemanticsPropertyKey<List<String>> = z2.y_2("ContentDescription")
+    @JvmField val Heading: SemanticsPropertyKey<Unit> = z2.y_2("Heading")
 }
 
 /** A modifier element holding the semantics the block sets (clearAndSetSemantics / semantics). */

@@ -1,0 +1,6 @@
+// Navigation stand-in: b5.k0_2, the obfuscated PopUpToBuilder (shape only): a = saveState.
+package b5;
+
+public class k0_2 {
+    public boolean a;
+}

@@ -1,0 +1,15 @@
+// Compose stand-in: c3.g_2, the obfuscated AnnotatedString (its plain text only).
+package c3;
+
+public final class g_2 {
+    public final String a;
+
+    public g_2(String text) {
+        this.a = text;
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: h3.o_2, the obfuscated OffsetMapping of a text field (shape only: the cursor code holds it).
+package h3;
+
+public class o_2 {
+}

@@ -1,0 +1,19 @@
+// Icon cache merged into q5.a_2 (k = Outlined.Map, the "show on map" icon).
+package q5;
+
+public final class a_2 {
+    public static e2.f_2 c;
+
+    private a_2() {
+    }
+
+    /** Outlined.Map: built once, then cached. */
+    public static e2.f_2 k() {
+        if (mapIcon == null) {
+            mapIcon = new e2.f_2("Outlined.Map", java.util.Collections.emptyList());
+        }
+        return mapIcon;
+    }
+
+    private static e2.f_2 mapIcon;
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: s2.l2_2, the obfuscated WindowInfo.
+package s2;
+
+public interface l2_2 {
+}

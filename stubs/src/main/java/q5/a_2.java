@@ -1,4 +1,4 @@
-// Icon cache merged into q5.a_2 (k = Outlined.Map, the "show on map" icon).
+// Icon cache merged into q5.a_2 (c = Outlined.Public, k = Outlined.Map).
 package q5;
 
 public final class a_2 {

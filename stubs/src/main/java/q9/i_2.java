@@ -33,6 +33,9 @@ public final class i_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** Icon cache merged here (b = Outlined.Lock). */
+    public static e2.f_2 b;
+
     /** The cached Outlined.Share vector (the detail screen builds it once). */
     public static e2.f_2 d;
 }

@@ -23,7 +23,7 @@ import u8.u_2;
  * Variant 0 geocodes input as a search query; any other variant reads the update manifest under
  * input as a base URL.
  */
-public final class GeocodeFetcher extends a8.j_2 implements i8.e_2 {
+public final class GeocodeFetcher extends a8.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int variant;
    public final SosApp app;
    public final String input;
@@ -53,8 +53,8 @@ public final class GeocodeFetcher extends a8.j_2 implements i8.e_2 {
 
    public final Object invoke(Object scope, Object completion) {
       int current = this.variant;
-      u_2 coroutineScope = (u_2)scope;
-      y7.c_2 continuation = (y7.c_2)completion;
+      Object coroutineScope = scope;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)completion;
       switch(current) {
       case 0:
          return ((GeocodeFetcher)this.create(coroutineScope, continuation)).invokeSuspend(z_2.a);
@@ -69,12 +69,12 @@ public final class GeocodeFetcher extends a8.j_2 implements i8.e_2 {
          case 0: {
             // Geocodes the trimmed query through the API.
             u7.a_2.e(result);
-            EventsClient client = this.app.getApi();
+            EventsClient client = this.app.createApiClient();
             // Surrounding whitespace is trimmed from the query before it is sent.
             String query = r8.l_2.g0(this.input).toString();
-            l9.p_2 url = client.url("/api/geocode").f();
-            url.a("q", query);
-            u7.p_2 response = client.get(url.b(), null);
+            okhttp3.HttpUrl.Builder url = client.url("/api/geocode").newBuilder();
+            url.addQueryParameter("q", query);
+            u7.p_2 response = client.get(url.build(), null);
             int code = ((Integer)response.i).intValue();
             String body = (String)response.j;
             // A non-2xx code or a null body ends in RefusalException with the code and at most the
@@ -102,7 +102,7 @@ public final class GeocodeFetcher extends a8.j_2 implements i8.e_2 {
          default: {
             // Fetches the latest update manifest; I/O and argument failures give an unreachable status.
             u7.a_2.e(result);
-            l9.u_2 http = this.app.http;
+            okhttp3.OkHttpClient http = this.app.createApiClient().httpClient;
             // Without an http client this variant ends with an exception instead of a status.
             if (http == null) {
                j8.m_2.k("http");
@@ -111,20 +111,20 @@ public final class GeocodeFetcher extends a8.j_2 implements i8.e_2 {
 
             UpdateStatus unreachable = UpdateStatus.UNREACHABLE;
             boolean success = true;
-            String manifestUrl = b1.p1_2.k(r8.l_2.h0(this.input, '/'), "/download/latest.json");
-            l.e_2 builder = new l.e_2(2);
-            builder.s(manifestUrl);
-            builder.j("Accept", "application/json");
-            builder.j("Cache-Control", "no-cache");
-            b7.a_2 request = builder.d();
+            String manifestUrl = r8.l_2.h0(this.input, '/') + "/download/latest.json";
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+            builder.url(manifestUrl);
+            builder.header("Accept", "application/json");
+            builder.header("Cache-Control", "no-cache");
+            okhttp3.Request request = builder.build();
 
             try {
-               l9.x_2 response = new p9.h_2(http, request, false).f();
+               okhttp3.Response response = http.newCall(request).execute();
                u7.j_2 outcome;
                try {
-                  int status = response.l;
-                  String contentType = l9.x_2.b("Content-Type", response);
-                  // A non-2xx status skips reading the body, so q9.f_2.d gets an empty text with
+                  int status = response.code();
+                  String contentType = response.header("Content-Type");
+                  // A non-2xx status skips reading the body, so releaseOf gets an empty text with
                   // the real status and content type.
                   if (200 > status || status >= 300) {
                      success = false;
@@ -132,10 +132,10 @@ public final class GeocodeFetcher extends a8.j_2 implements i8.e_2 {
 
                   String text = "";
                   if (success) {
-                     l9.z_2 responseBody = response.o;
+                     okhttp3.ResponseBody responseBody = response.body();
                      String content;
                      if (responseBody != null) {
-                        content = responseBody.p();
+                        content = responseBody.string();
                      } else {
                         content = null;
                      }
@@ -146,7 +146,8 @@ public final class GeocodeFetcher extends a8.j_2 implements i8.e_2 {
                      }
                   }
 
-                  outcome = q9.f_2.d(status, contentType, text);
+                  kotlin.Pair read = new EventsClient(this.input, http).releaseOf(status, contentType, text);
+                  outcome = new u7.j_2(read.getFirst(), read.getSecond());
                } catch (Throwable e) {
                   // Closes the response and rethrows the original failure.
                   t9.l_2.o(response, e);

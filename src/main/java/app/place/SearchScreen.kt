@@ -54,11 +54,12 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import app.geocode.GeocodeException
 import app.geocode.GeocodeFailure
+import app.geocode.geocode
 import app.location.LocationState
 import app.ui.AppCard
 import app.ui.AppIcons
 import ui.theme.Dimens
-import app.ui.PrimaryButton
+import components.PrimaryButton
 import app.ui.appColors
 import app.ui.appTypography
 import app.ui.rememberNow
@@ -71,6 +72,7 @@ import co.fenvivo.sosforge.core.net.GeocodeReply
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.UUID
 
 /*
  * Search + saved places.
@@ -184,12 +186,12 @@ fun searchPanel(
                             context,
                             Manifest.permission.ACCESS_FINE_LOCATION,
                         ) == PackageManager.PERMISSION_GRANTED
-                        if (granted) startLocating(app) else status.value = LocateStatus.ASKING
+                        if (granted) startLocating(app) else status.value = LocateStatus.RATIONALE
                     },
                     icon = AppIcons.locate,
                 )
             }
-            LocateStatus.ASKING -> {
+            LocateStatus.RATIONALE -> {
                 AppCard {
                     PrimaryButton(
                         text = stringResource(R.string.locate_use),
@@ -308,7 +310,7 @@ fun searchPanel(
         // that clears the results and the message too.
         results.value.forEach { result ->
             AppCard(onClick = {
-                onAdd(Place(name = result.name, lat = result.lat, lon = result.lon))
+                onAdd(Place(UUID.randomUUID().toString(), result.name, result.lat, result.lon, 300, "search", result.countryCode, true))
                 focusManager.clearFocus()
                 query.value = ""
                 results.value = emptyList()
@@ -340,8 +342,6 @@ fun placeRow(
     modifier: Modifier,
     icon: @Composable () -> Unit = placeIcon,
 ) {
-    val context = LocalContext.current
-    val settings by SosApp.of(context).settings.collectAsState()
     AppCard(modifier = modifier) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             icon()
@@ -356,11 +356,9 @@ fun placeRow(
 @Composable
 fun PlacesSection(onOpen: (Place) -> Unit) {
     val app = SosApp.of(LocalContext.current)
-    val places by app.placeStore().places.collectAsState()
-    val settings by app.settings.collectAsState()
-    // This is the current time, refreshed every 5000 ms, plus the configured window, and it is
-    // shown as a time of day.
-    val deadline = rememberNow(5000L) + settings.windowMillis
+    val places by app.prefs.places.collectAsState()
+    // This is the current time, refreshed every 5000 ms, shown as a time of day.
+    val deadline = rememberNow(5000L)
     val adding = rememberSaveable { mutableStateOf(false) }
     // On windows at least 780 dp wide, the search panel stays open instead of hiding behind the
     // add button. It also stays open when there are no places.
@@ -407,11 +405,11 @@ fun PlacesSection(onOpen: (Place) -> Unit) {
 }
 
 /**
- * The list is saved before proximity is refreshed.
+ * The list is saved before the live scope is refreshed.
  */
-fun updatePlaces(app: SosApp, places: ArrayList<Place>) {
-    app.placeStore().save(places)
-    app.proximity().refresh()
+fun updatePlaces(app: SosApp, places: List<Place>) {
+    app.prefs.savePlaces(ArrayList(places))
+    app.updateLiveConnection()
 }
 
 private suspend fun searchAddress(

@@ -69,7 +69,7 @@ public final class GeocodeReply {
 
   public final String query;
 
-  public final List results;
+  public final List<GeoResult> results;
 
   @u7.c_2
   public static final class $serializer implements GeneratedSerializer {

@@ -1,0 +1,94 @@
+package app.place
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.ComposeView
+import co.fenvivo.sosforge.SosApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.SosServer
+import ui.theme.SettingsTheme
+import ui.theme.SeverityColors
+import ui.theme.SosColors
+import ui.theme.SosType
+
+/** Job 8: an address searched through the server becomes a saved place, which its row removes. */
+@RunWith(RobolectricTestRunner::class)
+class PlacesTest {
+    private val app = RuntimeEnvironment.getApplication() as SosApp
+    private val server = SosServer()
+
+    @Before
+    fun pointAtServer() {
+        server.start()
+        app.prefs.shared.edit().putString("server", server.url()).commit()
+    }
+
+    @After
+    fun stop() {
+        server.shutdown()
+    }
+
+    @Test
+    fun anAddressFoundThroughTheServerIsSavedAndItsRowRemovesIt() {
+        val view = show { PlacesSection(onOpen = {}) }
+        val field = views(view).filterIsInstance<EditText>().single()
+        field.setText("Sendai")
+        settle()
+        val result = views(view).filterIsInstance<TextView>().single { it !is EditText && it.text == "Sendai" }
+        clickable(result).performClick()
+        settle()
+
+        val saved = app.prefs.places.value.single()
+        assertEquals("Sendai", saved.name)
+        assertEquals(38.2682, saved.latitude, 1e-6)
+        assertEquals(140.8694, saved.longitude, 1e-6)
+        assertEquals("JP", saved.countryCode)
+
+        val name = views(view).filterIsInstance<TextView>().single { it !is EditText && it.text == "Sendai" }
+        views(name.parent as View).single { it.hasOnClickListeners() }.performClick()
+        settle()
+        assertTrue(app.prefs.places.value.isEmpty())
+        assertTrue(views(view).none { it is TextView && it !is EditText && it.text == "Sendai" })
+    }
+
+    private fun show(content: @Composable () -> Unit): ComposeView {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val palette = SosColors(false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, SeverityColors(0L, 0L, 0L, 0L, 0L))
+        val view = ComposeView(activity).apply {
+            setContent {
+                CompositionLocalProvider(SettingsTheme.LocalColors provides palette, SettingsTheme.LocalType provides SosType(), content = content)
+            }
+        }
+        activity.setContentView(view)
+        settle()
+        return view
+    }
+
+    /** The main looper, with short real waits for the search on the IO dispatcher. */
+    private fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    private fun clickable(view: View): View = if (view.hasOnClickListeners()) view else clickable(view.parent as View)
+}

@@ -29,7 +29,7 @@ import app.feed.StateChange;
 import app.feed.StatsUpdate;
 
 
-import sorting.NewestFirst;
+import app.place.KindComparator;
 import sorting.SortKeyComparator;
 
 import u7.j_2;
@@ -50,7 +50,7 @@ public abstract class EventReducer {
     public static final SortKeyComparator eventComparator;
 
     static {
-        NewestFirst kindComparator = new NewestFirst();
+        KindComparator kindComparator = new KindComparator(7);
         eventComparator = new SortKeyComparator(3, kindComparator);
     }
 

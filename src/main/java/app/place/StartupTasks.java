@@ -37,11 +37,9 @@ public final class StartupTasks implements i8.a_2 {
          onboarded.k(null, Boolean.FALSE);
          return z_2.a;
       case 2:
-         int done = SosApp.stable;
          // Only builds the path; the file is neither created nor checked here.
          return new File(this.app.getFilesDir(), "feed-cache.json");
       default:
-         int size = SosApp.stable;
          File dir = new File(this.app.getFilesDir(), "guidance");
          // The result of mkdirs is ignored; the directory is returned either way.
          dir.mkdirs();

@@ -71,7 +71,7 @@ public final class DefaultValueProvider implements Action {
         // The field is copied to a local because the switch reads it once and every branch depends
         // on it.
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return UnitConverter.stateOf(Boolean.FALSE);
@@ -96,7 +96,7 @@ public final class DefaultValueProvider implements Action {
                 return new Counter(1440);
             case 8:
                 {
-                    AbstractReadOnlyList kinds;
+                    Iterable kinds;
                     // The list is pre-sized from the entries, or from 10 when their size is
                     // unknown. Sizing only avoids regrowth and never limits the count.
                     ArrayList list = new ArrayList<>(IterablesKt.sizeOrDefault(kinds = EventKind.entries, 10));
@@ -117,12 +117,12 @@ public final class DefaultValueProvider implements Action {
             case 12:
                 {
                     // The local key is read but not used. This kind always returns null.
-                    LocalKey local = LocalHolder.localValue;
+                    Object local = LocalHolder.localValue;
                     return null;
                 }
             case 13:
                 {
-                    LocalKey local = BackDispatcherLookup.BackDispatcherLocal;
+                    Object local = BackDispatcherLookup.BackDispatcherLocal;
                     return null;
                 }
             case 14:

@@ -58,7 +58,7 @@ import u.f0_2;
 import app.util.SosUtils;
 
 import widgets.EmptyStateKt;
-import widgets.Widgets;
+import app.ui.AppWidgets;
 
 import x0.g3_2;
 import x0.j2_2;
@@ -103,7 +103,7 @@ public abstract class EventDetailUi {
             final k1_2 guidance = q8.m_2.o(app.getGuidance(), composer);
             final i3_2 apiVersionState = q8.m_2.o(app.getApiVersion(), composer);
             final FeedState feedState = (FeedState)feed.getValue();
-            final long now = Widgets.rememberNow(1000L, composer);
+            final long now = AppWidgets.rememberNow(1000L, composer, 0);
             // Shifts the ticking clock by the feed's skew. A skew of 2000 and a now of 1,000,000
             // give 1,002,000.
             final long adjustedNow = feedState.clockSkewMs + now;

@@ -77,7 +77,7 @@ public final class SosTask implements i8.a_2 {
             int kind = this.kind;
             Integer index = null;
             Object result = null;
-            z_2 unit = z_2.a;
+            Object unit = z_2.a;
             Object second = this.second;
             Object third = this.third;
             Object first = this.first;
@@ -87,13 +87,13 @@ public final class SosTask implements i8.a_2 {
                         // Share a text summary of the event with a link to it.
                         Context context = (Context) first;
                         SosEvent event = (SosEvent) third;
-                        String origin = (String) ((SosApp) second).getPrefs().server.serverState.getValue();
+                        String origin = (String) ((SosApp) second).getPrefs().server.getValue();
                         Object resourceMaps = ResourceMaps.INSTANCE;
-                        String severity = context.getString(ResourceMaps.severityLabel(event.severity()));
+                        String severity = context.getString(ResourceMaps.severityLabel(event.getSeverity()));
                         j8.m_2.d(severity, "getString(...)");
-                        String kindLabel = context.getString(ResourceMaps.kindShortLabel(event.kind()));
+                        String kindLabel = context.getString(ResourceMaps.kindShortLabel(event.getKind()));
                         j8.m_2.d(kindLabel, "getString(...)");
-                        Number time = q5.a_2.q(event.time);
+                        Number time = db.ValueExtractor.toMillis(event.time);
                         String magnitudeText = "";
                         String timeText;
                         // A missing time, or one that formats to null, leaves the time field empty
@@ -105,12 +105,12 @@ public final class SosTask implements i8.a_2 {
                         // Without a magnitude, magnitudeText stays empty. Otherwise it follows the
                         // kind label directly, e.g. "Quake M6.1".
                         if (magnitude != null) {
-                            String formatted = " M".concat(DisplayFormat.formatMagnitude(magnitude.doubleValue()));
+                            String formatted = " M".concat(DisplayFormat.formatOneDecimal(magnitude.doubleValue()));
                             if (formatted != null) {
                                 magnitudeText = formatted;
                             }
                         }
-                        String title = event.title();
+                        String title = event.getLabel();
                         String id = event.id;
                         j8.m_2.e(origin, "origin");
                         j8.m_2.e(id, "id");

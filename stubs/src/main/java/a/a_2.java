@@ -23,4 +23,9 @@ public final class a_2 {
     public static long A(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** The view's parent (r), as the back-dispatcher lookup walks up the view tree. */
+    public static android.view.ViewParent r(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -8,5 +8,17 @@ public final class a_2 {
 
     public a_2(l9.v_2 protocol, int code, String message) {
         this.real = new StatusLine(protocol.real, code, message);
+        this.range = null;
+        this.content = null;
+    }
+
+    /** The lazy list's NearestRangeKeyIndexMap(range, content), which R8 also named a3.a_2: its range and content. */
+    public final o8.d_2 range;
+    public final Object content;
+
+    public a_2(o8.d_2 range, Object content) {
+        this.real = null;
+        this.range = range;
+        this.content = content;
     }
 }

@@ -7,4 +7,9 @@ public final class l_2 {
     public l_2(long packed) {
         this.a = packed;
     }
+
+    /** Size equality (a) over two boxed sizes. */
+    public static boolean a(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

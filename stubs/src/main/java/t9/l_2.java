@@ -30,4 +30,9 @@ public class l_2 {
                 (android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.ComposeViewKt.getLocalConfiguration());
         return new u7.j_2(configuration.screenWidthDp, configuration.screenHeightDp);
     }
+
+    /** The lazy text list's visible items from a first line (j); the stand-in lays out none. */
+    public static java.util.List j(e1.k layout, Object constraints, int first, Object extra) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -43,7 +43,7 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
 
 private class Entry(val key: Any?, val content: @Composable LazyItemScope.(Int) -> Unit, val index: Int)
 
-private class ListScope : d0.h_2, d0.c_2 {
+private class ListScope : d0.h_2(null), d0.c_2 {
     val entries = ArrayList<Entry>()
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         entries.add(Entry(key, { content() }, 0))

@@ -1,0 +1,5 @@
+// Compose stand-in: b2.a_2, the obfuscated value of a laid-out line (shape only: the stand-in lays out no lazy items and scrolls nothing).
+package b2;
+
+public final class a_2 {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: e0.k, the obfuscated BringIntoViewRequestPriorityQueue (a = its requests) (shape only: the stand-in lays out no lazy items and scrolls nothing).
+package e0;
+
+public final class k {
+    public final c1.f_2 a = new c1.f_2();
+}

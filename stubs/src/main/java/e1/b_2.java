@@ -1,0 +1,5 @@
+// Compose stand-in: e1.b_2, the obfuscated text-layout position the lazy text list reads (shape only: the stand-in lays out no lazy items and scrolls nothing).
+package e1;
+
+public final class b_2 {
+}

@@ -1,0 +1,14 @@
+// Compose stand-in: e1.k, the obfuscated lazy text layout (t = its first line; a(line) scrolls, c(position) = the line of a position) (shape only: the stand-in lays out no lazy items and scrolls nothing).
+package e1;
+
+public class k {
+    public int t;
+
+    public void a(int line) {
+        t = line;
+    }
+
+    public int c(b_2 position) {
+        return t;
+    }
+}

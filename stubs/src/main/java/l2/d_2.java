@@ -1,0 +1,5 @@
+// Compose stand-in: l2.d_2, the obfuscated bounds provider of a bring-into-view request (shape only: the stand-in lays out no lazy items and scrolls nothing).
+package l2;
+
+public interface d_2 {
+}

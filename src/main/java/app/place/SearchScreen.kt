@@ -452,3 +452,13 @@ private suspend fun searchAddress(
         searching.value = false
     }
 }
+
+/** DetailCardContent's name for the search panel (the places adder card). */
+@Composable
+fun PlaceSearch(onAdd: (Place) -> Unit, modifier: Modifier = Modifier, onLocated: () -> Unit = {}) =
+    searchPanel(onAdd, modifier, onLocated)
+
+/** ActionLambda's name for LocateNotice. */
+@Composable
+fun showMessage(message: String, actionLabel: String? = null, onAction: () -> Unit = {}, onDismiss: () -> Unit) =
+    LocateNotice(message, actionLabel, onAction, onDismiss)

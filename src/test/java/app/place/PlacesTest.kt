@@ -7,7 +7,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.ComposeView
 import co.fenvivo.sosforge.SosApp
 import org.junit.After
@@ -22,9 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.SosServer
 import ui.theme.SettingsTheme
-import ui.theme.SeverityColors
-import ui.theme.SosColors
-import ui.theme.SosType
+import ui.theme.SosScale
 
 /** Job 8: an address searched through the server becomes a saved place, which its row removes. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,12 +65,7 @@ class PlacesTest {
 
     private fun show(content: @Composable () -> Unit): ComposeView {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val palette = SosColors(false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, SeverityColors(0L, 0L, 0L, 0L, 0L))
-        val view = ComposeView(activity).apply {
-            setContent {
-                CompositionLocalProvider(SettingsTheme.LocalColors provides palette, SettingsTheme.LocalType provides SosType(), content = content)
-            }
-        }
+        val view = ComposeView(activity).apply { setContent { SettingsTheme.Theme(SosScale.DOUX, 1f, content) } }
         activity.setContentView(view)
         settle()
         return view

@@ -35,10 +35,10 @@ public final class PlaceSupplier implements i8.a_2 {
 
    public final Object a() {
       switch(this.variant) {
-      // Sends a new Place built by copy$default from the stored one, with value and false; the
+      // Sends a new Place built by copy from the stored one, with value and false; the
       // stored place itself is not changed.
       case 0:
-         ((i8.c_2)this.first).e(Place.copy$default((Place)this.second, this.value, false, 239));
+         ((i8.c_2)this.first).e(Place.copy((Place)this.second, this.value, false, 239));
          return z_2.a;
       default:
          String serialName = (String)this.first;

@@ -7,6 +7,12 @@ import kotlin.ranges.RangesKt;
 public final class b_2 {
     private b_2() {}
 
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements (merged here by R8). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor y(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
     public static double A(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -3,6 +3,7 @@
 package components
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,11 +15,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.unpackColor
 import androidx.compose.ui.unit.dp
 
-/** The app's card: [content] in a padded column on the raised background. */
+/** The app's card: [content] in a padded column on the raised background; a tap runs [onClick] when there is one. */
 @Composable
-fun Card(modifier: Modifier? = null, border: Any? = null, outlined: Boolean = false, content: @Composable ColumnScope.() -> Any?) {
+fun Card(modifier: Modifier? = null, onClick: (() -> Unit)? = null, outlined: Boolean = false, content: @Composable ColumnScope.() -> Any?) {
     val colors = sosColors
-    androidx.compose.material3.Card((modifier ?: Modifier).fillMaxWidth().background(unpackColor(if (outlined) colors.bg0 else colors.bg1)).padding(16.dp)) {
+    val base = (modifier ?: Modifier).fillMaxWidth()
+    val tappable = if (onClick != null) base.clickable(onClick = onClick) else base
+    androidx.compose.material3.Card(tappable.background(unpackColor(if (outlined) colors.bg0 else colors.bg1)).padding(16.dp)) {
         app.places.ui.c0_2.a.content()
     }
 }

@@ -394,7 +394,7 @@ public final class DispatchTask implements Action {
                     return Unit.INSTANCE;
                 case 21:
                     Store navStore = (Store) this.target;
-                    navStore.controller.navigate(((Tab) this.argument).nav, new SwitchFunction1(29));
+                    navStore.controller.navigate(((Tab) this.argument).nav, (kotlin.jvm.functions.Function1) new SwitchFunction1(29));
                     return Unit.INSTANCE;
                 case 22:
                     SerialDescriptor descriptor = (SerialDescriptor) this.target;

@@ -27,18 +27,14 @@ fun SeverityBadge(alert: Alert, modifier: Modifier? = null, large: Boolean = fal
     )
 }
 
-/** One ingest source's health: its name, connected or not, and the counts and last error it reports. */
+/** One ingest source's health: its name, its mode in green while connected (red otherwise), and its last error. */
 @Composable
 fun SourceHealthRow(health: co.fenvivo.sosforge.core.net.SourceHealth, now: Long) {
     val colors = sosColors
     val type = sosType
     androidx.compose.foundation.layout.Column(Modifier.padding(vertical = 4.dp)) {
         Text(ResourceMaps.sourceName(health.name), color = unpackColor(colors.t1), style = type.bodyStrong)
-        Text(
-            listOfNotNull(health.mode, health.eventsSeen?.let { "$it seen" }, health.errors?.let { "$it errors" }).joinToString(" · "),
-            color = unpackColor(if (health.connected) colors.mint else colors.red),
-            style = type.small,
-        )
+        if (health.mode != null) Text(health.mode, color = unpackColor(if (health.connected) colors.mint else colors.red), style = type.small)
         if (health.lastError != null) Text(health.lastError, color = unpackColor(colors.t3), style = type.small)
     }
 }

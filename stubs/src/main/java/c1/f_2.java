@@ -1,4 +1,4 @@
-// Compose stand-in: c1.f_2, the obfuscated MutableVector: i = the items, k = the size; a(index, item) inserts, k(index) removes (shape only: the stand-in lays out no lazy items and scrolls nothing).
+// Compose stand-in: c1.f_2, the obfuscated MutableVector: i = the items, k = the size; a(index, item) inserts, k(index) removes; it does the arithmetic the bring-into-view code asks of it.
 package c1;
 
 public final class f_2 {

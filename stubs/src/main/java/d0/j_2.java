@@ -1,4 +1,4 @@
-// Compose stand-in: d0.j_2, the obfuscated LazyListItemProviderImpl (state, interval content, item scope, key index map) (shape only: the stand-in lays out no lazy items and scrolls nothing).
+// Compose stand-in: d0.j_2, the obfuscated LazyListItemProviderImpl (state, interval content, item scope, key index map) (shape only: the stand-in lays out no lazy items, scrolls nothing and counts no composition tags).
 package d0;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in: f0.f_2, the obfuscated bring-into-view request (a() = the bounds to show, or null) (shape only: the stand-in lays out no lazy items and scrolls nothing).
+// Compose stand-in: f0.f_2, the obfuscated bring-into-view request (a() = the bounds to show, or null) (shape only: the stand-in lays out no lazy items, scrolls nothing and counts no composition tags).
 package f0;
 
 public final class f_2 {

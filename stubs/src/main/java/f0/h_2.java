@@ -1,4 +1,4 @@
-// Compose stand-in: f0.h_2, the obfuscated BringIntoViewResponderNode (w = the scroll node; K0 = the bounds in its coordinates) (shape only: the stand-in lays out no lazy items and scrolls nothing).
+// Compose stand-in: f0.h_2, the obfuscated BringIntoViewResponderNode (w = the scroll node; K0 = the bounds in its coordinates) (shape only: the stand-in lays out no lazy items, scrolls nothing and counts no composition tags).
 package f0;
 
 public class h_2 {

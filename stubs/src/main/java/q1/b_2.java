@@ -1,4 +1,4 @@
-// Compose stand-in: q1.b_2, the obfuscated laid-out item (a = start, b = value, c = index) (shape only: the stand-in lays out no lazy items and scrolls nothing).
+// Compose stand-in: q1.b_2, the obfuscated laid-out item (a = start, b = value, c = index) (shape only: the stand-in lays out no lazy items, scrolls nothing and counts no composition tags).
 package q1;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in: x1.c_2, the obfuscated Rect (left, top, right, bottom); i = translate by a packed offset, e = intersect (shape only: the stand-in lays out no lazy items and scrolls nothing).
+// Compose stand-in: x1.c_2, the obfuscated Rect (left, top, right, bottom); i = translate by a packed offset, e = intersect; it does the arithmetic the bring-into-view code asks of it.
 package x1;
 
 public final class c_2 {

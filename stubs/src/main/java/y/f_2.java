@@ -1,4 +1,4 @@
-// Compose stand-in: y.f_2, the obfuscated bring-into-view request entry (a = the request, b = its continuation) (shape only: the stand-in lays out no lazy items and scrolls nothing).
+// Compose stand-in: y.f_2, the obfuscated bring-into-view request entry (a = the request, b = its continuation) (shape only: the stand-in lays out no lazy items, scrolls nothing and counts no composition tags).
 package y;
 
 public final class f_2 {

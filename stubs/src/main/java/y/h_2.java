@@ -1,4 +1,4 @@
-// Compose stand-in: y.h_2, the obfuscated ContentInViewNode (A = queued requests, B/D = flags, C = its size, z = the focused bounds) (shape only: the stand-in lays out no lazy items and scrolls nothing).
+// Compose stand-in: y.h_2, the obfuscated ContentInViewNode (A = queued requests, B/D = flags, C = its size, z = the focused bounds) (shape only: the stand-in lays out no lazy items, scrolls nothing and counts no composition tags).
 package y;
 
 public class h_2 {

@@ -6,7 +6,7 @@ import b5.b0_2;
 
 /**
  * The tab bar's handle on the navigation controller (NavTabsKt makes one per controller). select(route) goes to a
- * route with the tab options (SwitchFunction1 kind 29: pop up to "live" saving state, single top, restore state).
+ * * route with the tab options (SwitchFunction1 kind 29: pop up to "live" saving state, single top, restore state).
  */
 public final class Store {
     public final b0_2 controller;
@@ -16,6 +16,6 @@ public final class Store {
     }
 
     public final void select(String route) {
-        controller.navigate(route, new SwitchFunction1(29));
+        controller.navigate(route, (kotlin.jvm.functions.Function1) new SwitchFunction1(29));
     }
 }

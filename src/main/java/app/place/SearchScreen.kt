@@ -412,7 +412,7 @@ fun updatePlaces(app: SosApp, places: List<Place>) {
     app.updateLiveConnection()
 }
 
-private suspend fun searchAddress(
+suspend fun searchAddress(
     none: String,
     unreachable: String,
     failed: String,

@@ -39,7 +39,7 @@ public final class LocateFailedContent implements i8.f_2 {
         m0_2 c = (m0_2) composerObj;
         int changed = (Integer) changedObj;
         j8.m_2.e(card, "$this$Card");
-        if (co.fenvivo.sosforge.R(changed & 1, (changed & 17) != 16)) {
+        if (c.R(changed & 1, (changed & 17) != 16)) {
             // Integer division truncates: start 5,000 and now 66,999 give 61 seconds.
             long elapsedSeconds = (nowMillis - startMillis) / 1000;
             // A start time later than now would show a negative count, so it is clamped to 0.
@@ -49,12 +49,12 @@ public final class LocateFailedContent implements i8.f_2 {
             // The Long is narrowed to int for the format argument.
             String timerText = q8.m_2.D(R.string.locate_working_s, new Object[]{(int) elapsedSeconds}, c);
             g3_2.b(timerText, null,
-                    ((SosColors) c.j(SettingsTheme.LocalColors)).textPrimary, 0, 0, null, 0,
+                    ((SosColors) c.j(SettingsTheme.LocalColors)).t1, 0, 0, null, 0,
                     0, false, 0, 0, null, ((SosType) c.j(SettingsTheme.LocalTypography)).body, c, 0, 0, 131066);
             String whyText = q8.m_2.C(R.string.locate_working_why, c);
             g3_2.b(whyText, null,
-                    ((SosColors) c.j(SettingsTheme.LocalColors)).textSecondary, 0, 0, null, 0,
-                    0, false, 0, 0, null, ((SosType) c.j(SettingsTheme.LocalTypography)).caption, c, 0, 0, 131066);
+                    ((SosColors) c.j(SettingsTheme.LocalColors)).t2, 0, 0, null, 0,
+                    0, false, 0, 0, null, ((SosType) c.j(SettingsTheme.LocalTypography)).small, c, 0, 0, 131066);
             String searchText = q8.m_2.C(R.string.locate_search_instead, c);
             SosApp app = this.app;
             boolean changedApp = c.h(app);

@@ -51,7 +51,7 @@ public final class NearbyPlacesContent
     public final Object invoke(Object arg1, Object arg2) {
         m0_2 composer = (m0_2) arg1;
         int values = ((Number) arg2).intValue();
-        if (co.fenvivo.sosforge.R(values & 1, (values & 3) != 2)) {
+        if (composer.R(values & 1, (values & 3) != 2)) {
             b0.c_2.e(composer, w1_2.b(r1.l_2.a, Dimens.spacerHeight));
             CommonUtils.UppercaseLabel(q8.m_2.C(R.string.places_nearest, composer), null, 0, composer, 0, 14);
             List events = this.events;
@@ -103,7 +103,7 @@ public final class NearbyPlacesContent
         } else {
             composer.U();
         }
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         return unit;
     }
 }

@@ -69,7 +69,7 @@ public final class NearbyPlacesList
         }
         // 147 is 128|16|2|1 and 146 is 128|16|2. For example, values 146 compares equal and goes
         // to the else branch unless the low bit argument changes the outcome.
-        if (co.fenvivo.sosforge.R(values & 1, (values & 147) != 146)) {
+        if (composer.R(values & 1, (values & 147) != 146)) {
             // i0 must be a valid index into eventGroups, or get throws IndexOutOfBoundsException.
             List groups = (List) this.eventGroups.get(i0);
             composer.Z(-36379125);
@@ -180,7 +180,7 @@ public final class NearbyPlacesList
         } else {
             composer.U();
         }
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         return unit;
     }
 }

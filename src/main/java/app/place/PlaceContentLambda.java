@@ -100,7 +100,7 @@ public final class PlaceContentLambda implements i8.f_2 {
 
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
 
         if (kind == 0) {
             Place place = (Place) this.place;
@@ -113,7 +113,7 @@ public final class PlaceContentLambda implements i8.f_2 {
             int changed = (Integer) changedObj;
             j8.m_2.e(card, "$this$Card");
             d2_2 applier = c.a_3;
-            if (co.fenvivo.sosforge.R(changed & 1, (changed & 17) != 16)) {
+            if (c.R(changed & 1, (changed & 17) != 16)) {
                 r1.f_2 rowAlignment = r1.b_2.s;
                 s1_2 rowPolicy = q1_2.a(b0.i_2.a, rowAlignment, c, 48);
                 int rowHash = Long.hashCode(c.T);
@@ -166,12 +166,12 @@ public final class PlaceContentLambda implements i8.f_2 {
                 j3_2 typeLocal = SettingsTheme.LocalTypography;
                 n0_2 titleStyle = ((SosType) c.j(typeLocal)).title;
                 j3_2 colorsLocal = SettingsTheme.LocalColors;
-                g3_2.b(str, null, ((SosColors) c.j(colorsLocal)).textPrimary, 0, 0, null, 0,
+                g3_2.b(str, null, ((SosColors) c.j(colorsLocal)).t1, 0, 0, null, 0,
                         2, false, 2, 0, null, titleStyle, c, 0, 24960, 110586);
                 DateTimeFormatter formatter = Formats.dateFormatter;
                 String str2 = Formats.formatCoordinates(place.latitude, place.longitude);
-                n0_2 captionStyle = ((SosType) c.j(typeLocal)).caption;
-                g3_2.b(str2, null, ((SosColors) c.j(colorsLocal)).textSecondary, 0, 0, null, 0,
+                n0_2 captionStyle = ((SosType) c.j(typeLocal)).small;
+                g3_2.b(str2, null, ((SosColors) c.j(colorsLocal)).t2, 0, 0, null, 0,
                         0, false, 0, 0, null, captionStyle, c, 0, 0, 131066);
                 c.q(true);
 
@@ -185,7 +185,7 @@ public final class PlaceContentLambda implements i8.f_2 {
                 c.q(true);
                 String str3 = q8.m_2.C(R.string.place_radius, c);
                 n0_2 bodyStyle = ((SosType) c.j(typeLocal)).body;
-                long labelColor = ((SosColors) c.j(colorsLocal)).textAccent;
+                long labelColor = ((SosColors) c.j(colorsLocal)).cyan;
                 g3_2.b(str3, b0.c_2.u(modifier, 0.0f, SosSpacing.small, 0.0f, 0.0f, 13), labelColor, 0, 0, null,
                         0, 0, false, 0, 0, null, bodyStyle, c, 0, 0, 131064);
                 SosLayout.actions(null, l1.j_2.d(1265300350,
@@ -208,7 +208,7 @@ public final class PlaceContentLambda implements i8.f_2 {
                     FeedState value2 = (FeedState) state.getValue();
                     // Shifted by the feed's clock offset so that expiry is judged on the feed's
                     // time. An offset of -2000 moves it 2 s earlier.
-                    long nowMs = System.currentTimeMillis() + value2.clockOffset;
+                    long nowMs = System.currentTimeMillis() + value2.clockSkewMs;
 
                     // The count is recomputed only when the events list or the country changes.
                     // Expiry is therefore judged at the nowMs of the last recompute, not on every
@@ -262,8 +262,8 @@ public final class PlaceContentLambda implements i8.f_2 {
                             c, 0, 4);
                     // The count chooses the plural form and is also the format argument.
                     String countLabel = q8.m_2.y(R.plurals.place_country_count, count, new Object[]{count}, c);
-                    n0_2 countStyle = ((SosType) c.j(SettingsTheme.LocalTypography)).caption;
-                    g3_2.b(countLabel, null, ((SosColors) c.j(SettingsTheme.LocalColors)).textSecondary, 0, 0, null, 0,
+                    n0_2 countStyle = ((SosType) c.j(SettingsTheme.LocalTypography)).small;
+                    g3_2.b(countLabel, null, ((SosColors) c.j(SettingsTheme.LocalColors)).t2, 0, 0, null, 0,
                             0, false, 0, 0, null, countStyle, c, 0, 0, 131066);
                 } else {
                     c.Z(1435893820);
@@ -285,7 +285,7 @@ public final class PlaceContentLambda implements i8.f_2 {
             m0_2 c = (m0_2) composerObj;
             int changed = (Integer) changedObj;
             j8.m_2.e(section, "$this$Section");
-            if (co.fenvivo.sosforge.R(changed & 1, (changed & 17) != 16)) {
+            if (c.R(changed & 1, (changed & 17) != 16)) {
                 // The section content comes first, then the settings card, each emitted as its own
                 // item.
                 SosLayout.item(null, null, false,

@@ -122,7 +122,7 @@ public final class PlaceListContent implements i8.c_2 {
       int rowCount = rows.size();
       x0_2 keys = new x0_2(4, keyFactory, rows);
       b1.d_2 contentTypes = new b1.d_2(1, rows);
-      OnboardStep rowContent = new OnboardStep(rows, paired, this.color, this.app, placeState, this.rowState, this.onSelect);
+      NearbyPlacesList rowContent = new NearbyPlacesList(rows, paired, this.color, this.app, placeState, this.rowState, this.onSelect);
       l1.e_2 rowLambda = new l1.e_2(rowContent, true, 802480018);
       scope.a.a(rowCount, new a2.b_2(keys, contentTypes, rowLambda, 4));
       d0.h_2.a(scope, "privacy", SearchScreenKt.privacyContent);

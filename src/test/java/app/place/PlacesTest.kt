@@ -63,6 +63,23 @@ class PlacesTest {
         assertTrue(views(view).none { it is TextView && it !is EditText && it.text == "Sendai" })
     }
 
+    @Test
+    fun aSearchWithoutMatchesOrWithoutServerSaysSo() {
+        val view = show { PlacesSection(onOpen = {}) }
+        val field = views(view).filterIsInstance<EditText>().single()
+        field.setText("Atlantis")
+        settle()
+        assertTrue(texts(view).contains(app.getString(co.fenvivo.sosforge.R.string.search_none)))
+
+        server.shutdown()
+        field.setText("Sendai")
+        settle()
+        assertTrue(texts(view).contains(app.getString(co.fenvivo.sosforge.R.string.search_unreachable)))
+        assertTrue(app.prefs.places.value.isEmpty())
+    }
+
+    private fun texts(root: View): List<String> = views(root).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+
     private fun show(content: @Composable () -> Unit): ComposeView {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity).apply { setContent { SettingsTheme.Theme(SosScale.DOUX, 1f, content) } }

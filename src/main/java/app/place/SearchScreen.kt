@@ -177,7 +177,7 @@ fun searchPanel(
     ) {
         when (shown) {
             LocateStatus.IDLE -> {
-                // With permission already granted, locating starts at once. Otherwise an ASKING
+                // With permission already granted, locating starts at once. Otherwise a RATIONALE
                 // card is shown first, and the system dialog opens only from its button.
                 PrimaryButton(
                     text = stringResource(R.string.locate_use),

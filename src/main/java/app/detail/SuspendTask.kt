@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -42,8 +43,8 @@ internal class SuspendTask(
         0 -> {
             // The cached feed is loaded only when there is no guidance yet and an API version is
             // already known.
-            if (((second as b1.i3_2).value as Guidance?) == null &&
-                ((third as b1.k1_2).value as ApiVersion?) != null
+            if (((second as b1.i3_2<*>).value as Guidance?) == null &&
+                ((third as b1.k1_2<*>).value as ApiVersion?) != null
             ) {
                 SosApp.applyLocaleLanguage(first as SosApp)
             }
@@ -61,14 +62,14 @@ internal class SuspendTask(
             // switched to with withContext. Kind 16 does the same with its values in different
             // slots.
             if (context == EmptyCoroutineContext) {
-                flow.a(b1.g3_2(scope, 0))
+                flow.collect(b1.g3_2(scope, 0))
             } else {
                 withContext(context, b1.h3_2(flow, scope, null, 0) as suspend CoroutineScope.() -> Any?)
             }
             Unit
         }
         3 -> {
-            val entries = third as b1.k1_2
+            val entries = third as b1.k1_2<*>
             // With fewer than two entries, nothing happens. Otherwise the target is the
             // second-to-last entry; with 3 entries, that is index 1.
             if ((entries.value as List<*>).size > 1) {
@@ -112,7 +113,7 @@ internal class SuspendTask(
             // This step runs only when spec.q is set and the API level is below 31. It runs on the
             // task executor's main executor before the work starts.
             if (spec.q && Build.VERSION.SDK_INT < 31) {
-                val mainExecutor = taskExecutor.d
+                val mainExecutor = taskExecutor.mainThreadExecutor
                 withContext(
                     mainExecutor.asCoroutineDispatcher(),
                     androidx.lifecycle.l0_2(worker, spec, foregroundUpdater, appContext, null, 6)
@@ -249,7 +250,7 @@ internal class SuspendTask(
                     }
                     unregister = SosTask(registered, connectivityManager, callback, 8)
                 }
-                q5.a_2.c(producer, androidx.lifecycle.w0_2(7, unregister))
+                producer.awaitClose(unregister as () -> Unit)
                 Unit
             }
         }
@@ -260,7 +261,7 @@ internal class SuspendTask(
                 .filter { (it as h6.d_2).a(spec) }
                 .map { (it as h6.d_2).b(spec.j) as x8.h_2 }
             val combined = x8.i0_2.g(g6.j_2(flows.toList().toTypedArray()))
-            combined.a(g6.k(0, third as g6.g_2, spec))
+            combined.collect(g6.k(0, third as g6.g_2, spec))
             Unit
         }
         9 -> {
@@ -314,11 +315,11 @@ internal class SuspendTask(
                 // before the channel is closed. The original error is still rethrown.
                 val cause = e as? CancellationException
                     ?: CancellationException("Channel was consumed, consumer had failed").also { it.initCause(e) }
-                channel.e(cause)
+                channel.cancel(cause)
                 throw e
             }
             // After a normal end of iteration, the channel is closed with a null cause.
-            channel.e(null)
+            channel.cancel(null)
             Unit
         }
         13 -> {
@@ -326,17 +327,17 @@ internal class SuspendTask(
             val mapper = a3.c_2(17, source)
             val producer = b1.m2_2(mapper, null)
             val flow = g6.j_2(producer)
-            val collector = c5.y_2(receiver as b1.c2_2, source, third as b1.k1_2)
-            flow.a(collector)
+            val collector = c5.y_2(receiver as b1.c2_2, source, third as b1.k1_2<*>)
+            flow.collect(collector)
             Unit
         }
         14 -> {
-            val state = second as b1.i3_2
+            val state = second as b1.i3_2<*>
             val mapper = c5.x_2(state, 2)
             val producer = b1.m2_2(mapper, null)
             val flow = g6.j_2(producer)
             val collector = g6.k(1, third as u.c_2, receiver as CoroutineScope)
-            flow.a(collector)
+            flow.collect(collector)
             Unit
         }
         15 -> {
@@ -345,13 +346,13 @@ internal class SuspendTask(
             val mutex = target.k
             // The mutex is held while d and j are updated. j is cleared after resuming so the
             // continuation is resumed only once. The unlock in finally runs even on failure.
-            mutex.e()
+            mutex.lock()
             try {
                 target.d = target.b.value
                 target.j?.resumeWith(Result.success(target.b.value))
                 target.j = null
             } finally {
-                mutex.b(null)
+                mutex.unlock(null)
             }
             Unit
         }
@@ -360,7 +361,7 @@ internal class SuspendTask(
             val flow = second as x8.h_2
             val context = first as CoroutineContext
             if (context == EmptyCoroutineContext) {
-                flow.a(b1.g3_2(scope, 2))
+                flow.collect(b1.g3_2(scope, 2))
             } else {
                 withContext(context, b1.h3_2(flow, scope, null, 1) as suspend CoroutineScope.() -> Any?)
             }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * Home of WorkManager's Constraints under its obfuscated name (the 2.10 shape, with a network request
- * first): holds the real Constraints (b) built from the arguments; j is Constraints.NONE.
+ * first): holds the real Constraints (b) built from the arguments; j is Constraints.NONE; a() = the network request.
  */
 public final class e_2 {
     public static final e_2 j = new e_2(Constraints.NONE);
@@ -27,5 +27,9 @@ public final class e_2 {
         this.a = networkRequest;
         this.b = new Constraints(requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow,
                 requiresStorageNotLow, contentTriggerUpdateDelayMillis, contentTriggerMaxDelayMillis, contentUriTriggers);
+    }
+
+    public android.net.NetworkRequest a() {
+        return a.a;
     }
 }

@@ -26,6 +26,7 @@ import api.EventFilter
 import api.HeaderInterceptor
 import api.apiJson
 import app.EventsSnapshot
+import app.detail.DispatchTask
 import app.LiveMode
 import app.location.LocationState
 import app.location.LocationState.Idle
@@ -648,7 +649,7 @@ class SosApp : Application(), Configuration.Provider {
             return
         }
         val feed = live
-        val request: () -> String = { url }
+        @Suppress("UNCHECKED_CAST") val request = DispatchTask(28, this, url) as () -> String?
         // Holding the feed's monitor keeps the check of a job and the start of that job atomic, so
         // two callers cannot both start one. The inner lock is the same monitor and re-enters.
         synchronized(feed) {

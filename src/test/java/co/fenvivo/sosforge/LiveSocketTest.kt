@@ -1,10 +1,13 @@
 package co.fenvivo.sosforge
 
 import app.feed.LinkType
+import app.util.SosUtils
 import co.fenvivo.sosforge.core.geo.Place
 import kotlinx.coroutines.cancel
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,8 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import stubs.server.SosServer
 
 /**
- * The live socket (job 5) as SosApp runs it: the "server" setting points the app at the server stand-in, and a saved
- * place and the app going active start the connection.
+ * The live socket (job 5) as SosApp runs it: the "server" setting points the app at the server stand-in, a saved
+ * place and the app going active start the connection, and the URL is DispatchTask kind 28's live scope.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveSocketTest {
@@ -48,9 +51,17 @@ class LiveSocketTest {
     private fun ids() = app.events.value.events.map { it.id }.toSet()
 
     @Test
-    fun theSocketsSnapshotEventsUpdatesAndPurgesReachTheFeed() {
+    fun theSocketOpensWithTheZonesAndItsFramesReachTheFeed() {
         val server = start(SosServer.ALL_FEATURES, listOf(hualien))
         await("snapshot") { ids().isNotEmpty() }
+
+        // The server scoped the snapshot by the zones the URL carries: only events within the place's radius.
+        val url = app.live.currentUrl!!.toHttpUrl()
+        assertEquals(server.url(), app.live.currentUrl!!.substringBefore('?'))
+        assertTrue(url.queryParameter("zones")!!.startsWith("23.97,121.6,100"))
+        assertEquals("1", url.queryParameter("chunks"))
+        assertTrue(ids().size < server.eventIds().size)
+        assertTrue(app.events.value.events.all { SosUtils.haversineDistance(hualien, it)!! <= 100.0 })
         await("live") { app.computeConnectionState(System.currentTimeMillis()) == LinkType.LIVE }
 
         val id = server.addEvent("""{"source": "cwa", "kind": "earthquake", "severity": "severe", "magnitude": 5.8,
@@ -62,5 +73,14 @@ class LiveSocketTest {
         server.removeEvent(id, "deleted")
         await("purge") { app.events.value.findEvent(id) == null }
         assertEquals(LinkType.LIVE, app.computeConnectionState(System.currentTimeMillis()))
+    }
+
+    @Test
+    fun aServerWithoutSocketFeaturesGetsThePlainModeEvenWithoutPlaces() {
+        // No zones to send: the bare origin, and the server answers with every event.
+        val legacy = start(emptyList(), emptyList())
+        await("plain snapshot") { ids() == legacy.eventIds().filter { !legacy.event(it)!!.contains("\"AllClear\"") }.toSet() }
+        assertEquals(SosUtils.withQuery(legacy.url(), ""), app.live.currentUrl)
+        await("live") { app.computeConnectionState(System.currentTimeMillis()) == LinkType.LIVE }
     }
 }

@@ -1,0 +1,5 @@
+// Compose stand-in: y.k1_2, the obfuscated ScrollScope (plain shape).
+package y;
+
+public interface k1_2 {
+}

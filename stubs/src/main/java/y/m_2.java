@@ -1,0 +1,8 @@
+// Compose stand-in: y.m_2, the obfuscated DefaultScrollableState (b = scroll scope, c = its mutator mutex, d = is scrolling) (plain shape).
+package y;
+
+public class m_2 {
+    public Object b;
+    public Object c;
+    public b1.k1_2<Boolean> d;
+}

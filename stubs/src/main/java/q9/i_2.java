@@ -35,4 +35,7 @@ public final class i_2 {
 
     /** Icon cache merged here (b = Outlined.Lock). */
     public static e2.f_2 b;
+
+    /** The cached Outlined.Share vector (the detail screen builds it once). */
+    public static e2.f_2 d;
 }

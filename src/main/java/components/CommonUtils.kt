@@ -47,8 +47,8 @@ fun LabeledValue(label: String, value: String, modifier: Modifier? = null, icon:
 
 /** A plain card holding [content] in a column (the app's card container). */
 @Composable
-fun ContentCard(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) {
-    Card((modifier ?: Modifier).fillMaxWidth().background(unpackColor(sosColors.bg1)).padding(16.dp), content = content)
+fun ContentCard(modifier: Modifier?, content: @Composable ColumnScope.() -> Any?) {
+    Card((modifier ?: Modifier).fillMaxWidth().background(unpackColor(sosColors.bg1)).padding(16.dp)) { app.places.ui.c0_2.a.content() }
 }
 
 /** A section's header: the title, an optional tag, the overline above it, the sentence under it, then any actions and content. */
@@ -78,11 +78,11 @@ fun SectionHeader(
 
 /** A section card: its content in a column on the raised background, marked when [highlight] is set. */
 @Composable
-fun ToggleContent(modifier: Modifier? = null, title: String? = null, highlight: Boolean = false, content: @Composable ColumnScope.() -> Unit) {
+fun ToggleContent(modifier: Modifier? = null, title: String? = null, highlight: Boolean = false, content: @Composable ColumnScope.() -> Any?) {
     val colors = sosColors
     Card((modifier ?: Modifier).fillMaxWidth().background(unpackColor(if (highlight) colors.bg3 else colors.bg1)).padding(16.dp)) {
         if (title != null) Text(title, color = unpackColor(colors.t1), style = sosType.heading)
-        content()
+        app.places.ui.c0_2.a.content()
     }
 }
 

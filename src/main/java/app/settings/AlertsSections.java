@@ -55,7 +55,7 @@ public final class AlertsSections implements i8.e_2 {
 
     public final void invoke(m0_2 composer, int i) {
         // If the check fails nothing is drawn and only composer.U is called.
-        if (co.fenvivo.sosforge.R(i & 1, (i & 3) != 2)) {
+        if (composer.R(i & 1, (i & 3) != 2)) {
             String alertsTitle = q8.m_2.C(R.string.set_alerts, composer);
             CommonUtils.ColumnTitle(alertsTitle, null, l1.j_2.d(1745027755, new PlaceContentLambda(this.onAlerts, this.alertsState, this.prefsState, this.prefs, this.hoursState, this.severityState), composer), composer, 3072);
             String watchTitle = q8.m_2.C(R.string.set_watch, composer);

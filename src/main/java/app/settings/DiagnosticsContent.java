@@ -111,7 +111,7 @@ public final class DiagnosticsContent implements i8.f_2 {
                 int flags = (Integer) obj3;
                 // Rows are built only when this flags check passes; otherwise composer.U() is
                 // called and nothing is emitted.
-                if (co.fenvivo.sosforge.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
                     CommonUtils.ToggleContent(null, null, false, l1.j_2.d(-2009435227, new DiagnosticsContent(this.app, this.context, width, this.height, twoColumns, this.linkType, prefs, this.alertCounts, this.here, this.nowMillis, serverFeatures, watchRunning, this.connectionState, 1), composer), composer, 24576, 15);
                 } else {
                     composer.U();
@@ -126,7 +126,7 @@ public final class DiagnosticsContent implements i8.f_2 {
                 // composer.f(scope); the (changedFlags & 14) == 4 test further down depends on
                 // this value.
                 int changedFlags = (flags & 6) == 0 ? (composer.f(scope) ? 4 : 2) | flags : flags;
-                if (co.fenvivo.sosforge.R(changedFlags & 1, (changedFlags & 19) != 18)) {
+                if (composer.R(changedFlags & 1, (changedFlags & 19) != 18)) {
                     Notifier notifier = this.app.notifier;
                     // The notifier is a late-initialised property, so reaching this screen before
                     // it is set throws instead of showing partial data.
@@ -265,7 +265,7 @@ public final class DiagnosticsContent implements i8.f_2 {
                         composer.Z(171462504);
                         // A fix stamped after nowMillis is clamped to zero age; the age goes in
                         // seconds, e.g. now 10500 ms and fix 4000 ms give 6.
-                        CommonUtils.LabeledValue(q8.m_2.C(R.string.diag_here, composer), DisplayFormat.formatCoordinates(here.lat, here.lon) + " · " + DisplayFormat.ageText(context, Math.max(0L, this.nowMillis - here.timeMillis) / 1000), null, null, composer, 0, 12);
+                        CommonUtils.LabeledValue(q8.m_2.C(R.string.diag_here, composer), DisplayFormat.formatCoordinates(here.lat, here.lon) + " · " + DisplayFormat.ageText(context, Math.max(0L, this.nowMillis - here.at) / 1000), null, null, composer, 0, 12);
                     }
                     composer.q(false);
                     // Locale.ROOT keeps the lower-cased enum name the same in every device
@@ -294,7 +294,7 @@ public final class DiagnosticsContent implements i8.f_2 {
                     CommonUtils.LabeledValue(featuresLabel, featuresText, null, null, composer, 0, 12);
                     CommonUtils.LabeledValue(q8.m_2.C(R.string.diag_watch_running, composer), q8.m_2.C(((Boolean) this.watchRunning.getValue()).booleanValue() ? R.string.diag_yes : R.string.diag_no, composer), null, null, composer, 0, 12);
                     // The watch error row appears only while a "watch_error" preference is stored.
-                    String string = this.prefs.preferences.getString("watch_error", null);
+                    String string = this.prefs.prefs.getString("watch_error", null);
                     if (string == null) {
                         composer.Z(172099677);
                     } else {
@@ -306,22 +306,22 @@ public final class DiagnosticsContent implements i8.f_2 {
                     CommonUtils.LabeledValue(q8.m_2.C(R.string.diag_alerts, composer), ((AlertStatus) alertCounts.getValue()).shownCount + " / " + ((AlertStatus) alertCounts.getValue()).totalCount, null, null, composer, 0, 12);
                     CommonUtils.LabeledValue(q8.m_2.C(R.string.diag_version, composer), "0.1.2 (7)", null, null, composer, 0, 12);
                     i3_2 connectionState = this.connectionState;
-                    String attemptText = p1_2.i(((ConnectionState) connectionState.getValue()).attempts, "attempt ");
-                    String lastAt = ((ConnectionState) connectionState.getValue()).lastAt;
+                    String attemptText = p1_2.i(((ConnectionState) connectionState.getValue()).getReconnectAttempts(), "attempt ");
+                    String lastAt = ((ConnectionState) connectionState.getValue()).getLastError();
                     // Each optional part stays null when its source is missing; a scope that fails
                     // the r8.l_2.T check counts as missing, like a null one.
                     String lastText = lastAt != null ? "last: ".concat(lastAt) : null;
-                    String scopeValue = ((ConnectionState) connectionState.getValue()).scope;
+                    String scopeValue = ((ConnectionState) connectionState.getValue()).getDerivedEndpoint();
                     if (r8.l_2.T(scopeValue)) {
                         scopeValue = null;
                     }
                     String scopeText = scopeValue != null ? "scope: ".concat(scopeValue) : null;
-                    String refused = ((ConnectionState) connectionState.getValue()).refused;
+                    String refused = ((ConnectionState) connectionState.getValue()).getProtocolError();
                     // Attempt count, last time, scope and refusal are joined one per line.
                     String socketText = v7.l_2.b0(v7.k.M(new String[]{attemptText, lastText, scopeText, refused != null ? "refused: ".concat(refused) : null}), "\n", null, null, null, 62);
                     String socketLabel = q8.m_2.C(R.string.diag_socket, composer);
                     n0_2 smallStyle = ((SosType) composer.j(SettingsTheme.typeLocal)).small;
-                    long mutedColor = ((SosColors) composer.j(SettingsTheme.colorsLocal)).muted;
+                    long mutedColor = ((SosColors) composer.j(SettingsTheme.colorsLocal)).t3;
                     float padding = Dimens.cardPadding;
                     // The label sits under a top margin of cardPadding, in the small muted style
                     // above the socket block.

@@ -27,6 +27,18 @@ import co.fenvivo.sosforge.R;
 import co.fenvivo.sosforge.SosApp;
 import co.fenvivo.sosforge.core.geo.Place;
 
+import app.offline.OfflinePackManager;
+import app.offline.RegionProgress;
+import app.ui.AppPrefs;
+import app.feed.LinkType;
+
+import sequences.StringResources;
+
+import ui.theme.Dimens;
+import ui.theme.SettingsTheme;
+import ui.theme.SosColors;
+import ui.theme.SosType;
+
 import d6.x_2;
 
 import java.io.File;
@@ -61,7 +73,7 @@ public abstract class OfflineScreensKt {
         composer.a0(1195752945);
         // The body is skipped only through the else branch, which calls U() instead of emitting
         // content.
-        if (co.fenvivo.sosforge.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             l8.b_2.n(null, content, composer, 48);
         } else {
             composer.U();
@@ -78,7 +90,7 @@ public abstract class OfflineScreensKt {
         // active. The value (dirty & 0x93) equals 146 only when bit 0 is clear and all three carry
         // their lower bit.
         int dirty = changed | (composer.h(map) ? 4 : 2) | (composer.h(list) ? 32 : 16) | (composer.g(active) ? 256 : 128);
-        if (co.fenvivo.sosforge.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Iterable regions = (Iterable) map.values();
             // Regions grouped by their place id; the world region has a null id
             LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -87,7 +99,7 @@ public abstract class OfflineScreensKt {
             Iterator it = regions.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                String placeId = ((u6.i_2) next).b;
+                String placeId = ((RegionProgress) next).placeId;
                 Object group = linkedHashMap.get(placeId);
                 if (group == null) {
                     group = new ArrayList();
@@ -102,7 +114,7 @@ public abstract class OfflineScreensKt {
                 allDone = true;
                 if (!(regions instanceof Collection) || !((Collection) regions).isEmpty()) {
                     for (Object region : regions) {
-                        if (!((u6.i_2) region).f) {
+                        if (!((RegionProgress) region).done) {
                             allDone = false;
                             break;
                         }
@@ -115,23 +127,23 @@ public abstract class OfflineScreensKt {
             // and with it colour o.
             String rule = q8.m_2.C(allDone ? R.string.offline_rule_done
                     : active ? R.string.offline_rule_now : R.string.offline_rule_waiting, composer);
-            n0_2 ruleStyle = ((j7.d_2) composer.j(j7.g_2.f)).f;
+            n0_2 ruleStyle = ((SosType) composer.j(SettingsTheme.LocalType)).small;
             long ruleColor;
             if (!allDone && !active) {
                 // Each branch opens a group that the single q(false) after the if closes. Any new
                 // branch must open exactly one group as well.
                 composer.Z(-395020990);
-                ruleColor = ((j7.c_2) composer.j(j7.g_2.e)).o;
+                ruleColor = ((SosColors) composer.j(SettingsTheme.LocalColors)).amber;
             } else {
                 composer.Z(-395021601);
-                ruleColor = ((j7.c_2) composer.j(j7.g_2.e)).j;
+                ruleColor = ((SosColors) composer.j(SettingsTheme.LocalColors)).t2;
             }
             composer.q(false);
             g3_2.b(rule, null, ruleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ruleStyle, composer, 0, 0, 131066);
             String worldLabel = q8.m_2.C(R.string.offline_world, composer);
             Object regionWithMessage = null;
             List worldRegions = (List) linkedHashMap.get(null);
-            s_2 emptyList = s_2.i;
+            List emptyList = s_2.i;
             // statusText returns null only for an empty group, which is then shown as not started.
             String worldStatus = statusText(worldRegions == null ? emptyList : worldRegions);
             if (worldStatus == null) {
@@ -147,8 +159,8 @@ public abstract class OfflineScreensKt {
             // matches no listed place and is not null get no row, but they still count toward
             // allDone and the message below.
             for (Place place : (List<Place>) list) {
-                String placeName = place.b;
-                List placeRegions = (List) linkedHashMap.get(place.a);
+                String placeName = place.name;
+                List placeRegions = (List) linkedHashMap.get(place.id);
                 if (placeRegions == null) {
                     placeRegions = emptyList;
                 }
@@ -163,17 +175,17 @@ public abstract class OfflineScreensKt {
                 l8.b_2.i(placeName, placeStatus, null, null, composer, 0, 12);
             }
             composer.q(false);
-            u6.g_2 offlineStore = SosApp.of((Context) composer.j(AndroidCompositionLocals_androidKt.b)).h();
+            OfflinePackManager offlineStore = SosApp.of((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getOffline();
             Object sizeResult;
             try {
-                sizeResult = new File(offlineStore.a.getFilesDir(), "mbgl-offline.db").length();
+                sizeResult = new File(offlineStore.app.getFilesDir(), "mbgl-offline.db").length();
             } catch (Throwable error) {
                 sizeResult = u7.a_2.b(error);
             }
             Long zero = 0L;
-            // Any u7.l_2 result, which is what the catch produces, counts as zero bytes, so the
+            // Any failure result, which is what the catch produces, counts as zero bytes, so the
             // on-disk row is skipped. File.length also gives 0 when the file does not exist.
-            long diskBytes = ((Number) (sizeResult instanceof u7.l_2 ? zero : sizeResult)).longValue();
+            long diskBytes = ((Number) (sizeResult instanceof kotlin.Result.Failure ? zero : sizeResult)).longValue();
             if (diskBytes > 0L) {
                 composer.Z(-395009862);
                 // Sizes use decimal megabytes rounded to whole numbers, so 12,400,000 bytes shows
@@ -185,20 +197,20 @@ public abstract class OfflineScreensKt {
             composer.q(false);
             // Only the first region with a non-null g, in map order, has its message shown.
             for (Object region : map.values()) {
-                if (((u6.i_2) region).g != null) {
+                if (((RegionProgress) region).error != null) {
                     regionWithMessage = region;
                     break;
                 }
             }
-            u6.i_2 messageRegion = (u6.i_2) regionWithMessage;
+            RegionProgress messageRegion = (RegionProgress) regionWithMessage;
             if (messageRegion == null) {
                 composer.Z(639739821);
             } else {
                 composer.Z(639739822);
-                String message = messageRegion.g;
+                String message = messageRegion.error;
                 j8.m_2.b(message);
-                n0_2 messageStyle = ((j7.d_2) composer.j(j7.g_2.f)).m;
-                g3_2.b(message, null, ((j7.c_2) composer.j(j7.g_2.e)).o, 0L, 0L, null, 0L, 0, false, 2, 0, null, messageStyle, composer, 0, 24576, 114682);
+                n0_2 messageStyle = ((SosType) composer.j(SettingsTheme.LocalType)).meta;
+                g3_2.b(message, null, ((SosColors) composer.j(SettingsTheme.LocalColors)).amber, 0L, 0L, null, 0L, 0, false, 2, 0, null, messageStyle, composer, 0, 24576, 114682);
             }
             composer.q(false);
         } else {
@@ -219,7 +231,7 @@ public abstract class OfflineScreensKt {
         }
         boolean allDone = true;
         for (Object region : list) {
-            if (!((u6.i_2) region).f) {
+            if (!((RegionProgress) region).done) {
                 allDone = false;
                 break;
             }
@@ -227,7 +239,7 @@ public abstract class OfflineScreensKt {
         Iterator it = list.iterator();
         long xmax = 0;
         while (it.hasNext()) {
-            xmax += ((u6.i_2) it.next()).d;
+            xmax += ((RegionProgress) it.next()).required;
         }
         // The total is raised to at least 1 so the percentage division below never divides by zero
         // when every d is 0.
@@ -237,7 +249,7 @@ public abstract class OfflineScreensKt {
         Iterator it2 = list.iterator();
         long completed = 0;
         while (it2.hasNext()) {
-            completed += ((u6.i_2) it2.next()).c;
+            completed += ((RegionProgress) it2.next()).completed;
         }
         Iterator it3 = list.iterator();
         // This cannot throw, because an empty list already returned null at the top.
@@ -246,9 +258,9 @@ public abstract class OfflineScreensKt {
         }
         // The size shown is the largest e in the group, not the sum. For example, regions holding
         // 30,000,000 and 48,000,000 give "48 MB".
-        long resident = ((u6.i_2) it3.next()).e;
+        long resident = ((RegionProgress) it3.next()).sizeBytes;
         while (it3.hasNext()) {
-            long resident2 = ((u6.i_2) it3.next()).e;
+            long resident2 = ((RegionProgress) it3.next()).sizeBytes;
             if (resident < resident2) {
                 resident = resident2;
             }
@@ -268,25 +280,25 @@ public abstract class OfflineScreensKt {
         composer.a0(1378941969);
         Integer contentFlags = 6;
         int dirty = changed | (composer.h(onSetup) ? 4 : 2);
-        if (co.fenvivo.sosforge.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             SosApp app = SosApp.of(context);
-            p6.b_2 prefs = app.i();
-            k1_2 firstPrefState = q8.m_2.o(prefs.j, composer);
-            k1_2 secondPrefState = q8.m_2.o(prefs.l, composer);
-            k1_2 thirdPrefState = q8.m_2.o(prefs.n, composer);
-            k1_2 fourthPrefState = q8.m_2.o(prefs.r, composer);
-            k1_2 firstAppState = q8.m_2.o(app.F, composer);
-            k1_2 fifthPrefState = q8.m_2.o(prefs.d, composer);
-            k1_2 sixthPrefState = q8.m_2.o(prefs.f, composer);
-            k1_2 seventhPrefState = q8.m_2.o(prefs.b, composer);
-            k1_2 firstServiceState = q8.m_2.o(app.g().g, composer);
-            k1_2 secondAppState = q8.m_2.o(app.B, composer);
-            k1_2 secondServiceState = q8.m_2.o(app.f().i, composer);
-            k1_2 offlineState = q8.m_2.o(app.h().c, composer);
-            k1_2 thirdAppState = q8.m_2.o(app.w, composer);
-            k1_2 fourthAppState = q8.m_2.o(app.u, composer);
-            k1_2 eighthPrefState = q8.m_2.o(prefs.p, composer);
+            AppPrefs prefs = app.getPrefs();
+            k1_2 firstPrefState = q8.m_2.o(prefs.places, composer);
+            k1_2 secondPrefState = q8.m_2.o(prefs.alerts, composer);
+            k1_2 thirdPrefState = q8.m_2.o(prefs.quiet, composer);
+            k1_2 fourthPrefState = q8.m_2.o(prefs.watchLive, composer);
+            k1_2 firstAppState = q8.m_2.o(app.networkWanted, composer);
+            k1_2 fifthPrefState = q8.m_2.o(prefs.theme, composer);
+            k1_2 sixthPrefState = q8.m_2.o(prefs.textSize, composer);
+            k1_2 seventhPrefState = q8.m_2.o(prefs.server, composer);
+            k1_2 firstServiceState = q8.m_2.o(app.getLive().getStatus(), composer);
+            k1_2 secondAppState = q8.m_2.o(app.getApiVersion(), composer);
+            k1_2 secondServiceState = q8.m_2.o(app.getAlerts().getStatus(), composer);
+            k1_2 offlineState = q8.m_2.o(app.getOffline().stateCollector, composer);
+            k1_2 thirdAppState = q8.m_2.o(app.getBatteryOptimised(), composer);
+            k1_2 fourthAppState = q8.m_2.o(app.getAlertState(), composer);
+            k1_2 eighthPrefState = q8.m_2.o(prefs.here, composer);
             Object remembered = composer.M();
             // The scope is created only while the slot still holds b1.m_2.a, then stored so later
             // passes reuse the same one.
@@ -295,7 +307,7 @@ public abstract class OfflineScreensKt {
                 composer.j0(remembered);
             }
             u_2 coroutineScope = (u_2) remembered;
-            t6.a_2 controller = q8.m_2.z(composer);
+            LinkType controller = StringResources.rememberLinkType(composer);
             long tick = x_2.J(5000L, composer);
             u7.j_2 screenSize = t9.l_2.P(composer);
             int width = ((Number) screenSize.i).intValue();
@@ -308,7 +320,7 @@ public abstract class OfflineScreensKt {
             l1.e_2 settingsContent = l1.j_2.d(-1854951115,
                     new SettingsScreen(offlineState, firstPrefState, thirdAppState, fourthAppState, context, coroutineScope, app, prefs, fifthPrefState, sixthPrefState, seventhPrefState, width, height, wide,
                     controller, secondServiceState, eighthPrefState, tick, secondAppState, firstAppState, firstServiceState), composer);
-            r1.o_2 modifier = b0.c_2.s(w.m_2.m(w1_2.c, w.m_2.l(composer), true), j7.e_2.i, j7.e_2.b);
+            r1.o_2 modifier = b0.c_2.s(w.m_2.m(w1_2.c, w.m_2.l(composer), true), Dimens.screenPadding, Dimens.gap);
             b0.d_2 arrangement = b0.i_2.b;
             r1.e_2 alignment = r1.b_2.t;
             b0_2 columnPolicy = z_2.a(arrangement, alignment, composer, 0);
@@ -340,7 +352,7 @@ public abstract class OfflineScreensKt {
             // they split the width evenly. Narrow layouts stack them in the outer column.
             if (wide) {
                 composer.Z(1656512554);
-                s1_2 rowPolicy = q1_2.a(b0.i_2.g(j7.e_2.d), r1.b_2.r, composer, 0);
+                s1_2 rowPolicy = q1_2.a(b0.i_2.g(Dimens.margin), r1.b_2.r, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
                 a2_2 rowLocals = composer.l();
                 r1.o_2 rowModifier = r1.a_2.c(composer, r1.l_2.a);
@@ -418,13 +430,18 @@ public abstract class OfflineScreensKt {
         }
     }
 
-    public static final void EnumPicker(v6.m_2 selected, i8.c_2 onPick, m0_2 composer, int changed) {
+    /** A row of buttons (the update actions), side by side: components.CommonUtils.Placeholder. */
+    public static final void MetaRowCompat(l1.e_2 content, m0_2 composer, int changed) {
+        components.CommonUtils.Placeholder(null, content, composer, changed);
+    }
+
+    public static final void EnumPicker(api.client.Alert selected, kotlin.jvm.functions.Function1 onPick, m0_2 composer, int changed) {
         j8.m_2.e(onPick, "onPick");
         composer.a0(1151985426);
         // selected is dereferenced for its ordinal, so it must not be null. Changes are tracked by
         // enum position, not by identity.
         int dirty = (composer.d(selected.ordinal()) ? 4 : 2) | changed | (composer.h(onPick) ? 32 : 16);
-        if (co.fenvivo.sosforge.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             l8.b_2.c(null, l1.j_2.d(693461162, new SeverityPicker(selected, onPick), composer), composer, 48);
         } else {
             composer.U();
@@ -452,9 +469,9 @@ public abstract class OfflineScreensKt {
         int allDirty = dirtyWithEnabled | (composer.h(onChange) ? 2048 : 1024);
         // Here 0x493 covers bit 0 plus the lower bit of each of the four arguments, and 1170 is
         // that mask without bit 0.
-        if (co.fenvivo.sosforge.R(allDirty & 1, (allDirty & 0x493) != 1170)) {
+        if (composer.R(allDirty & 1, (allDirty & 0x493) != 1170)) {
             enabled = enabledDefault != 0 ? true : enabled;
-            b0.f0_2 fillWidth = w1_2.a;
+            app.places.ui.f0_2 fillWidth = w1_2.a;
             r1.f_2 verticalAlignment = r1.b_2.s;
             s1_2 rowPolicy = q1_2.a(b0.i_2.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -474,9 +491,9 @@ public abstract class OfflineScreensKt {
             t_2.A(composer, r2.g_2.g, keyHashValue);
             t_2.w(composer, r2.g_2.h);
             t_2.A(composer, r2.g_2.d, materialized);
-            n0_2 labelStyle = ((j7.d_2) composer.j(j7.g_2.f)).e;
-            j3_2 appColors = j7.g_2.e;
-            long labelColor = ((j7.c_2) composer.j(appColors)).i;
+            n0_2 labelStyle = ((SosType) composer.j(SettingsTheme.LocalType)).bodyStrong;
+            j3_2 appColors = SettingsTheme.LocalColors;
+            long labelColor = ((SosColors) composer.j(appColors)).t1;
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -484,13 +501,13 @@ public abstract class OfflineScreensKt {
             // the row's end. allDirty & 0xe passes on the label's own bits.
             g3_2.b(label, new f1_2(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, allDirty & 0xe, 0,
                     131064);
-            float gap = j7.e_2.b;
+            float gap = Dimens.gap;
             b0.c_2.e(composer, w1_2.j(r1.l_2.a, gap));
-            long checkedThumb = ((j7.c_2) composer.j(appColors)).l;
-            long checkedTrack = ((j7.c_2) composer.j(appColors)).m;
-            long uncheckedThumb = ((j7.c_2) composer.j(appColors)).j;
-            long uncheckedTrack = ((j7.c_2) composer.j(appColors)).f;
-            long uncheckedBorder = ((j7.c_2) composer.j(appColors)).h;
+            long checkedThumb = ((SosColors) composer.j(appColors)).onPrimary;
+            long checkedTrack = ((SosColors) composer.j(appColors)).mint;
+            long uncheckedThumb = ((SosColors) composer.j(appColors)).t2;
+            long uncheckedTrack = ((SosColors) composer.j(appColors)).bg4;
+            long uncheckedBorder = ((SosColors) composer.j(appColors)).lineStrong;
             long transparent = y1.s_2.f;
             long checkedIcon = x0.e_2.d(w_2.p, composer);
             long uncheckedIcon = x0.e_2.d(w_2.w, composer);

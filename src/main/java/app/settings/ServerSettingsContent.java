@@ -33,7 +33,7 @@ public final class ServerSettingsContent implements i8.f_2 {
 			case 0:
 				m0_2 composer2 = (m0_2) composer;
 				j8.m_2.e((c0_2) columnScope, "$this$Section");
-				if (co.fenvivo.sosforge.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+				if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
 					// Wraps a variant 1 instance on the same origin state. Any variant other than
 					// 0 renders the card.
 					CommonUtils.ToggleContent(null, null, false, l1.j_2.d(
@@ -46,7 +46,7 @@ public final class ServerSettingsContent implements i8.f_2 {
 			default:
 				m0_2 composer3 = (m0_2) composer;
 				j8.m_2.e((c0_2) columnScope, "$this$Card");
-				if (co.fenvivo.sosforge.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+				if (composer3.R(intValue2 & 1, (intValue2 & 17) != 16)) {
 					composer3.Z(1486300469);
 					String label = q8.m_2.C(R.string.set_server_label, composer3);
 					String origin = (String) originState.getValue();
@@ -61,8 +61,8 @@ public final class ServerSettingsContent implements i8.f_2 {
 					} catch (Throwable e) {
 						host = u7.a_2.b(e);
 					}
-					// A u7.l_2 result from the catch is handled the same way as a null host.
-					String hostName = (String) (host instanceof u7.l_2 ? null : host);
+					// A failure result from the catch is handled the same way as a null host.
+					String hostName = (String) (host instanceof kotlin.Result.Failure ? null : host);
 					CommonUtils.LabeledValue(label, hostName == null ? origin : hostName, null, null,
 							composer3, 0, 12);
 					composer3.q(false);

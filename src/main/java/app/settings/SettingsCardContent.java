@@ -56,7 +56,7 @@ public final class SettingsCardContent implements i8.f_2 {
 	@Override
 	public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
 		int i = this.variant;
-		z_2 unit = z_2.a;
+		Object unit = z_2.a;
 		i3_2 mutableState = this.heldCountState;
 		i3_2 mutableState2 = this.quietHoursState;
 		AppPrefs appPrefs = this.viewModel;
@@ -66,7 +66,7 @@ public final class SettingsCardContent implements i8.f_2 {
 				m0_2 composer = (m0_2) composerArg;
 				int intValue = ((Number) flagsArg).intValue();
 				j8.m_2.e(columnScope, "$this$Section");
-				if (co.fenvivo.sosforge.R(intValue & 1, (intValue & 17) != 16)) {
+				if (composer.R(intValue & 1, (intValue & 17) != 16)) {
 					// Forwards both states unchanged into variant 2, so this caller must pass the
 					// theme state second and the text size state third.
 					CommonUtils.ToggleContent(null, null, false, l1.j_2.d(
@@ -82,7 +82,7 @@ public final class SettingsCardContent implements i8.f_2 {
 				m0_2 composer2 = (m0_2) composerArg;
 				int intValue2 = ((Number) flagsArg).intValue();
 				j8.m_2.e(columnScope2, "$this$Card");
-				if (co.fenvivo.sosforge.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+				if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
 					String setQuiet = q8.m_2.C(R.string.set_quiet, composer2);
 					boolean enabled = ((QuietHours) mutableState2.getValue()).enabled;
 					boolean changed = composer2.h(appPrefs) | composer2.f(mutableState2);
@@ -155,14 +155,14 @@ public final class SettingsCardContent implements i8.f_2 {
 				m0_2 composer3 = (m0_2) composerArg;
 				int intValue3 = ((Number) flagsArg).intValue();
 				j8.m_2.e(columnScope3, "$this$Card");
-				if (co.fenvivo.sosforge.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+				if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
 					String setLanguage = q8.m_2.C(R.string.set_language, composer3);
 					j3_2 typography2 = SettingsTheme.typography;
 					n0_2 languageStyle = ((SosType) composer3.j(typography2)).small;
 					j3_2 colors2 = SettingsTheme.colors;
 					g3_2.b(setLanguage, null, ((SosColors) composer3.j(colors2)).t2, 0L, 0L, null, 0L, 0,
 							false, 0, 0, null, languageStyle, composer3, 0, 0, 131066);
-					String languageTags = j.o_2.b().a.a.toLanguageTags();
+					String languageTags = androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags();
 					j8.m_2.d(languageTags, "toLanguageTags(...)");
 					CommonUtils.ContentCard(null, l1.j_2.d(
 									1587220923, new LanguageChoices(languageTags), composer3), composer3, 48);

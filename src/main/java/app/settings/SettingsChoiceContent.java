@@ -51,7 +51,7 @@ public final class SettingsChoiceContent implements i8.e_2 {
 			case 0:
 				m0_2 composer = (m0_2) composerArg;
 				int intValue = ((Number) flagsArg).intValue();
-				if (co.fenvivo.sosforge.R(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.R(intValue & 1, (intValue & 3) != 2)) {
 					// Start times offered, in minutes after midnight.
 					Iterator it = q9.i_2.B(new Integer[]{1260, 1320, 1380, 0}).iterator();
 					while (it.hasNext()) {
@@ -82,7 +82,7 @@ public final class SettingsChoiceContent implements i8.e_2 {
 			case 1:
 				m0_2 composer2 = (m0_2) composerArg;
 				int intValue3 = ((Number) flagsArg).intValue();
-				if (co.fenvivo.sosforge.R(intValue3 & 1, (intValue3 & 3) != 2)) {
+				if (composer2.R(intValue3 & 1, (intValue3 & 3) != 2)) {
 					// End times offered, in minutes after midnight.
 					Iterator it2 = q9.i_2.B(new Integer[]{360, 420, 480, 540}).iterator();
 					while (it2.hasNext()) {
@@ -109,7 +109,7 @@ public final class SettingsChoiceContent implements i8.e_2 {
 			case 2:
 				m0_2 composer3 = (m0_2) composerArg;
 				int intValue5 = ((Number) flagsArg).intValue();
-				if (co.fenvivo.sosforge.R(intValue5 & 1, (intValue5 & 3) != 2)) {
+				if (composer3.R(intValue5 & 1, (intValue5 & 3) != 2)) {
 					String stringResource = q8.m_2.C(R.string.set_system, composer3);
 					boolean selected3 = mutableState.getValue() == SosScale.SYSTEM;
 					// Only appPrefs is checked because each PrefsLoader takes just appPrefs and a
@@ -152,7 +152,7 @@ public final class SettingsChoiceContent implements i8.e_2 {
 			default:
 				m0_2 composer4 = (m0_2) composerArg;
 				int intValue6 = ((Number) flagsArg).intValue();
-				if (co.fenvivo.sosforge.R(intValue6 & 1, (intValue6 & 3) != 2)) {
+				if (composer4.R(intValue6 & 1, (intValue6 & 3) != 2)) {
 					Iterator it3 = TextSizeOption.getEntries().iterator();
 					while (it3.hasNext()) {
 						TextSizeOption textSizeOption = (TextSizeOption) it3.next();

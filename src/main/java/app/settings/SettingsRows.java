@@ -27,13 +27,13 @@ import ui.theme.SettingsTheme;
 import ui.theme.SosColors;
 import ui.theme.SosType;
 
-import updates.NonePublished;
-import updates.NotChecked;
-import updates.Refused;
-import updates.Unreachable;
-import updates.UpToDate;
-import updates.UpdateAvailable;
-import updates.UpdateState;
+import update.CheckFailed;
+import update.NonePublished;
+import update.NotChecked;
+import update.Refused;
+import update.UpToDate;
+import update.UpdateAvailable;
+import update.UpdateState;
 
 import x0.g3_2;
 
@@ -70,7 +70,7 @@ public final class SettingsRows implements i8.f_2 {
                     int changed = (Integer) p3;
                     // When this check fails nothing is drawn and only composer.U runs; every kind
                     // uses the same guard.
-                    if (co.fenvivo.sosforge.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         UpdateState value = (UpdateState) this.state.getValue();
                         b1.f_2 empty = b1.m_2.a;
                         // The download button appears only for UpdateAvailable; the check-now
@@ -117,7 +117,7 @@ public final class SettingsRows implements i8.f_2 {
                 {
                     m0_2 composer = (m0_2) p2;
                     int changed = (Integer) p3;
-                    if (co.fenvivo.sosforge.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The status card is built as kind 2 with the same state, context, scope
                         // and app.
                         CommonUtils.ToggleContent(null, null, false,
@@ -132,7 +132,7 @@ public final class SettingsRows implements i8.f_2 {
                 {
                     m0_2 composer = (m0_2) p2;
                     int changed = (Integer) p3;
-                    if (co.fenvivo.sosforge.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         i3_2 state = this.state;
                         UpdateState value = (UpdateState) state.getValue();
                         String status;
@@ -151,7 +151,7 @@ public final class SettingsRows implements i8.f_2 {
                             composer.Z(1122844048);
                             status = q8.m_2.C(R.string.update_none_published, composer);
                             composer.q(false);
-                        } else if (j8.m_2.a(value, Unreachable.INSTANCE)) {
+                        } else if (j8.m_2.a(value, CheckFailed.INSTANCE)) {
                             composer.Z(1122848205);
                             status = q8.m_2.C(R.string.update_unreachable, composer);
                             composer.q(false);
@@ -169,11 +169,11 @@ public final class SettingsRows implements i8.f_2 {
                             }
                             composer.Z(1122856217);
                             status = q8.m_2.D(R.string.update_body,
-                                    new Object[]{((UpdateAvailable) value).release.version}, composer);
+                                    new Object[]{((UpdateAvailable) value).release.name}, composer);
                             composer.q(false);
                         }
                         n0_2 style = ((SosType) composer.j(SettingsTheme.LocalType)).body;
-                        g3_2.b(status, null, ((SosColors) composer.j(SettingsTheme.LocalColors)).statusText, 0L, 0L, null,
+                        g3_2.b(status, null, ((SosColors) composer.j(SettingsTheme.LocalColors)).t1, 0L, 0L, null,
                                 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         // The kind-0 button row is built with the four-argument constructor, which
                         // takes state last.

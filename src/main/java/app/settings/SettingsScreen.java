@@ -87,7 +87,7 @@ public final class SettingsScreen implements i8.e_2 {
     }
 
     public final void invoke(m0_2 composer, int i) {
-        if (co.fenvivo.sosforge.R(i & 1, (i & 3) != 2)) {
+        if (composer.R(i & 1, (i & 3) != 2)) {
             String offlineTitle = q8.m_2.C(R.string.set_offline, composer);
             CommonUtils.ColumnTitle(offlineTitle, null, l1.j_2.d(953237116, new SettingsSectionContent(this.offlineState, this.regionsState, this.loadingState, 0), composer), composer, 3072);
             String updatesTitle = q8.m_2.C(R.string.set_updates, composer);

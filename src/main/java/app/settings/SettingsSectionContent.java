@@ -39,7 +39,7 @@ public final class SettingsSectionContent implements i8.f_2 {
 				m0_2 composer = (m0_2) composerArg;
 				int intValue = ((Number) flagsArg).intValue();
 				j8.m_2.e(columnScope, "$this$Section");
-				if (co.fenvivo.sosforge.R(intValue & 1, (intValue & 17) != 16)) {
+				if (composer.R(intValue & 1, (intValue & 17) != 16)) {
 					// Builds a variant 1 instance over the same three states in the same order, so
 					// the card reads the values this section was given.
 					CommonUtils.ToggleContent(null, null, false, l1.j_2.d(
@@ -54,7 +54,7 @@ public final class SettingsSectionContent implements i8.f_2 {
 				m0_2 composer2 = (m0_2) composerArg;
 				int intValue2 = ((Number) flagsArg).intValue();
 				j8.m_2.e(columnScope, "$this$Card");
-				if (co.fenvivo.sosforge.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+				if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
 					// Unchecked casts: categories must hold a Map, items a List and expanded a
 					// Boolean, or this throws ClassCastException. A null value passes the cast
 					// unchanged.

@@ -18,9 +18,9 @@ import u7.z_2;
 public final class SeverityPicker implements i8.e_2 {
     public final int kind;
     public final Alert severity;
-    public final i8.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SeverityPicker(Alert severity, i8.c_2 function1) {
+    public SeverityPicker(Alert severity, kotlin.jvm.functions.Function1 function1) {
         kind = 0;
         this.severity = severity;
         this.onSelect = function1;
@@ -33,7 +33,7 @@ public final class SeverityPicker implements i8.e_2 {
                 {
                     m0_2 composer = (m0_2) p1;
                     int changed = (Integer) p2;
-                    if (co.fenvivo.sosforge.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Chips always appear in this fixed order, regardless of the order in
                         // which Alert declares its constants.
                         Alert[] values = {Alert.MINOR, Alert.MODERATE, Alert.SEVERE, Alert.EXTREME};
@@ -43,7 +43,7 @@ public final class SeverityPicker implements i8.e_2 {
                             // Exactly one chip is selected when severity is one of these four
                             // values; none is selected when it is null or any other value.
                             boolean selected = severity == alert;
-                            i8.c_2 onSelect = this.onSelect;
+                            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             // The select action is rebuilt only when f flags onSelect or d flags
                             // the alert's ordinal, or when the slot holds b1.m_2.a.
                             boolean dirty = composer.f(onSelect) | composer.d(alert.ordinal());
@@ -75,7 +75,7 @@ public final class SeverityPicker implements i8.e_2 {
     /**
      * This overload fixes kind 1, which draws the picker again through EnumPicker.
      */
-    public SeverityPicker(Alert severity, i8.c_2 function1, int i) {
+    public SeverityPicker(Alert severity, kotlin.jvm.functions.Function1 function1, int i) {
         kind = 1;
         this.severity = severity;
         this.onSelect = function1;

@@ -1,5 +1,5 @@
 // Home of R8-merged statics (obfuscated d6.x_2); l = Compose's Velocity(x, y), two floats packed in one long;
-// o = androidx.activity EdgeToEdge.enable; y / M = ViewTreeSavedStateRegistryOwner get / set.
+// o = androidx.activity EdgeToEdge.enable; y / M = ViewTreeSavedStateRegistryOwner get / set; J = the app clock (app.ui.AppWidgets.rememberNow).
 package d6;
 
 public final class x_2 {
@@ -26,5 +26,10 @@ public final class x_2 {
     /** ViewTreeSavedStateRegistryOwner.set(view, owner). */
     public static void M(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    /** The app's clock as composition state, every periodMs (app.ui.AppWidgets.rememberNow, merged here). */
+    public static long J(long periodMs, androidx.compose.runtime.Composer composer) {
+        return app.ui.AppWidgets.rememberNow(periodMs, composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 // Home of R8-merged kotlin.ranges statics (obfuscated l8.b_2): A/B/C/D = coerceIn for double, float, int, long.
-// The material3 composables merged into the same class (Text, Button, Icon, ...) belong to the Compose stand-in.
+// The material3 composables merged into the same class (Text, Button, Icon, ...) belong to the Compose stand-in;
+// i, p, c, n are the app's own components (key/value row, section header, chip row, frame), merged here.
 package l8;
 
 import kotlin.ranges.RangesKt;
@@ -32,5 +33,30 @@ public final class b_2 {
     /** roundToInt(double). */
     public static int c0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The app's key/value row, merged here: components.CommonUtils.LabeledValue. */
+    public static void i(String label, String value, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        components.CommonUtils.LabeledValue(label, value, modifier, icon, composer, changed, defaults);
+    }
+
+    /** The app's section header, merged here: components.CommonUtils.SectionHeader. */
+    public static void p(String title, String tag, String overline, String body, kotlin.jvm.functions.Function3 actions,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        components.CommonUtils.SectionHeader(title, tag, overline, body, actions, modifier, content, composer, changed, defaults);
+    }
+
+    /** The app's row of choice chips, merged here: components.Choices.ChipRow. */
+    public static void c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        components.Choices.ChipRow(modifier, content, composer, changed);
+    }
+
+    /** The app's full-width frame, merged here: components.Choices.Frame. */
+    public static void n(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        components.Choices.Frame(modifier, content, composer, changed);
     }
 }

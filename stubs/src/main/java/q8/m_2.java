@@ -1,4 +1,4 @@
-// Compose stand-in: q8.m_2, R8-merged Compose statics: d = SelectionHandle, C/D = stringResource, y = pluralStringResource, o = collectAsState.
+// Compose stand-in: q8.m_2, R8-merged Compose statics: d = SelectionHandle, C/D = stringResource, y = pluralStringResource, o = collectAsState, v = String.valueOf.
 package q8;
 
 public final class m_2 {
@@ -22,6 +22,11 @@ public final class m_2 {
     /** pluralStringResource(id, count, formatArgs). */
     public static String y(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.ResourcesKt.pluralStringResource(id, count, formatArgs, composer, 0);
+    }
+
+    /** String.valueOf(value) (merged here by R8). */
+    public static String v(Object value) {
+        return String.valueOf(value);
     }
 
     /** StateFlow.collectAsState(): the flow's value as state, following the flow while composed. */

@@ -1,5 +1,6 @@
 // Home of an R8-merged static holder (obfuscated q8.m_2) whose sequence and list halves hand on to kotlin-stdlib:
-// buildIterator = SequencesKt.iterator (the sequence{} builder), checkRangeBounds = AbstractList.checkRangeIndexes.
+// buildIterator = SequencesKt.iterator (the sequence{} builder), checkRangeBounds = AbstractList.checkRangeIndexes;
+// rememberLinkType is the app's live-link state merged here.
 package sequences;
 
 import java.util.Iterator;
@@ -24,5 +25,12 @@ public final class StringResources {
     /** stringResource(id, args) (q8.m_2.D). */
     public static String format(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return q8.m_2.D(id, formatArgs, composer);
+    }
+
+    /** The live link as shown now (SosApp.computeConnectionState), looked at again every second (q8.m_2.z). */
+    public static app.feed.LinkType rememberLinkType(ui.runtime.m0_2 composer) {
+        long now = app.ui.AppWidgets.rememberNow(1000L, composer, 0);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return co.fenvivo.sosforge.SosApp.of(context).computeConnectionState(now);
     }
 }

@@ -1,5 +1,6 @@
 // Compose stand-in: x0.e_2, the obfuscated material3 colour-scheme statics: a = LocalColorScheme (its default
-// is the light scheme), e = lightColorScheme with R8's default mask. The stand-in keeps no Material
+// is the light scheme), e = lightColorScheme with R8's default mask,
+// d = a colour token's value. The stand-in keeps no Material
 // palette: a colour left to its default stays unspecified (0x10, Color.Unspecified packed).
 package x0;
 
@@ -8,6 +9,11 @@ public final class e_2 {
             () -> e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535));
 
     private e_2() {
+    }
+
+    /** ColorSchemeKeyTokens.value: the colour of a token (a slot of the scheme, a1.w_2) in the current scheme. */
+    public static long d(int token, androidx.compose.runtime.Composer composer) {
+        return ((d_2) composer.consume(a)).colors[token];
     }
 
     public static d_2 e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,

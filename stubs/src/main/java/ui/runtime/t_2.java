@@ -1,4 +1,4 @@
-// Compose stand-in: ui.runtime.t_2, the obfuscated merged runtime statics (Updater.set, updateChangedFlags, effects, state); UnitConverter and b1.t_2 are its other names.
+// Compose stand-in: ui.runtime.t_2, the obfuscated merged runtime statics (Updater.set, updateChangedFlags, effects, state, m = the composition's coroutine scope); UnitConverter and b1.t_2 are its other names.
 package ui.runtime;
 
 import androidx.compose.runtime.Composer;
@@ -22,6 +22,35 @@ public class t_2 {
     public static final b1.e0_2 INSTANCE = new b1.e0_2();
 
     protected t_2() {
+    }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope's remembered value): a scope on the main dispatcher, cancelled when forgotten. */
+    public static Object m(Composer composer) {
+        return new CompositionScope();
+    }
+
+    static final class CompositionScope implements u8.u_2, androidx.compose.runtime.RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null)));
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
     }
 
     /** Updater.set: applies setter to the current node when value is new or differs from the last one. */

@@ -1,0 +1,12 @@
+package ui.layout;
+
+/** The diagnostics' name for the app's main button (components.Buttons.PrimaryButton). */
+public final class ActionRow {
+    private ActionRow() {
+    }
+
+    public static void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        components.Buttons.PrimaryButton(text, onClick, modifier, true, icon, composer, 0, 0);
+    }
+}

@@ -86,9 +86,10 @@ fun ToggleContent(modifier: Modifier? = null, title: String? = null, highlight: 
     }
 }
 
-/** A choice chip: its label, marked when [selected]; a tap runs [onClick]. */
+/** A choice chip: its label, marked when [selected]; a tap runs [onClick]; [leading] is an icon or a composable mark. */
 @Composable
-fun ActionButton(text: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier? = null, leading: ImageVector? = null) {
+@Suppress("UNCHECKED_CAST")
+fun ActionButton(text: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier? = null, leading: Any? = null) {
     val colors = sosColors
     val type = sosType
     androidx.compose.material3.FilterChip(
@@ -96,7 +97,11 @@ fun ActionButton(text: String, selected: Boolean, onClick: () -> Unit, modifier:
         onClick,
         { Text(text, color = unpackColor(if (selected) colors.mint else colors.t2), style = type.label) },
         (modifier ?: Modifier).background(unpackColor(if (selected) y1.s_2.b(0.2f, colors.mint) else colors.bg2)),
-        leadingIcon = if (leading != null) ({ Icon(leading, null, Modifier.size(16.dp)) }) else null,
+        leadingIcon = when (leading) {
+            null -> null
+            is ImageVector -> ({ Icon(leading, null, Modifier.size(16.dp)) })
+            else -> ({ (leading as @Composable () -> Any?)() })
+        },
     )
 }
 

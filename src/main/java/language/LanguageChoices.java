@@ -13,7 +13,7 @@ import ui.runtime.m0_2;
  * The display card's language chips: one per language the app offers (OfflineScreensKt.languages, each named in its
  * own language), the one the app's locales start with marked; a tap makes it the app's language.
  */
-public final class LanguageChoices implements i8.f_2 {
+public final class LanguageChoices implements i8.e_2 {
     public final String currentTags;
 
     public LanguageChoices(String currentTags) {
@@ -21,10 +21,10 @@ public final class LanguageChoices implements i8.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m0_2 composer = (m0_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             String current = currentTags.isEmpty() ? "" : currentTags.split(",")[0].split("-")[0];
             for (Object item : OfflineScreensKt.languages) {
                 u7.j_2 language = (u7.j_2) item;

@@ -112,14 +112,14 @@ public final class SettingsCardContent implements i8.f_2 {
 						float spacing = Dimens.spacing;
 						g3_2.b(setQuietFrom, b0.c_2.u(r1.l_2.a, 0.0F, spacing, 0.0F, 0.0F, 13), fromColor,
 								0L, 0L, null, 0L, 0, false, 0, 0, null, fromStyle, composer2, 0, 0, 131064);
-						CommonUtils.ContentCard(null, l1.j_2.d(
+						components.Choices.ChipRow(null, l1.j_2.d(
 										179019094, new SettingsChoiceContent(appPrefs, mutableState2, 0),
 										composer2), composer2, 48);
 						String setQuietTo = q8.m_2.C(R.string.set_quiet_to, composer2);
 						n0_2 toStyle = ((SosType) composer2.j(typography)).small;
 						g3_2.b(setQuietTo, null, ((SosColors) composer2.j(colors)).t2, 0L, 0L, null, 0L, 0,
 								false, 0, 0, null, toStyle, composer2, 0, 0, 131066);
-						CommonUtils.ContentCard(null, l1.j_2.d(
+						components.Choices.ChipRow(null, l1.j_2.d(
 										540867917, new SettingsChoiceContent(appPrefs, mutableState2, 1),
 										composer2), composer2, 48);
 						// The notice shows only for a positive held count; zero or a negative
@@ -164,7 +164,7 @@ public final class SettingsCardContent implements i8.f_2 {
 							false, 0, 0, null, languageStyle, composer3, 0, 0, 131066);
 					String languageTags = androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags();
 					j8.m_2.d(languageTags, "toLanguageTags(...)");
-					CommonUtils.ContentCard(null, l1.j_2.d(
+					components.Choices.ChipRow(null, l1.j_2.d(
 									1587220923, new LanguageChoices(languageTags), composer3), composer3, 48);
 					String setTheme = q8.m_2.C(R.string.set_theme, composer3);
 					n0_2 themeStyle = ((SosType) composer3.j(typography2)).small;
@@ -175,7 +175,7 @@ public final class SettingsCardContent implements i8.f_2 {
 							null, 0L, 0, false, 0, 0, null, themeStyle, composer3, 0, 0, 131064);
 					// The theme rows read quietHoursState, which in this variant holds the
 					// SosScale selection.
-					CommonUtils.ContentCard(null, l1.j_2.d(
+					components.Choices.ChipRow(null, l1.j_2.d(
 									-1252356124, new SettingsChoiceContent(appPrefs, mutableState2, 2),
 									composer3), composer3, 48);
 					String setTextSize = q8.m_2.C(R.string.set_text_size, composer3);
@@ -183,7 +183,7 @@ public final class SettingsCardContent implements i8.f_2 {
 					long textSizeColor = ((SosColors) composer3.j(colors2)).t2;
 					g3_2.b(setTextSize, b0.c_2.u(modifier, 0.0F, spacing2, 0.0F, 0.0F, 13), textSizeColor,
 							0L, 0L, null, 0L, 0, false, 0, 0, null, textSizeStyle, composer3, 0, 0, 131064);
-					CommonUtils.ContentCard(null, l1.j_2.d(
+					components.Choices.ChipRow(null, l1.j_2.d(
 									-1369992893, new SettingsChoiceContent(appPrefs, mutableState, 3),
 									composer3), composer3, 48);
 				} else {

@@ -1,7 +1,12 @@
 // Home of the R8-merged statics q9.i_2, kotlin.collections / kotlin.comparisons members: A = listOf(element),
-// B = listOf(elements), r = compareValues, u = lastIndex, I = throwCountOverflow, J = throwIndexOverflow.
+// B = listOf(elements), r = compareValues, u = lastIndex, I = throwCountOverflow, J = throwIndexOverflow;
+// and the app's own w = the live list's near test (R8 merged it here).
 package q9;
 
+import alerts.AlertSelector;
+import app.util.SosUtils;
+import co.fenvivo.sosforge.core.geo.Place;
+import co.fenvivo.sosforge.core.net.SosEvent;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
@@ -38,4 +43,16 @@ public final class i_2 {
 
     /** The cached Outlined.Share vector (the detail screen builds it once). */
     public static e2.f_2 d;
+
+    /**
+     * Whether the event is near one of the places: inside a place's search radius, or, without a position, in the
+     * country of a country-wide place.
+     */
+    public static boolean w(SosEvent event, List places) {
+        for (Place p : (List<Place>) places) {
+            Double d = SosUtils.haversineDistance(p, event);
+            if (d != null && d <= SosUtils.searchRadius(p, event)) return true;
+        }
+        return AlertSelector.findPlace(event, places) != null;
+    }
 }

@@ -16,6 +16,6 @@ public final class Store {
     }
 
     public final void select(String route) {
-        controller.navigate(route, new SwitchFunction1(29));
+        controller.navigate(route, (kotlin.jvm.functions.Function1) new SwitchFunction1(29));
     }
 }

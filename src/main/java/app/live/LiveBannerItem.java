@@ -21,9 +21,9 @@ import u7.z_2;
 
 import ui.theme.Dimens;
 
-import widgets.Severity;
+import app.controls.Severity;
 
-import world.WorldReading;
+import app.EventsSnapshot;
 
 /** Banner row of the live list: the world reading status in world view, otherwise the filter bar. */
 public final class LiveBannerItem implements i8.f_2 {
@@ -52,14 +52,14 @@ public final class LiveBannerItem implements i8.f_2 {
         m0_2 composer = (m0_2) o1;
         int changed = (Integer) o2;
         j8.m_2.e(item, "$this$item");
-        if (co.fenvivo.sosforge.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             r1.l_2 modifier = r1.l_2.a;
             if (isWorld) {
                 composer.Z(208613669);
-                WorldReading reading = (WorldReading) worldState.getValue();
+                EventsSnapshot reading = (EventsSnapshot) worldState.getValue();
                 Number readAt;
                 if (reading != null) {
-                    long time = reading.readAt;
+                    long time = reading.getFetchedAt();
                     readAt = time;
                     if (time <= 0L) {
                         readAt = null;
@@ -70,7 +70,6 @@ public final class LiveBannerItem implements i8.f_2 {
                 String ageText;
                 if (readAt != null) {
                     long readMillis = readAt.longValue();
-                    DateTimeFormatter formatter = DisplayFormat.formatter;
                     long elapsed = nowMillis - readMillis;
                     // Age in whole seconds, never negative
                     long seconds = (elapsed >= 0L ? elapsed : 0L) / 1000;
@@ -78,15 +77,15 @@ public final class LiveBannerItem implements i8.f_2 {
                 } else {
                     ageText = null;
                 }
-                WorldReading current = (WorldReading) worldState.getValue();
+                EventsSnapshot current = (EventsSnapshot) worldState.getValue();
                 String message;
-                if ((current != null ? current.error : null) != null && ageText != null) {
+                if ((current != null ? current.getReason() : null) != null && ageText != null) {
                     composer.Z(-131809673);
                     message = q8.m_2.D(R.string.live_world_unreachable_age, new Object[]{ageText}, composer);
                     composer.q(false);
                 } else {
-                    WorldReading again = (WorldReading) worldState.getValue();
-                    if ((again != null ? again.error : null) != null) {
+                    EventsSnapshot again = (EventsSnapshot) worldState.getValue();
+                    if ((again != null ? again.getReason() : null) != null) {
                         composer.Z(-131806194);
                         message = q8.m_2.C(R.string.live_world_unreachable, composer);
                         composer.q(false);
@@ -104,8 +103,8 @@ public final class LiveBannerItem implements i8.f_2 {
                         composer.q(false);
                     }
                 }
-                WorldReading latest = (WorldReading) worldState.getValue();
-                SosComponents.banner(message, (latest != null ? latest.error : null) != null ? Severity.WATCH : Severity.INFO,
+                EventsSnapshot latest = (EventsSnapshot) worldState.getValue();
+                SosComponents.banner(message, (latest != null ? latest.getReason() : null) != null ? Severity.WATCH : Severity.INFO,
                         b0.c_2.u(modifier, 0.0F, 0.0F, 0.0F, Dimens.gap, 7), null, null, composer, 0, 24);
                 composer.q(false);
             } else {

@@ -33,4 +33,10 @@ public final class m_2 {
     public static e2.f_2 a;
     public static e2.f_2 c;
     public static e2.f_2 d;
+
+    /** The app's feed status bar, R8 merged here: components.SosComponents.statusBar. */
+    public static void b(app.feed.LinkType link, app.events.FeedState feed, r1.o_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        components.SosComponents.statusBar(link, feed, modifier, composer, changed);
+    }
 }

@@ -41,7 +41,7 @@ public final class FilterChipsContent implements i8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = kind;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         b1.f_2 pending = b1.m_2.a;
         k1_2 filterState = this.filterState;
         switch (i) {
@@ -51,10 +51,10 @@ public final class FilterChipsContent implements i8.e_2 {
                 // Content is emitted only when the second argument to R is true, which holds
                 // unless the low two bits of intValue equal 2. For example, 2 or 6 skip to U and 3
                 // draws.
-                if (co.fenvivo.sosforge.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // The set counts as "all" only when its size equals the number of kinds, so an
                     // empty set never counts unless there are no kinds.
-                    boolean allSelected = ((Set) filterState.getValue()).size() == EventKind.entries.a();
+                    boolean allSelected = ((Set) filterState.getValue()).size() == EventKind.entries.size();
                     // All kinds chip.
                     String allLabel = q8.m_2.C(R.string.filter_all_kinds, composer);
                     boolean allChanged = composer.f(filterState);
@@ -91,7 +91,7 @@ public final class FilterChipsContent implements i8.e_2 {
             default: {
                 m0_2 composer = (m0_2) obj;
                 int intValue2 = (Integer) obj2;
-                if (co.fenvivo.sosforge.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String label = q8.m_2.C(R.string.places_add, composer);
                     boolean changed = composer.f(filterState);
                     Object action = composer.M();

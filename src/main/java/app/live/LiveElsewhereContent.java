@@ -15,6 +15,7 @@ import co.fenvivo.sosforge.R;
 import co.fenvivo.sosforge.core.net.SosEvent;
 
 import components.CommonUtils;
+import components.ContentCard;
 
 import java.util.Iterator;
 import java.util.List;
@@ -56,7 +57,7 @@ public final class LiveElsewhereContent implements i8.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        z_2 result = z_2.a;
+        Object result = z_2.a;
         b1.f_2 empty = b1.m_2.a;
         List events = this.events;
         k1_2 state = this.state;
@@ -69,8 +70,8 @@ public final class LiveElsewhereContent implements i8.f_2 {
                 j8.m_2.e(columnScope, "$this$Card");
                 // Content is drawn unless b0 & 0x11 equals 16. For example, 17 draws and 16 skips
                 // to U.
-                if (co.fenvivo.sosforge.R(b0 & 1, (b0 & 0x11) != 16)) {
-                    CommonUtils.UppercaseLabel(q8.m_2.C(R.string.live_elsewhere_overline, composer0), null, 0, composer0, 0, 14);
+                if (composer0.R(b0 & 1, (b0 & 0x11) != 16)) {
+                    CommonUtils.Overline(q8.m_2.C(R.string.live_elsewhere_overline, composer0), null, 0, composer0, 0, 14);
                     String label;
                     // A null list shows the "reading" text and an empty list the "none" text.
                     // Otherwise the plural string gets the count both as quantity and as argument,
@@ -154,7 +155,7 @@ public final class LiveElsewhereContent implements i8.f_2 {
                         // with " · ".
                         String str2 = q8.m_2.C(ResourceMaps.severityLabel(sosEvent.getSeverity()), composer0) + " · "
                                 + q8.m_2.C(ResourceMaps.kindShortLabel(sosEvent.getKind()), composer0) + " · "
-                                + sosEvent.getDetail();
+                                + sosEvent.getLabel();
                         n0_2 smallStyle = ((SosType) composer0.j(SettingsTheme.type)).small;
                         g3_2.b(str2, null, ((SosColors) composer0.j(SettingsTheme.colors)).t2, 0L, 0L, null, 0L, 0, false, 2, 0, null, smallStyle,
                                 composer0, 0, 24576, 114682);
@@ -182,7 +183,7 @@ public final class LiveElsewhereContent implements i8.f_2 {
                 int b1 = (Integer) obj3;
                 j8.m_2.e(lazyItemScope, "$this$item");
                 // Same rule as mode 0: 17 draws and 16 skips to U.
-                if (co.fenvivo.sosforge.R(b1 & 1, (b1 & 0x11) != 16)) {
+                if (composer1.R(b1 & 1, (b1 & 0x11) != 16)) {
                     float paddingMedium = Dimens.paddingMedium;
                     r1.o_2 padding = b0.c_2.t(r1.l_2.a, 0.0F, paddingMedium, 1);
                     boolean changed = composer1.f(state);
@@ -191,7 +192,7 @@ public final class LiveElsewhereContent implements i8.f_2 {
                         action = new WelcomeActionHandler(state, 11);
                         composer1.j0(action);
                     }
-                    CommonUtils.ToggleContent(
+                    ContentCard.Card(
                             padding,
                             (i8.a_2) action,
                             false,

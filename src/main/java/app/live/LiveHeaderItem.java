@@ -1,5 +1,7 @@
 package app.live;
 
+import app.feed.LinkType;
+
 import app.places.ui.w_2;
 
 import ui.runtime.k1_2;
@@ -23,12 +25,12 @@ public final class LiveHeaderItem
 
     public final boolean worldwide;
 
-    public final t6.a_2 state;
+    public final LinkType state;
     public final List places;
     public final k1_2 selectedEvent;
 
     public LiveHeaderItem(
-            boolean nearby, boolean worldwide, t6.a_2 state, List places, k1_2 selectedEvent) {
+            boolean nearby, boolean worldwide, LinkType state, List places, k1_2 selectedEvent) {
         this.nearby = nearby;
         this.worldwide = worldwide;
         this.state = state;
@@ -44,7 +46,7 @@ public final class LiveHeaderItem
         j8.m_2.e(item, "$this$item");
         // 17 is 1|16. With bit 16 set and bit 1 clear the second argument is false, and the header
         // is not emitted again.
-        if (co.fenvivo.sosforge.R(intValue & 1, (intValue & 17) != 16)) {
+        if (composer1.R(intValue & 1, (intValue & 17) != 16)) {
             String title = q8.m_2.C(R.string.live_title, composer1);
             int overlineRes;
             // nearby takes precedence over worldwide. When neither is set, the plain overline is
@@ -58,7 +60,7 @@ public final class LiveHeaderItem
             l1.e_2 headerActions =
                     l1.j_2.d(
                             1985272476,
-                            new LiveHeaderActions(this.worldwide, this.state, 1),
+                            new LiveViewContent(this.worldwide, this.state, 1),
                             composer1);
             l1.e_2 placesContent =
                     l1.j_2.d(

@@ -42,7 +42,7 @@ public final class LiveHeaderItem2 implements i8.f_2 {
         m0_2 composer = (m0_2) o1;
         int changed = (Integer) o2;
         j8.m_2.e(item, "$this$item");
-        if (co.fenvivo.sosforge.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             float spaceTop = Dimens.spaceTop;
             r1.o_2 modifier = b0.c_2.u(r1.l_2.a, 0.0F, spaceTop, 0.0F, 0.0F, 13);
             b0_2 measurePolicy = z_2.a(b0.i_2.b, r1.b_2.t, composer, 0);
@@ -65,7 +65,7 @@ public final class LiveHeaderItem2 implements i8.f_2 {
             b1.t_2.A(composer, r2.g_2.d, materialized);
             if (!places.isEmpty()) {
                 composer.Z(-2059873202);
-                l8.b_2.d(null, l1.j_2.d(2018271435, new LiveHeaderBody(isNear, viewState, 0), composer), composer, 48);
+                l8.b_2.d(null, l1.j_2.d(2018271435, new LiveViewContent(isNear, viewState, 0), composer), composer, 48);
                 composer.q(false);
             } else {
                 composer.Z(-2059571944);

@@ -21,7 +21,7 @@ import slots.Slots;
 
 import u7.z_2;
 
-import widgets.Severity;
+import ui.components.Severity;
 
 public final class LiveViewContent implements i8.e_2 {
     public final int mode;
@@ -56,14 +56,14 @@ public final class LiveViewContent implements i8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        z_2 result = z_2.a;
+        Object result = z_2.a;
 
         switch (mode) {
             case 0: {
                 k1_2 state = (k1_2) this.content;
                 m0_2 composer0 = (m0_2) obj;
                 int changed0 = (Integer) obj2;
-                if (co.fenvivo.sosforge.R(changed0 & 1, (changed0 & 3) != 2)) {
+                if (composer0.R(changed0 & 1, (changed0 & 3) != 2)) {
                     String nearLabel = q8.m_2.C(R.string.live_view_near, composer0);
                     boolean nearChanged = composer0.f(state);
                     Object nearAction = composer0.M();
@@ -98,7 +98,7 @@ public final class LiveViewContent implements i8.e_2 {
                 LinkType link = (LinkType) this.content;
                 m0_2 composer1 = (m0_2) obj;
                 int changed1 = (Integer) obj2;
-                if (co.fenvivo.sosforge.R(changed1 & 1, (changed1 & 3) != 2)) {
+                if (composer1.R(changed1 & 1, (changed1 & 3) != 2)) {
                     if (this.readingAloud) {
                         // Each branch passes its own constant to Z. The q(false) after the if/else
                         // runs on both paths, so every path pairs one Z with one q.

@@ -33,4 +33,22 @@ public final class b_2 {
     public static int c0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** A row of chips (merged material3 layout): the content in the app's row. */
+    public static void d(r1.o_2 modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Object> row =
+                (scope, c, ch) -> content.invoke(c, 0);
+        components.CommonUtils.Placeholder(modifier, row, composer, 0);
+    }
+
+    /** A page header (merged material3 layout): components.CommonUtils.SectionHeader, its actions in a row and its content under it. */
+    public static void p(String title, String tag, String overline, String body, kotlin.jvm.functions.Function2 actions,
+            r1.o_2 modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> row =
+                actions == null ? null : (scope, c, ch) -> { actions.invoke(c, 0); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> column =
+                content == null ? null : (scope, c, ch) -> { content.invoke(c, 0); return kotlin.Unit.INSTANCE; };
+        components.CommonUtils.SectionHeader(title, tag, overline, body, row, modifier, column, composer, 0, 0);
+    }
 }

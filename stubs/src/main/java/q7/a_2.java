@@ -2,6 +2,10 @@
 package q7;
 
 public class a_2 {
+    /** Icon caches R8 merged here: a_3 = Outlined.AddLocationAlt (the live filter row), b = Outlined.FilterAltOff. */
+    public static e2.f_2 a_3;
+    public static e2.f_2 b;
+
 
     /** Compose's painterResource(id): the R8-merged Compose member of this class. */
     public static d2.b_2 x(int id, int changed, androidx.compose.runtime.Composer composer) {

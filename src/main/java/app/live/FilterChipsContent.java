@@ -80,7 +80,7 @@ public final class FilterChipsContent implements i8.e_2 {
                             action = new StateAction(allSelected, eventKind, filterState, 1);
                             composer.j0(action);
                         }
-                        CommonUtils.ActionButton(label, selected, (i8.a_2) action, null, null, composer, 0, 24);
+                        CommonUtils.ActionButton(label, selected, (kotlin.jvm.functions.Function0) action, null, null, composer, 0, 24);
                     }
                 } else {
                     composer.U();

@@ -1,9 +1,21 @@
 package app.live
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
+import api.client.EventKind
+import app.ui.ResourceMaps
 import co.fenvivo.sosforge.SosApp
+import co.fenvivo.sosforge.core.geo.Place
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +29,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.SosServer
+import ui.runtime.k1_2
+import ui.theme.SettingsTheme
+import ui.theme.SeverityColors
+import ui.theme.SosColors
+import ui.theme.SosType
 
 /** Job 4: while the live screen is started, the world view polls the whole world and the near view the severe rest. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +68,51 @@ class LiveScreenTest {
         world.pause().stop().destroy()
         near.pause().stop().destroy()
     }
+
+    @Test
+    fun theNearWorldChipsAndTheKindChipsChangeTheListsChoice() {
+        val places = listOf(Place("sendai", "Sendai", 38.27, 140.87, 100, "Sendai", "JP", false))
+        val near = mutableStateOf<Boolean?>(null)
+        val kinds = mutableStateOf<Set<String>>(EventKind.entries.map { it.key }.toSet())
+        val view = show {
+            LazyColumn {
+                item { LiveHeaderItem2(places, {}, near.value ?: true, near as k1_2<*>).d(this, currentComposer, 0) }
+            }
+            FilterChipsContent(kinds as k1_2<*>, 0).invoke(currentComposer, 0)
+        }
+        click(view, app.getString(co.fenvivo.sosforge.R.string.live_view_world))
+        assertEquals(false, near.value)
+        click(view, app.getString(co.fenvivo.sosforge.R.string.live_view_near))
+        assertEquals(true, near.value)
+
+        click(view, app.getString(ResourceMaps.kindLabel(EventKind.FLOOD)))
+        assertEquals(setOf("flood"), kinds.value)
+        click(view, app.getString(co.fenvivo.sosforge.R.string.filter_all_kinds))
+        assertEquals(EventKind.entries.size, kinds.value.size)
+    }
+
+    private fun show(content: @Composable () -> Unit): ComposeView {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val palette = SosColors(false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, SeverityColors(0L, 0L, 0L, 0L, 0L))
+        val view = ComposeView(activity).apply {
+            setContent {
+                CompositionLocalProvider(SettingsTheme.LocalColors provides palette, SettingsTheme.LocalType provides SosType(), content = content)
+            }
+        }
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        return view
+    }
+
+    private fun click(root: View, text: String) {
+        var target: View = views(root).single { it is TextView && it.text.toString() == text }
+        while (!target.hasOnClickListeners()) target = target.parent as View
+        target.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     private fun settle(done: () -> Boolean) {
         repeat(200) {

@@ -25,7 +25,7 @@ import u7.z_2;
 import update.UpdateAvailable;
 import update.UpdateState;
 
-import world.WorldReading;
+import app.EventsSnapshot;
 
 /** Fills the live list: header, optional update row, banner, view row, near sections, filters and the entries. */
 public final class LiveListContent implements i8.c_2 {
@@ -131,7 +131,7 @@ public final class LiveListContent implements i8.c_2 {
         d0.h_2.a(scope, "filters", new l1.e_2(filters, true, -658008899));
         if (!isWorld && FeedLogic.statusFor(filter, (FeedState) feed.getValue()) == FeedStatus.WAITING) {
             d0.h_2.a(scope, "wait", LiveScreen.feedWait);
-        } else if (isWorld && (WorldReading) worldState.getValue() == null) {
+        } else if (isWorld && (EventsSnapshot) worldState.getValue() == null) {
             d0.h_2.a(scope, "wait", LiveScreen.worldWait);
         } else if (!isWorld && items.isEmpty() && ((FeedState) feed.getValue()).snapshotRemaining > 0) {
             d0.h_2.a(scope, "wait", LiveScreen.snapshotWait);

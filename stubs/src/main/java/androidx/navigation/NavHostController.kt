@@ -26,7 +26,7 @@ open class NavHostController(val context: Context) {
         backStack.add(route)
     }
 
-    fun navigate(route: String, builder: (NavOptionsBuilder) -> Unit) {
+    fun navigate(route: String, builder: (NavOptionsBuilder) -> Any?) {
         val options = newOptions()
         builder(options)
         options.resolve()

@@ -39,10 +39,10 @@ import lang.Failures;
 import lang.Unit;
 
 import tasks.CoroutineLauncher;
-import tasks.CoroutineScope;
-import tasks.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import checks.Intrinsics;
 
@@ -110,20 +110,20 @@ public final class CalnoVelController extends SuspendLambda implements Function2
     public final Object invoke(Object scope, Object continuation) {
         switch (this.variant) {
             case 0: {
-                final CalnoVelController calnoVelController = (CalnoVelController) create((CoroutineScope) scope, (Continuation) continuation);
-                final Unit unit = Unit.INSTANCE;
+                final CalnoVelController calnoVelController = (CalnoVelController) create(scope, (kotlin.coroutines.Continuation) continuation);
+                final Object unit = Unit.INSTANCE;
                 calnoVelController.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                final CalnoVelController calnoVelController = (CalnoVelController) create((CoroutineScope) scope, (Continuation) continuation);
-                final Unit unit = Unit.INSTANCE;
+                final CalnoVelController calnoVelController = (CalnoVelController) create(scope, (kotlin.coroutines.Continuation) continuation);
+                final Object unit = Unit.INSTANCE;
                 calnoVelController.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                final CalnoVelController calnoVelController = (CalnoVelController) create((CoroutineScope) scope, (Continuation) continuation);
-                final Unit unit = Unit.INSTANCE;
+                final CalnoVelController calnoVelController = (CalnoVelController) create(scope, (kotlin.coroutines.Continuation) continuation);
+                final Object unit = Unit.INSTANCE;
                 calnoVelController.invokeSuspend(unit);
                 return unit;
             }
@@ -158,7 +158,7 @@ public final class CalnoVelController extends SuspendLambda implements Function2
                             // focus callback afterwards.
                             Failures.failure(throwable);
                         }
-                        ((Function1) this.$focusTarget).invoke(sosEvent.label);
+                        ((Function1) this.$focusTarget).invoke(sosEvent.id);
                     }
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import lang.Failures;
 import lang.ResultFailure;
 import lang.Unit;
 
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.SuspendLambda;
 
@@ -55,15 +55,15 @@ public final class MapInitializer extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        final MapInitializer mapInitializer = (MapInitializer) create((CoroutineScope) scope, (Continuation) continuation);
-        final Unit unit = Unit.INSTANCE;
+        final MapInitializer mapInitializer = (MapInitializer) create(scope, (kotlin.coroutines.Continuation) continuation);
+        final Object unit = Unit.INSTANCE;
         mapInitializer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object safeResult) {
-        final Unit unit = Unit.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         final CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         // Rethrows if the resumed result carries a failure, before any map work begins.
         Failures.throwOnFailure(safeResult);

@@ -89,9 +89,8 @@ import saveable.SaveableHelper;
 
 import viewinterop.BackHandlerKt;
 
-import app.lifecycle.LifecycleLocals;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.ResultFailure;
 import base.Results;
 import base.Unit;
@@ -122,7 +121,6 @@ import app.sos.util.SosUtilsKt;
 import components.CardKt;
 
 
-import feed.EventExpiry;
 import app.events.FeedState;
 
 import app.feed.LinkType;
@@ -139,7 +137,6 @@ import ui.theme.SosColors;
 
 import app.onboarding.ContentRenderer;
 
-import enums.EntryList;
 
 import iteration.IndexedIterator;
 
@@ -178,7 +175,7 @@ public abstract class MapScreenKt {
         // five report unchanged (pattern 0x12492) and bit 0 does not force a run.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Object remembered = composer.rememberedValue();
             ComposerSentinel empty = Composition.Empty;
             if (remembered == empty) {
@@ -317,7 +314,7 @@ public abstract class MapScreenKt {
             Modifier modifier = PaddingKt.paddingSides(Modifiers.fillMaxSize, 0.0f, 64, 0.0f, 0.0f, 13);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.topCenter, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            StateMap localMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory factory = ComposeNodes.factory;
@@ -374,15 +371,15 @@ public abstract class MapScreenKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             SosApp app = SosApp.of(context);
-            MutableState feedState = StringResources.collectAsState(app.feed, composer);
-            MutableState locationsState = StringResources.collectAsState(app.getPrefs().location, composer);
+            MutableState feedState = StringResources.collectAsState(app.getEvents(), composer);
+            MutableState locationsState = StringResources.collectAsState(app.getPrefs().places, composer);
             LinkType hideout = StringResources.rememberLinkType(composer);
             FeedState feed = (FeedState) feedState.getValue();
             long tick = CardKt.rememberNow(5000L, composer);
             // The clock is corrected by the feed's skew. The tick is requested with a 5000 ms
             // interval.
             long now = feed.clockSkewMs + tick;
-            boolean dark = ((SosColors) composer.consume(SettingsTheme.localColors)).isDark;
+            boolean dark = ((SosColors) composer.consume(SettingsTheme.localColors)).dark;
             Object[] inputs = new Object[0];
             int idChanged = (changed & 0xe) == 4 ? 1 : 0;
             Object idInit = composer.rememberedValue();
@@ -412,11 +409,11 @@ public abstract class MapScreenKt {
                 List defaults = EventReducer.defaults;
                 List currentEvents = ((FeedState) feedState.getValue()).events;
                 // Every EventKind code is passed to the filter, so no kind is excluded here.
-                EntryList kinds = EventKind.entries;
+                List kinds = EventKind.entries;
                 ArrayList kindCodes = new ArrayList<>(IterablesKt.collectionSizeOrDefault(kinds, 10));
                 IndexedIterator kindIterator = new IndexedIterator(7, kinds);
                 while (kindIterator.hasNext()) {
-                    kindCodes.add(((EventKind) kindIterator.next()).code);
+                    kindCodes.add(((EventKind) kindIterator.next()).key);
                 }
                 ArrayList filtered = EventReducer.filter(currentEvents, 1440, CollectionUtils.toSet(kindCodes), now);
                 ArrayList arrayList = new ArrayList<>();
@@ -428,7 +425,7 @@ public abstract class MapScreenKt {
                 while (index < size) {
                     Object item = filtered.get(index);
                     index++;
-                    if (!EventExpiry.isExpired((SosEvent) item, now)) {
+                    if (!EventReducer.isExpired((SosEvent) item, now)) {
                         arrayList.add(item);
                     }
                 }
@@ -440,7 +437,7 @@ public abstract class MapScreenKt {
             PositionAlignment topStart = Alignment.topStart;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            StateMap boxLocals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             UiNode.companion.getClass();
             NodeFactory factory = ComposeNodes.factory;
@@ -497,7 +494,7 @@ public abstract class MapScreenKt {
             Modifier columnModifier = PaddingKt.padding(aligned, screenPadding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignment.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            StateMap columnLocals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -514,7 +511,7 @@ public abstract class MapScreenKt {
             Modifier rowModifier = PaddingKt.padding(boxScope.align(Alignment.bottomCenter).then(Modifiers.fillMaxWidth), screenPadding);
             RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(ArrangementKt.spacedBy(Dimens.spacing), Alignment.bottom, composer, 0);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            StateMap rowLocals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -631,7 +628,7 @@ public abstract class MapScreenKt {
             // Expression.get in the "sos-events" circle layer in addMapLayers. Renaming either
             // side alone leaves the circles without colour, size or ordering.
             feature.addStringProperty("id", it.id);
-            int baseColor = SeverityHexColors.baseColor;
+            int baseColor = SeverityHexColors.DEFAULT_ORDINAL;
             feature.addStringProperty("color", SeverityHexColors.hexFor(it.getSeverity()));
             Double magnitude = it.magnitude;
             double value;
@@ -652,7 +649,7 @@ public abstract class MapScreenKt {
             feature.addNumberProperty("r", (float) (CommonUtils.coerceInDouble(value, 0.0, 9.0) / 9.0 * scaled * 19.0 + 3.0));
             // The circle layer uses "rank" as its sort key, so features with a higher rank are
             // drawn above lower ones where circles overlap.
-            feature.addNumberProperty("rank", it.getSeverity().rank);
+            feature.addNumberProperty("rank", it.getSeverity().level);
             features.add(feature);
         }
         FeatureCollection fromFeatures = FeatureCollection.fromFeatures(features);
@@ -706,7 +703,7 @@ public abstract class MapScreenKt {
             }
             // A polygon is a list of rings. This wraps the single outer ring, so the shape has no
             // holes.
-            Feature feature = Feature.fromGeometry(Polygon.fromLngLats(SosUtilsKt.listOf(points)));
+            Feature feature = Feature.fromGeometry(Polygon.fromLngLats(SosUtilsKt.listOfElements(points)));
             feature.addStringProperty("name", place.name);
             features.add(feature);
         }

@@ -11,7 +11,7 @@ import org.maplibre.android.style.sources.GeoJsonSource;
 import lang.Failures;
 import lang.Unit;
 
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.SuspendLambda;
 
@@ -60,14 +60,14 @@ public final class SosSourceUpdater extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         switch (this.variant) {
             case 0: {
-                final SosSourceUpdater sosSourceUpdater = (SosSourceUpdater) create((CoroutineScope) scope, (Continuation) continuation);
-                final Unit unit = Unit.INSTANCE;
+                final SosSourceUpdater sosSourceUpdater = (SosSourceUpdater) create(scope, (kotlin.coroutines.Continuation) continuation);
+                final Object unit = Unit.INSTANCE;
                 sosSourceUpdater.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                final SosSourceUpdater sosSourceUpdater = (SosSourceUpdater) create((CoroutineScope) scope, (Continuation) continuation);
-                final Unit unit = Unit.INSTANCE;
+                final SosSourceUpdater sosSourceUpdater = (SosSourceUpdater) create(scope, (kotlin.coroutines.Continuation) continuation);
+                final Object unit = Unit.INSTANCE;
                 sosSourceUpdater.invokeSuspend(unit);
                 return unit;
             }
@@ -78,7 +78,7 @@ public final class SosSourceUpdater extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
-                final Unit unit = Unit.INSTANCE;
+                final Object unit = Unit.INSTANCE;
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                 Failures.throwOnFailure(obj);
                 final List events = this.$items;
@@ -104,7 +104,7 @@ public final class SosSourceUpdater extends SuspendLambda implements Function2 {
                 return unit;
             }
             default: {
-                final Unit unit = Unit.INSTANCE;
+                final Object unit = Unit.INSTANCE;
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                 Failures.throwOnFailure(obj);
                 final List places = this.$items;

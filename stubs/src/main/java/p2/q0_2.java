@@ -1,5 +1,5 @@
-// Compose stand-in: p2.q0_2, the obfuscated androidx.compose.ui.layout.MeasurePolicy.
+// Compose stand-in: p2.q0_2, the obfuscated androidx.compose.ui.layout.MeasurePolicy (through its renamed measure.MeasurePolicy).
 package p2;
 
-public interface q0_2 extends androidx.compose.ui.layout.MeasurePolicy {
+public interface q0_2 extends measure.MeasurePolicy {
 }

@@ -43,4 +43,10 @@ public abstract class RememberHelper {
 
         return value;
     }
+
+    /** The row twin of remember: the row's measure policy for its arrangement and vertical alignment. */
+    public static final layout.RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+                                                                androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int $changed) {
+        return new layout.RowMeasurePolicy(arrangement, alignment);
+    }
 }

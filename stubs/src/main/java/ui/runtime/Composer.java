@@ -11,6 +11,10 @@ public abstract class Composer extends b1.m0_2 {
     /** The composition's owner as the decompiled screens read it; the stand-in keeps none. */
     public ui.node.NodeOwner owner;
 
+    /** endRestartGroup with the scope type the decompiled screens hold (runtime.RecomposeScope). */
+    @Override
+    public abstract runtime.RecomposeScope endRestartGroup();
+
     /** The current composition locals (getCurrentCompositionLocalMap). */
     public androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
         return getCurrentCompositionLocalMap();

@@ -1,10 +1,10 @@
-// Compose stand-in: ui.runtime.ComposerSentinel; defaultPolicy = structuralEqualityPolicy().
+// Compose stand-in: ui.runtime.ComposerSentinel, the renamed type of Composer.Empty (b1.f_2 is it); defaultPolicy = structuralEqualityPolicy().
 package ui.runtime;
 
 import java.util.Objects;
 
-public final class ComposerSentinel {
-    private ComposerSentinel() {
+public class ComposerSentinel {
+    protected ComposerSentinel() {
     }
 
     public static final StatePolicy defaultPolicy = new StatePolicy() {

@@ -137,7 +137,7 @@ class ComposerImpl internal constructor(val composition: CompositionImpl, privat
         return this
     }
 
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): runtime.RecomposeScope? {
         val scope = scopes.removeAt(scopes.size - 1)
         endGroup()
         return scope

@@ -7,8 +7,8 @@ import androidx.compose.runtime.NodeWithChildren
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-/** What a node shows: a layout (column/row/box/lazy) or a leaf (text, button, field, switch, image, spacer). */
-enum class NodeKind { LAYOUT, COLUMN, ROW, BOX, LAZY_COLUMN, LAZY_ROW, TEXT, BUTTON, FIELD, SWITCH, CHECKBOX, IMAGE, SPACER }
+/** What a node shows: a layout (column/row/box/lazy) or a leaf (text, button, field, switch, image, spacer, an Android view). */
+enum class NodeKind { LAYOUT, COLUMN, ROW, BOX, LAZY_COLUMN, LAZY_ROW, TEXT, BUTTON, FIELD, SWITCH, CHECKBOX, IMAGE, SPACER, VIEW }
 
 class LayoutNode(var kind: NodeKind = NodeKind.LAYOUT) : NodeWithChildren {
     var modifier: Modifier = Modifier
@@ -27,6 +27,8 @@ class LayoutNode(var kind: NodeKind = NodeKind.LAYOUT) : NodeWithChildren {
     var imageRes: Int = 0
     var textColor: Int = 0
     var textSizeSp: Float = 0f
+    /** The Android view an AndroidView node shows. */
+    var view: android.view.View? = null
     val children = ArrayList<LayoutNode>()
 
     override fun replaceChildren(children: List<Any?>) {
@@ -40,7 +42,7 @@ class LayoutNode(var kind: NodeKind = NodeKind.LAYOUT) : NodeWithChildren {
         this.modifier = modifier
         text = null; onClick = null; enabled = true; onValueChange = null; onImeAction = null; label = null
         checked = false; onCheckedChange = null; contentDescription = null; imageRes = 0
-        textColor = 0; textSizeSp = 0f
+        textColor = 0; textSizeSp = 0f; view = null
     }
 
     companion object {

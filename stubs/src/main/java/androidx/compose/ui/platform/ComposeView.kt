@@ -118,7 +118,14 @@ open class ComposeView @JvmOverloads constructor(
                 parent.addView(view, i)
             }
             bind(view, node)
-            if (view is ViewGroup && view !is CompoundButton) sync(view, node.children)
+            val hosted = node.view
+            if (hosted != null && view is ViewGroup) {
+                if (view.childCount != 1 || view.getChildAt(0) !== hosted) {
+                    view.removeAllViews()
+                    (hosted.parent as? ViewGroup)?.removeView(hosted)
+                    view.addView(hosted)
+                }
+            } else if (view is ViewGroup && view !is CompoundButton) sync(view, node.children)
         }
         while (parent.childCount > nodes.size) parent.removeViewAt(parent.childCount - 1)
     }

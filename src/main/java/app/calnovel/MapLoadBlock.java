@@ -1,11 +1,10 @@
 package app.calnovel;
 
-import kotlin.jvm.functions.Function0;
 
 import ui.runtime.UnitConverter;
 
 /** The map's saved selection: initially the id the screen was opened with (rememberSaveable's init). */
-public final class MapLoadBlock implements Function0 {
+public final class MapLoadBlock implements functions.Function0 {
     public final String openEventId;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // the view it holds (context -> view).
 package layout;
 
-public final class ViewReleaser implements kotlin.jvm.functions.Function1 {
+public final class ViewReleaser implements functions.Function1 {
     public final int kind;
     public final Object view;
 

@@ -23,4 +23,16 @@ public final class Feature {
     public void addNumberProperty(String key, Number value) {
         properties.put(key, value);
     }
+
+    public Geometry geometry() {
+        return geometry;
+    }
+
+    public String getStringProperty(String key) {
+        return (String) properties.get(key);
+    }
+
+    public Number getNumberProperty(String key) {
+        return (Number) properties.get(key);
+    }
 }

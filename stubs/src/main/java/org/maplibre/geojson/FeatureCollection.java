@@ -13,4 +13,8 @@ public final class FeatureCollection {
     public static FeatureCollection fromFeatures(List<Feature> features) {
         return new FeatureCollection(features);
     }
+
+    public List<Feature> features() {
+        return features;
+    }
 }

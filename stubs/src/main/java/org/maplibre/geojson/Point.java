@@ -13,4 +13,8 @@ public final class Point implements Geometry {
     public static Point fromLngLat(double longitude, double latitude) {
         return new Point(longitude, latitude);
     }
+
+    public double latitude() {
+        return latitude;
+    }
 }

@@ -13,4 +13,8 @@ public final class Polygon implements Geometry {
     public static Polygon fromLngLats(List<List<Point>> coordinates) {
         return new Polygon(coordinates);
     }
+
+    public List<List<Point>> coordinates() {
+        return coordinates;
+    }
 }

@@ -23,4 +23,8 @@ public abstract class Layer {
             properties.put(value.name, value.value);
         }
     }
+
+    public String getSourceId() {
+        return sourceId;
+    }
 }

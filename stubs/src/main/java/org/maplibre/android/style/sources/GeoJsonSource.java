@@ -14,4 +14,9 @@ public final class GeoJsonSource extends Source {
     public void setGeoJson(FeatureCollection features) {
         this.features = features;
     }
+
+    /** The features this source holds (filter: none here; the stand-in keeps what it was given). */
+    public java.util.List<org.maplibre.geojson.Feature> querySourceFeatures(org.maplibre.android.style.expressions.Expression filter) {
+        return features.features();
+    }
 }

@@ -177,7 +177,7 @@ fun searchPanel(
     ) {
         when (shown) {
             LocateStatus.IDLE -> {
-                // With permission already granted, locating starts at once. Otherwise an ASKING
+                // With permission already granted, locating starts at once. Otherwise a RATIONALE
                 // card is shown first, and the system dialog opens only from its button.
                 PrimaryButton(
                     text = stringResource(R.string.locate_use),
@@ -412,7 +412,7 @@ fun updatePlaces(app: SosApp, places: List<Place>) {
     app.updateLiveConnection()
 }
 
-private suspend fun searchAddress(
+suspend fun searchAddress(
     none: String,
     unreachable: String,
     failed: String,

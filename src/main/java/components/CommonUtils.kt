@@ -47,8 +47,8 @@ fun LabeledValue(label: String, value: String, modifier: Modifier? = null, icon:
 
 /** A plain card holding [content] in a column (the app's card container). */
 @Composable
-fun ContentCard(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) {
-    Card((modifier ?: Modifier).fillMaxWidth().background(unpackColor(sosColors.bg1)).padding(16.dp), content = content)
+fun ContentCard(modifier: Modifier?, content: @Composable ColumnScope.() -> Any?) {
+    Card((modifier ?: Modifier).fillMaxWidth().background(unpackColor(sosColors.bg1)).padding(16.dp)) { app.places.ui.c0_2.a.content() }
 }
 
 /** A section's header: the title, an optional tag, the overline above it, the sentence under it, then any actions and content. */
@@ -78,17 +78,18 @@ fun SectionHeader(
 
 /** A section card: its content in a column on the raised background, marked when [highlight] is set. */
 @Composable
-fun ToggleContent(modifier: Modifier? = null, title: String? = null, highlight: Boolean = false, content: @Composable ColumnScope.() -> Unit) {
+fun ToggleContent(modifier: Modifier? = null, title: String? = null, highlight: Boolean = false, content: @Composable ColumnScope.() -> Any?) {
     val colors = sosColors
     Card((modifier ?: Modifier).fillMaxWidth().background(unpackColor(if (highlight) colors.bg3 else colors.bg1)).padding(16.dp)) {
         if (title != null) Text(title, color = unpackColor(colors.t1), style = sosType.heading)
-        content()
+        app.places.ui.c0_2.a.content()
     }
 }
 
-/** A choice chip: its label, marked when [selected]; a tap runs [onClick]. */
+/** A choice chip: its label, marked when [selected]; a tap runs [onClick]; [leading] is an icon or a composable mark. */
 @Composable
-fun ActionButton(text: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier? = null, leading: ImageVector? = null) {
+@Suppress("UNCHECKED_CAST")
+fun ActionButton(text: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier? = null, leading: Any? = null) {
     val colors = sosColors
     val type = sosType
     androidx.compose.material3.FilterChip(
@@ -96,7 +97,11 @@ fun ActionButton(text: String, selected: Boolean, onClick: () -> Unit, modifier:
         onClick,
         { Text(text, color = unpackColor(if (selected) colors.mint else colors.t2), style = type.label) },
         (modifier ?: Modifier).background(unpackColor(if (selected) y1.s_2.b(0.2f, colors.mint) else colors.bg2)),
-        leadingIcon = if (leading != null) ({ Icon(leading, null, Modifier.size(16.dp)) }) else null,
+        leadingIcon = when (leading) {
+            null -> null
+            is ImageVector -> ({ Icon(leading, null, Modifier.size(16.dp)) })
+            else -> ({ (leading as @Composable () -> Any?)() })
+        },
     )
 }
 

@@ -59,13 +59,6 @@ public final class b_2 {
         components.CommonUtils.LabeledValue(label, value, modifier, icon, composer, changed, defaults);
     }
 
-    /** The app's section header, merged here: components.CommonUtils.SectionHeader. */
-    public static void p(String title, String tag, String overline, String body, kotlin.jvm.functions.Function3 actions,
-            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
-        components.CommonUtils.SectionHeader(title, tag, overline, body, actions, modifier, content, composer, changed, defaults);
-    }
-
     /** The app's row of choice chips, merged here: components.Choices.ChipRow. */
     public static void c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.navigation.NavOptionsBuilder;
 
-public class b0_2 extends androidx.navigation.NavHostController {
+public class b0_2 extends androidx.navigation.NavHostController implements ItemScope {
     public b0_2(Context context) {
         super(context);
     }

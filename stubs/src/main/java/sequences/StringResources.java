@@ -27,6 +27,16 @@ public final class StringResources {
         return q8.m_2.D(id, formatArgs, composer);
     }
 
+    /** stringResource(id), as the map screen names it. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return q8.m_2.C(id, composer);
+    }
+
+    /** StateFlow.collectAsState() (q8.m_2.o). */
+    public static ui.runtime.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (ui.runtime.MutableState) q8.m_2.o(flow, composer);
+    }
+
     /** The live link as shown now (SosApp.computeConnectionState), looked at again every second (q8.m_2.z). */
     public static app.feed.LinkType rememberLinkType(ui.runtime.m0_2 composer) {
         long now = app.ui.AppWidgets.rememberNow(1000L, composer, 0);

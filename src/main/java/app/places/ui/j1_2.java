@@ -5,13 +5,18 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.x_2;
 
 import app.onboarding.LifecycleForwarder;
+import app.ui.AppPrefs;
 
+import co.fenvivo.sosforge.core.alert.QuietHours;
+
+import ui.runtime.i3_2;
 import ui.runtime.k1_2;
 import ui.runtime.t1_2;
 
 /**
  * R8 lambda group of one-argument callbacks; kind 7 is the onboarding's lifecycle effect (a resume
- * bumps the tick so the permission state is read again), kind 8 the notification permission result.
+ * bumps the tick so the permission state is read again), kind 8 the notification permission result,
+ * kind 16 the settings' quiet-hours switch (saves the window with the switch's value).
  */
 public final class j1_2 implements i8.c_2 {
     public final int kind;
@@ -37,6 +42,11 @@ public final class j1_2 implements i8.c_2 {
                 ((k1_2) a).setValue(Boolean.TRUE);
                 t1_2 tick = (t1_2) b;
                 tick.i(tick.h() + 1);
+                return u7.z_2.a;
+            }
+            case 16: {
+                QuietHours q = (QuietHours) ((i3_2) b).getValue();
+                ((AppPrefs) a).saveQuietHours(new QuietHours(q.fromMinutes, (Boolean) arg, q.toMinutes));
                 return u7.z_2.a;
             }
             default:

@@ -3,6 +3,7 @@ package app.places.ui;
 import app.onboarding.OnboardStep;
 import app.onboarding.OnboardingKt;
 import app.place.StartupTasks;
+import app.settings.OfflineScreensKt;
 import app.ui.AppPrefs;
 import app.ui.TextSizeOption;
 import app.ui.navbar.NavTabsKt;
@@ -17,8 +18,9 @@ import ui.theme.SosScale;
 
 /**
  * R8 lambda group of two-argument composable blocks (composer, changed). Kind 7 restarts the
- * onboarding step indicator; kind 23 is MainActivity's content: the theme from the theme and text
- * size preferences around kind 24, the onboarding while {@code onboarded} is false, else the tabs.
+ * onboarding step indicator, kind 13 the settings' SetupScreen; kind 23 is MainActivity's content:
+ * the theme from the theme and text size preferences around kind 24, the onboarding while
+ * {@code onboarded} is false, else the tabs.
  */
 public final class j2_2 implements i8.e_2 {
     public final int changed;
@@ -41,6 +43,9 @@ public final class j2_2 implements i8.e_2 {
         switch (kind) {
             case 7:
                 OnboardingKt.StepIndicator((OnboardStep) a, composer, t_2.B(changed | 1));
+                return u7.z_2.a;
+            case 13:
+                OfflineScreensKt.SetupScreen((i8.a_2) a, composer, t_2.B(changed | 1));
                 return u7.z_2.a;
             case 23: {
                 int dirty = (Integer) changedArg;

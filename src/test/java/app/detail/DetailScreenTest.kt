@@ -8,16 +8,15 @@ import api.client.JsonDefaults
 import co.fenvivo.sosforge.SosApp
 import co.fenvivo.sosforge.core.net.SosEvent
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import testing.ServerSetting
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.server.SosServer
 import ui.theme.SettingsTheme
 import ui.theme.SosScale
 
@@ -25,18 +24,9 @@ import ui.theme.SosScale
 @RunWith(RobolectricTestRunner::class)
 class DetailScreenTest {
     private val app = RuntimeEnvironment.getApplication() as SosApp
-    private val server = SosServer()
-
-    @Before
-    fun pointAtServer() {
-        server.start()
-        app.prefs.shared.edit().putString("server", server.url()).commit()
-    }
-
-    @After
-    fun stop() {
-        server.shutdown()
-    }
+    @get:Rule
+    val setting = ServerSetting(app)
+    private val server get() = setting.server
 
     @Test
     fun anEventShowsItsHeadlineWhereAndWhatToDo() {

@@ -17,18 +17,17 @@ import app.ui.ResourceMaps
 import co.fenvivo.sosforge.SosApp
 import co.fenvivo.sosforge.core.geo.Place
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import testing.ServerSetting
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.server.SosServer
 import ui.runtime.k1_2
 import ui.theme.SettingsTheme
 import ui.theme.SeverityColors
@@ -39,18 +38,9 @@ import ui.theme.SosType
 @RunWith(RobolectricTestRunner::class)
 class LiveScreenTest {
     private val app = RuntimeEnvironment.getApplication() as SosApp
-    private val server = SosServer()
-
-    @Before
-    fun pointAtServer() {
-        server.start()
-        app.prefs.shared.edit().putString("server", server.url()).commit()
-    }
-
-    @After
-    fun stop() {
-        server.shutdown()
-    }
+    @get:Rule
+    val setting = ServerSetting(app)
+    private val server get() = setting.server
 
     @Test
     fun theWorldViewReadsEveryEventAndTheNearViewOnlyTheSevereOnes() {

@@ -9,17 +9,16 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import co.fenvivo.sosforge.SosApp
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import testing.ServerSetting
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.server.SosServer
 import ui.theme.SettingsTheme
 import ui.theme.SosScale
 
@@ -27,18 +26,9 @@ import ui.theme.SosScale
 @RunWith(RobolectricTestRunner::class)
 class PlacesTest {
     private val app = RuntimeEnvironment.getApplication() as SosApp
-    private val server = SosServer()
-
-    @Before
-    fun pointAtServer() {
-        server.start()
-        app.prefs.shared.edit().putString("server", server.url()).commit()
-    }
-
-    @After
-    fun stop() {
-        server.shutdown()
-    }
+    @get:Rule
+    val setting = ServerSetting(app)
+    private val server get() = setting.server
 
     @Test
     fun anAddressFoundThroughTheServerIsSavedAndItsRowRemovesIt() {

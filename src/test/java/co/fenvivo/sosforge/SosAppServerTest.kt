@@ -7,13 +7,13 @@ import co.fenvivo.sosforge.core.geo.Place
 import co.fenvivo.sosforge.core.net.Guidance
 import co.fenvivo.sosforge.core.watch.WatchWorker
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import testing.ServerSetting
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -27,18 +27,9 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class SosAppServerTest {
     private val app = RuntimeEnvironment.getApplication() as SosApp
-    private val server = SosServer()
-
-    @Before
-    fun pointAtServer() {
-        server.start()
-        app.prefs.shared.edit().putString("server", server.url()).commit()
-    }
-
-    @After
-    fun stop() {
-        server.shutdown()
-    }
+    @get:Rule
+    val setting = ServerSetting(app)
+    private val server get() = setting.server
 
     @Test
     fun versionAndEventsFromTheServerAndTheOldListKeptWhenItFails() {

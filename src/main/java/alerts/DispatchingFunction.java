@@ -122,7 +122,7 @@ public final class DispatchingFunction implements i8.c_2 {
                 return (p == _this ? "(this Collection)" : String.valueOf((Object) p));
             }
             case 7: {
-                v7.e_2 _this = (v7.e_2) target;
+                collections.readonly.ReadOnlyMap _this = (collections.readonly.ReadOnlyMap) target;
                 Map.Entry<?, ?> it = (Map.Entry<?, ?>) p;
                 j8.m_2.e(it, "it");
                 StringBuilder sb = new StringBuilder();

@@ -15,4 +15,11 @@ public class d_2 {
 
     public void t() {
     }
+
+    /** R8 merged the draw transform's translate (D) and scale (z) here (shape only: the host draws nothing). */
+    public void D(float dx, float dy) {
+    }
+
+    public void z(float sx, float sy, long pivot) {
+    }
 }

@@ -8,4 +8,8 @@ public class l_2 {
     public t0.j_2 e() {
         return t0.j_2.NOT_CROSSED;
     }
+
+    /** Updates the selection to a position (shape only). */
+    public void g(t0.v0.Value value, long position, boolean isStartHandle, Object adjustment) {
+    }
 }

@@ -3,4 +3,8 @@ package l2;
 
 public class x_2 {
     public long c;
+
+    /** consume(). */
+    public void a() {
+    }
 }

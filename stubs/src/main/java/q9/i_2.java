@@ -55,4 +55,11 @@ public final class i_2 {
         }
         return AlertSelector.findPlace(event, places) != null;
     }
+
+    /** RoundRect.isSimple: all four corners share one radius (packed x, y equal too). */
+    public static boolean x(x1.d_2 roundRect) {
+        long r = roundRect.e;
+        return Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r)
+                && r == roundRect.f && r == roundRect.g && r == roundRect.h;
+    }
 }

@@ -10,6 +10,12 @@ public class v0 {
 
     public static class Value {
         public long b;
+        /** The annotated text (j = its string). */
+        public Text a = new Text();
+
+        public static class Text {
+            public String j = "";
+        }
     }
 
     /** Whether the selection toolbar shows (plain shape: kept as a flag). */
@@ -20,4 +26,9 @@ public class v0 {
     public void t(boolean show) { this.showToolbar = show; }
     public void q(i0.a0_2 state) { this.handleState = state; }
     public void h(boolean value) { this.editable = value; }
+
+    /** Whether the field is editable and focused (k). */
+    public boolean k() {
+        return editable;
+    }
 }

@@ -35,4 +35,10 @@ public class l_2 {
     public static java.util.List j(e1.k layout, Object constraints, int first, Object extra) {
         return java.util.Collections.emptyList();
     }
+
+    /** IntSize.toSize: a packed int size as a packed float size. */
+    public static long M(long size) {
+        return (long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32
+                | Float.floatToRawIntBits((float) (int) size) & 0xffffffffL;
+    }
 }

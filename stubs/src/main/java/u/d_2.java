@@ -6,4 +6,7 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** The Float converter of the animation library (shape only). */
+    public static final w1_2 k = new w1_2(value -> value, value -> value);
 }

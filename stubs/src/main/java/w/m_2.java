@@ -43,4 +43,11 @@ public final class m_2 {
     public static void b(d2.b_2 painter, String contentDescription, o_2 modifier, Object alignment, float alpha, Composer composer, int changed) {
         androidx.compose.foundation.FoundationKt.Image(painter, contentDescription, modifier, composer, 0, 0);
     }
+
+    /** The inner corner radius of a border: the outer one less the stroke, not below zero. */
+    public static long o(float stroke, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - stroke);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - stroke);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

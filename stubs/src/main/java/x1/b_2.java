@@ -2,7 +2,11 @@
 package x1;
 
 public final class b_2 {
-    private b_2() {
+    /** A boxed Offset (packed x, y). */
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
     }
 
     private static long pack(float x, float y) {

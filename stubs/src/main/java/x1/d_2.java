@@ -21,4 +21,14 @@ public class d_2 {
         this.g = bottomRight;
         this.h = bottomLeft;
     }
+
+    /** The height. */
+    public final float a() {
+        return d - b;
+    }
+
+    /** The width. */
+    public final float b() {
+        return c - a;
+    }
 }

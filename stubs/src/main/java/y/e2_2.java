@@ -4,4 +4,12 @@ package y;
 public class e2_2 {
     public k1_2 k;
     public Object l;
+
+    /** The nested scroll source of the current pass. */
+    public int j;
+
+    /** Dispatches a scroll of the given packed offset and returns what was consumed (shape only). */
+    public long c(Object scope, long offset, int source) {
+        return offset;
+    }
 }

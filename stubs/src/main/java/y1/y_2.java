@@ -1,8 +1,9 @@
-// Compose stand-in: y1.y_2, obfuscated graphics statics: b = RectangleShape, k = Color.compositeOver.
+// Compose stand-in: y1.y_2, obfuscated graphics statics: b = RectangleShape, k = Color.compositeOver; R8 merged the Outline
+// base class into it (d0_2, e0_2, f0_2), with f = ImageBitmap(w, h, config) and a = Canvas(bitmap) (shape only).
 package y1;
 
-public final class y_2 {
-    private y_2() {
+public class y_2 {
+    protected y_2() {
     }
 
     /** Color.compositeOver(background): the colour laid over the background, alpha blended. */
@@ -32,4 +33,14 @@ public final class y_2 {
             return "RectangleShape";
         }
     };
+
+    public static f_2 f(int width, int height, int config) {
+        f_2 bitmap = new f_2();
+        bitmap.a = android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), android.graphics.Bitmap.Config.ARGB_8888);
+        return bitmap;
+    }
+
+    public static b_2 a(f_2 bitmap) {
+        return new b_2();
+    }
 }

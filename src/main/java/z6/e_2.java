@@ -22,7 +22,7 @@ public final class e_2 {
      * The events whose kind is chosen and that are ongoing or happened at most windowMin minutes before now; an
      * event without a readable time is kept only when ongoing.
      */
-    public static List a(List events, int windowMin, Set kinds, long now) {
+    public static ArrayList a(List events, int windowMin, Set kinds, long now) {
         ArrayList out = new ArrayList<>();
         long from = now - windowMin * 60000L;
         for (Object o : events) {

@@ -406,7 +406,7 @@ public abstract class MapScreenKt {
             boolean shownChanged = composer.changed(feedEvents) | composer.changed(minute);
             Object shownHolder = composer.rememberedValue();
             if (shownChanged || shownHolder == empty) {
-                List defaults = EventReducer.defaults;
+                List defaults = z6.e_2.a;
                 List currentEvents = ((FeedState) feedState.getValue()).events;
                 // Every EventKind code is passed to the filter, so no kind is excluded here.
                 List kinds = EventKind.entries;
@@ -415,7 +415,7 @@ public abstract class MapScreenKt {
                 while (kindIterator.hasNext()) {
                     kindCodes.add(((EventKind) kindIterator.next()).key);
                 }
-                ArrayList filtered = EventReducer.filter(currentEvents, 1440, CollectionUtils.toSet(kindCodes), now);
+                ArrayList filtered = z6.e_2.a(currentEvents, 1440, CollectionUtils.toSet(kindCodes), now);
                 ArrayList arrayList = new ArrayList<>();
                 shownHolder = arrayList;
                 int size = filtered.size();

@@ -8,4 +8,12 @@ public final class b_2 {
     public static void c(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void b(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

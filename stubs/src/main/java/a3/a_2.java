@@ -21,4 +21,9 @@ public final class a_2 {
         this.range = range;
         this.content = content;
     }
+
+    /** The key index map's index of key (-1 when it holds none; shape only). */
+    public int d(Object key) {
+        return -1;
+    }
 }

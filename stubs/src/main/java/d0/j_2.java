@@ -13,4 +13,14 @@ public final class j_2 {
         this.c = itemScope;
         this.d = keyIndexMap;
     }
+
+    /** The item count. */
+    public int c() {
+        return 0;
+    }
+
+    /** The key of the item at index. */
+    public Object d(int index) {
+        return null;
+    }
 }

@@ -70,4 +70,9 @@ public final class b_2 {
                 content == null ? null : (scope, c, ch) -> { content.invoke(c, 0); return kotlin.Unit.INSTANCE; };
         components.CommonUtils.SectionHeader(title, tag, overline, body, row, modifier, column, composer, 0, 0);
     }
+
+    /** until: the range from start up to (not including) end. */
+    public static o8.d_2 n0(int start, int end) {
+        return end <= Integer.MIN_VALUE ? o8.d_2.l : new o8.d_2(start, end - 1, 1);
+    }
 }

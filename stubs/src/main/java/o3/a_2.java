@@ -15,4 +15,21 @@ public final class a_2 {
         }
         return (constraints & ~0xFFFFL) | (minHeight & 0xFFFFL);
     }
+
+    /** maxWidth, maxHeight, minWidth, minHeight (shape only: the stand-in keeps the min height alone, no max). */
+    public static int h(long constraints) {
+        return Integer.MAX_VALUE;
+    }
+
+    public static int g(long constraints) {
+        return Integer.MAX_VALUE;
+    }
+
+    public static int j(long constraints) {
+        return 0;
+    }
+
+    public static int i(long constraints) {
+        return (int) (constraints & 0xFFFFL);
+    }
 }

@@ -9,4 +9,9 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
     default float m() {
         return getFontScale();
     }
+
+    /** roundToPx of a Dp value. */
+    default int R(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

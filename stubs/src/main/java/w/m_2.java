@@ -43,4 +43,8 @@ public final class m_2 {
     public static void b(d2.b_2 painter, String contentDescription, o_2 modifier, Object alignment, float alpha, Composer composer, int changed) {
         androidx.compose.foundation.FoundationKt.Image(painter, contentDescription, modifier, composer, 0, 0);
     }
+
+    /** checkScrollableContainerConstraints (shape only: the stand-in measures nothing). */
+    public static void f(long constraints, y.g1_2 orientation) {
+    }
 }

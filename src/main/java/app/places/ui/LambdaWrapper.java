@@ -568,7 +568,7 @@ public final class LambdaWrapper implements i8.e_2 {
                     Object key = itemHolder.a;
                     b1.m0_2 composer = (b1.m0_2) first;
                     int changed = (Integer) second;
-                    if (co.fenvivo.sosforge.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         d0.j_2 itemProvider = (d0.j_2) contentFactory.b.a();
                         int index = itemHolder.c;
                         // The cached index may be stale; look the key up again if it no longer matches.
@@ -626,13 +626,13 @@ public final class LambdaWrapper implements i8.e_2 {
                     }
                     y.g1_2 orientation = y.g1_2.Vertical;
                     w.m_2.f(packedConstraints, orientation);
-                    int startPadding = co.fenvivo.sosforge.R(contentPadding.a(measureScope.getLayoutDirection()));
-                    int endPadding = co.fenvivo.sosforge.R(contentPadding.b(measureScope.getLayoutDirection()));
-                    int beforePadding = co.fenvivo.sosforge.R(contentPadding.b);
+                    int startPadding = layoutScope.R(contentPadding.a(measureScope.getLayoutDirection()));
+                    int endPadding = layoutScope.R(contentPadding.b(measureScope.getLayoutDirection()));
+                    int beforePadding = layoutScope.R(contentPadding.b);
                     // verticalPadding is the sum of both vertical paddings, and afterPadding below
                     // recovers the second one. For example, b = 8 and d = 12 give verticalPadding
                     // 20 and afterPadding 12.
-                    int verticalPadding = co.fenvivo.sosforge.R(contentPadding.d) + beforePadding;
+                    int verticalPadding = layoutScope.R(contentPadding.d) + beforePadding;
                     // horizontalPadding is the sum of both horizontal paddings. Start 16 and end
                     // 16 give 32.
                     int horizontalPadding = endPadding + startPadding;
@@ -652,7 +652,7 @@ public final class LambdaWrapper implements i8.e_2 {
                         a0.b_2.b("null verticalArrangement when isVertical == true");
                         throw new androidx.fragment.app.e0_2();
                     }
-                    int spacing = co.fenvivo.sosforge.R(verticalArrangement.a());
+                    int spacing = layoutScope.R(verticalArrangement.a());
                     int itemsCount = itemProvider.c();
                     // mainAxisSize is the incoming constraint value minus both vertical paddings.
                     int mainAxisSize = o3.a_2.g(packedConstraints) - verticalPadding;
@@ -706,7 +706,7 @@ public final class LambdaWrapper implements i8.e_2 {
                     e0.k beyondBoundsInfo = listState.o;
                     c1.f_2 beyondBoundsRanges = beyondBoundsInfo.a;
                     int hasBeyondBounds = beyondBoundsRanges.k != 0 ? 1 : 0;
-                    v7.s_2 emptyList = v7.s_2.i;
+                    List emptyList = v7.s_2.i;
                     List extraIndices;
                     List visibleItemsInfo;
                     // Without beyond-bounds ranges or pinned items, no extra indices are collected
@@ -800,7 +800,7 @@ public final class LambdaWrapper implements i8.e_2 {
                     if (afterPadding < 0) {
                         a0.b_2.a("invalid afterContentPadding");
                     }
-                    v7.t_2 emptyMap = v7.t_2.i;
+                    java.util.Map emptyMap = v7.t_2.i;
                     d0.j_2 measuredProvider = measuredItems.b;
                     d0.o_2 result;
                     if (itemsCount > 0) {
@@ -1383,7 +1383,7 @@ public final class LambdaWrapper implements i8.e_2 {
                     e0.p0_2 itemScope = (e0.p0_2) this.captured;
                     b1.m0_2 composer = (b1.m0_2) first;
                     int changed = (Integer) second;
-                    if (co.fenvivo.sosforge.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         content.d(itemScope, composer, 0);
                     } else {
                         composer.U();

@@ -1,0 +1,11 @@
+// Compose stand-in: p2.r1_2, the obfuscated SubcomposeMeasureScope (t = isLookingAhead) (shape only: the stand-in measures no lazy items).
+package p2;
+
+public interface r1_2 extends s0_2, o3.c_2 {
+    @Override
+    r0_2 g(int width, int height, java.util.Map alignmentLines, Object placement);
+
+    boolean t();
+
+    o3.m_2 getLayoutDirection();
+}

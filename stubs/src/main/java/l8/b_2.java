@@ -30,6 +30,11 @@ public final class b_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** until: the range from start up to (not including) end. */
+    public static o8.d_2 n0(int start, int end) {
+        return end <= Integer.MIN_VALUE ? o8.d_2.l : new o8.d_2(start, end - 1, 1);
+    }
+
     /** roundToInt(double). */
     public static int c0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
@@ -69,10 +74,5 @@ public final class b_2 {
         kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> column =
                 content == null ? null : (scope, c, ch) -> { content.invoke(c, 0); return kotlin.Unit.INSTANCE; };
         components.CommonUtils.SectionHeader(title, tag, overline, body, row, modifier, column, composer, 0, 0);
-    }
-
-    /** until: the range from start up to (not including) end. */
-    public static o8.d_2 n0(int start, int end) {
-        return end <= Integer.MIN_VALUE ? o8.d_2.l : new o8.d_2(start, end - 1, 1);
     }
 }

@@ -17,6 +17,10 @@ public final class m_2 {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
+    /** checkScrollableContainerConstraints (shape only: the stand-in measures nothing). */
+    public static void f(long constraints, y.g1_2 orientation) {
+    }
+
     public static o_2 m(o_2 modifier, ScrollState state, boolean enabled) {
         return (o_2) ScrollKt.verticalScroll(modifier, state, enabled);
     }
@@ -42,9 +46,5 @@ public final class m_2 {
     /** Image(painter, contentDescription, modifier, alignment, alpha). */
     public static void b(d2.b_2 painter, String contentDescription, o_2 modifier, Object alignment, float alpha, Composer composer, int changed) {
         androidx.compose.foundation.FoundationKt.Image(painter, contentDescription, modifier, composer, 0, 0);
-    }
-
-    /** checkScrollableContainerConstraints (shape only: the stand-in measures nothing). */
-    public static void f(long constraints, y.g1_2 orientation) {
     }
 }

@@ -30,6 +30,11 @@ public final class b_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** until: the range from start up to (not including) end. */
+    public static o8.d_2 n0(int start, int end) {
+        return end <= Integer.MIN_VALUE ? o8.d_2.l : new o8.d_2(start, end - 1, 1);
+    }
+
     /** roundToInt(double). */
     public static int c0(double value) {
         return kotlin.math.MathKt.roundToInt(value);

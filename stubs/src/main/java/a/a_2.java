@@ -28,4 +28,10 @@ public final class a_2 {
     public static android.view.ViewParent r(android.view.View view) {
         return view.getParent();
     }
+
+    /** The app's severity mark, merged here: icons.AlertIcons.AlertIcon. */
+    public static void f(api.client.Alert alert, r1.o_2 modifier, float size, y1.s_2 tint, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        icons.AlertIcons.AlertIcon(alert, modifier, size, tint, composer, changed, defaults);
+    }
 }

@@ -23,4 +23,9 @@ public final class m0_2 {
     public static boolean g(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    /** TextRange equals on packed values. */
+    public static boolean b(long range, long other) {
+        return range == other;
+    }
 }

@@ -21,4 +21,9 @@ public class c_2 extends MutexImpl {
             ((c_2) mutex).owner = value;
         }
     }
+
+    /** tryLock(). */
+    public final boolean f() {
+        return tryLock(null);
+    }
 }

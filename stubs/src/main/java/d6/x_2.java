@@ -32,4 +32,24 @@ public final class x_2 {
     public static long J(long periodMs, androidx.compose.runtime.Composer composer) {
         return app.ui.AppWidgets.rememberNow(periodMs, composer, 0);
     }
+
+    /** The live link's state label (components.LinkStatus, merged here). */
+    public static void f(app.feed.LinkType link, r1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        components.LinkStatusKt.LinkStatus(link, modifier, composer, changed);
+    }
+
+    /** A composable of a list and a selection that no file calls (shape only; LambdaWrapper kind 7 restarts it). */
+    public static void h(java.util.List items, java.util.Collection selection, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The activity's system bars follow the app theme: dark for LUNAIRE, light for DOUX, the night mode for SYSTEM. */
+    public static void b(androidx.activity.ComponentActivity activity, ui.theme.SosScale theme, androidx.compose.runtime.Composer composer,
+            int changed) {
+        boolean night = (activity.getResources().getConfiguration().uiMode & 0x30) == 32;
+        boolean dark = theme == ui.theme.SosScale.LUNAIRE || (theme == ui.theme.SosScale.SYSTEM && night);
+        ui.runtime.t_2.g(() -> {
+            o(activity, dark);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

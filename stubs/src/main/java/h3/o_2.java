@@ -2,4 +2,9 @@
 package h3;
 
 public class o_2 {
+
+    /** originalToTransformed(offset) (shape only: the identity). */
+    public int b(int offset) {
+        return offset;
+    }
 }

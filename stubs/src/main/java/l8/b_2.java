@@ -70,4 +70,19 @@ public final class b_2 {
                 content == null ? null : (scope, c, ch) -> { content.invoke(c, 0); return kotlin.Unit.INSTANCE; };
         components.CommonUtils.SectionHeader(title, tag, overline, body, row, modifier, column, composer, 0, 0);
     }
+
+    /** The app's overline label, merged here: components.CommonUtils.Overline. */
+    public static void o(String text, r1.o_2 modifier, int variant, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        components.CommonUtils.Overline(text, modifier, variant, composer, changed, defaults);
+    }
+
+    /** The app's chip, merged here: components.CommonUtils.ActionButton (text, selected, onClick, modifier, leading). */
+    public static void b(String text, boolean selected, i8.a_2 onClick, r1.o_2 modifier, Object leading,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        components.CommonUtils.ActionButton(text, selected, onClick, modifier, leading, composer, changed, defaults);
+    }
+
+    /** A material3 composable of a painter and a content (shape only: the stand-in draws no painters). */
+    public static void q(o1.c_2 painter, l1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -20,4 +20,19 @@ public class v0 {
     public void t(boolean show) { this.showToolbar = show; }
     public void q(i0.a0_2 state) { this.handleState = state; }
     public void h(boolean value) { this.editable = value; }
+
+    /** The field's offset mapping, selection, classifier (shape only). */
+    public h3.o_2 b;
+    public c3.m0_2 v;
+    public r_2 i;
+
+    /** Whether the field is editable (shape only). */
+    public boolean j() {
+        return editable;
+    }
+
+    /** The field's annotated text (shape only: none). */
+    public c3.g_2 m() {
+        return null;
+    }
 }

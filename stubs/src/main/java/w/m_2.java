@@ -43,4 +43,8 @@ public final class m_2 {
     public static void b(d2.b_2 painter, String contentDescription, o_2 modifier, Object alignment, float alpha, Composer composer, int changed) {
         androidx.compose.foundation.FoundationKt.Image(painter, contentDescription, modifier, composer, 0, 0);
     }
+
+    /** A foundation composable of a modifier and a one-argument content (shape only). */
+    public static void a(int changed, androidx.compose.runtime.Composer composer, i8.c_2 content, o_2 modifier) {
+    }
 }

@@ -2,4 +2,8 @@
 package x;
 
 public class e_2 {
+
+    /** The scope's menu content with its colours (shape only). */
+    public void a(c_2 colors, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

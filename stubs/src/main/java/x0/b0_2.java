@@ -6,4 +6,8 @@ public final class b0_2 {
 
     private b0_2() {
     }
+
+    /** MaterialTheme(colorScheme, shapes, typography) with no content of its own (shape only: the stand-in keeps no Material theme). */
+    public static void b(d_2 colorScheme, Object shapes, l3 typography, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

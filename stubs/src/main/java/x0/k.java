@@ -6,4 +6,8 @@ public final class k {
 
     private k() {
     }
+
+    /** A material3 slot's content (shape only). */
+    public void a(u0 argument, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -6,4 +6,8 @@ public final class l_2 {
 
     private l_2() {
     }
+
+    /** A material3 slot's content (shape only). */
+    public void a(t1_2 argument, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -6,4 +6,8 @@ public final class m_2 {
 
     private m_2() {
     }
+
+    /** A material3 slot's content (shape only). */
+    public void a(s2_2 argument, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -60,16 +60,16 @@ public final class LambdaWrapper implements i8.e_2 {
      * selected. Otherwise the tint is null.
      */
     private final Object selectedIcon(Object composerArg, Object changedArg) {
-        v6.m_2 item = (v6.m_2) this.captured;
-        v6.m_2 selected = (v6.m_2) extra;
+        api.client.Alert item = (api.client.Alert) this.captured;
+        api.client.Alert selected = (api.client.Alert) extra;
         b1.m0_2 composer = (b1.m0_2) composerArg;
         int changed = (Integer) changedArg;
-        if (co.fenvivo.sosforge.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             float size = 10;
             y1.s_2 tint;
             if (selected == item) {
                 composer.Z(-1135007276);
-                long color = ((j7.c_2) composer.j(j7.g_2.e)).l;
+                long color = ((ui.theme.SosColors) composer.j(ui.theme.SettingsTheme.LocalColors)).onPrimary;
                 composer.q(false);
                 tint = new y1.s_2(color);
             } else {
@@ -93,7 +93,7 @@ public final class LambdaWrapper implements i8.e_2 {
         String text = (String) extra;
         b1.m0_2 composer = (b1.m0_2) composerArg;
         int changed = (Integer) changedArg;
-        if (co.fenvivo.sosforge.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             b0_2 measurePolicy = z_2.a(i_2.b, r1.b_2.t, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.a2_2 locals = composer.l();
@@ -121,8 +121,8 @@ public final class LambdaWrapper implements i8.e_2 {
                 composer.Z(1485949802);
             }
             composer.q(false);
-            c3.n0_2 style = ((j7.d_2) composer.j(j7.g_2.f)).a_3;
-            long color = ((j7.c_2) composer.j(j7.g_2.e)).i;
+            c3.n0_2 style = ((ui.theme.SosType) composer.j(ui.theme.SettingsTheme.LocalType)).display;
+            long color = ((ui.theme.SosColors) composer.j(ui.theme.SettingsTheme.LocalColors)).t1;
             // The d0.q(18) instance is created once and reused on later passes.
             Object remembered = composer.M();
             if (remembered == b1.m_2.a) {
@@ -140,13 +140,13 @@ public final class LambdaWrapper implements i8.e_2 {
 
     private final Object barTitle(Object composerArg, Object changedArg) {
         String title = (String) this.captured;
-        h7.e_2 config = (h7.e_2) extra;
+        ui.layout.WindowConfig config = (ui.layout.WindowConfig) extra;
         b1.m0_2 composer = (b1.m0_2) composerArg;
         int changed = (Integer) changedArg;
         boolean bottomBar = true;
-        if (co.fenvivo.sosforge.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             // The second argument is true only when config.a is BOTTOM_BAR.
-            i7.j_2.a(title, config.a != h7.d_2.BOTTOM_BAR ? false : bottomBar, composer, 0);
+            app.ui.navbar.NavTabsKt.TabIcon(title, config.style != ui.layout.NavStyle.BOTTOM_BAR ? false : bottomBar, composer, 0);
         } else {
             composer.U();
         }
@@ -155,18 +155,18 @@ public final class LambdaWrapper implements i8.e_2 {
 
     private final Object themedTypography(Object composerArg, Object changedArg) {
         x0.d_2 colorScheme = (x0.d_2) this.captured;
-        j7.d_2 appTypography = (j7.d_2) extra;
+        ui.theme.SosType appTypography = (ui.theme.SosType) extra;
         b1.m0_2 composer = (b1.m0_2) composerArg;
         int changed = (Integer) changedArg;
-        if (co.fenvivo.sosforge.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             l3 baseTypography = (l3) composer.j(m3_2.a);
-            c3.n0_2 bodyStyle = appTypography.d;
-            c3.n0_2 smallBodyStyle = appTypography.f;
-            c3.n0_2 labelStyle = appTypography.g;
-            c3.n0_2 smallLabelStyle = appTypography.m;
-            c3.n0_2 titleStyle = appTypography.b;
-            c3.n0_2 subtitleStyle = appTypography.c;
-            c3.n0_2 headlineStyle = appTypography.a_3;
+            c3.n0_2 bodyStyle = appTypography.body;
+            c3.n0_2 smallBodyStyle = appTypography.small;
+            c3.n0_2 labelStyle = appTypography.label;
+            c3.n0_2 smallLabelStyle = appTypography.meta;
+            c3.n0_2 titleStyle = appTypography.title;
+            c3.n0_2 subtitleStyle = appTypography.heading;
+            c3.n0_2 headlineStyle = appTypography.display;
             c3.n0_2 displayLarge = baseTypography.a;
             c3.n0_2 displayMedium = baseTypography.b;
             c3.n0_2 displaySmall = baseTypography.c;
@@ -209,7 +209,7 @@ public final class LambdaWrapper implements i8.e_2 {
         l0.g_2 menuState = (l0.g_2) extra;
         b1.m0_2 composer = (b1.m0_2) composerArg;
         int changed = (Integer) changedArg;
-        if (co.fenvivo.sosforge.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             boolean providerChanged = composer.f(dataProvider);
             Object remembered = composer.M();
             // The remembered state is rebuilt when dataProvider changes, so the menu always reads
@@ -404,7 +404,7 @@ public final class LambdaWrapper implements i8.e_2 {
                     y_2 scopeImpl = (y_2) this.captured;
                     b1.m0_2 composer = (b1.m0_2) first;
                     int changed = (Integer) second;
-                    if (co.fenvivo.sosforge.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         content.d(scopeImpl, composer, 0);
                     } else {
                         composer.U();
@@ -416,7 +416,7 @@ public final class LambdaWrapper implements i8.e_2 {
                     b1.c1_2 holder = (b1.c1_2) this.captured;
                     b1.m0_2 composer = (b1.m0_2) first;
                     int changed = (Integer) second;
-                    if (co.fenvivo.sosforge.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         l1.e_2 content = holder.a;
                         Integer zero = 0;
                         // Passes extra through as the content's first argument, with a boxed 0 as
@@ -454,10 +454,10 @@ public final class LambdaWrapper implements i8.e_2 {
             case 4:
                 {
                     i8.a_2 onClick = (i8.a_2) this.captured;
-                    b7.s_2 state = (b7.s_2) extra;
+                    app.onboarding.OnboardStep state = (app.onboarding.OnboardStep) extra;
                     b1.m0_2 composer = (b1.m0_2) first;
                     ((Integer) second).getClass();
-                    b7.c_2.c(onClick, state, composer, b1.t_2.B(7));
+                    app.onboarding.OnboardingKt.OnboardingFlow(onClick, state, composer, b1.t_2.B(7));
                     return u7.z_2.a;
                 }
             case 5:
@@ -466,10 +466,10 @@ public final class LambdaWrapper implements i8.e_2 {
                     SosApp app = (SosApp) extra;
                     b1.m0_2 composer = (b1.m0_2) first;
                     int changed = (Integer) second;
-                    if (co.fenvivo.sosforge.R(changed & 1, (changed & 3) != 2)) {
-                        for (v6.j_2 type : (Iterable<v6.j_2>) v6.j_2.v) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        for (api.client.EventKind type : api.client.EventKind.entries) {
                             // A type counts as enabled when the prefs set a contains its i value.
-                            boolean enabled = ((AlertPrefs) prefsState.getValue()).a.contains(type.i);
+                            boolean enabled = ((AlertPrefs) prefsState.getValue()).kinds.contains(type.key);
                             String label = q8.m_2.C(p6.d_2.b(type), composer);
                             // The non-short-circuit | makes all four composer calls run on every
                             // pass, whatever the earlier ones return.
@@ -496,7 +496,7 @@ public final class LambdaWrapper implements i8.e_2 {
                     String label = (String) extra;
                     b1.m0_2 composer = (b1.m0_2) first;
                     ((Integer) second).getClass();
-                    b7.c_2.d(icon, label, composer, b1.t_2.B(1));
+                    app.onboarding.OnboardingKt.FeatureRow(icon, label, composer, b1.t_2.B(1));
                     return u7.z_2.a;
                 }
             case 7:
@@ -526,14 +526,14 @@ public final class LambdaWrapper implements i8.e_2 {
                     // healthyCount counts the sources whose b flag is set. The < 0 test can only
                     // trip on int overflow after the increment.
                     int healthyCount = 0;
-                    if (co.fenvivo.sosforge.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // liveState is read again below for the total count, so both reads must
                         // see the same r6.e_2 value for the counts to agree.
-                        List sources = ((r6.e_2) liveState.getValue()).c;
+                        List sources = ((app.events.FeedState) liveState.getValue()).sources;
                         if (sources == null || !sources.isEmpty()) {
                             Iterator iterator = sources.iterator();
                             while (iterator.hasNext()) {
-                                if (((SourceHealth) iterator.next()).b && ++healthyCount < 0) {
+                                if (((SourceHealth) iterator.next()).connected && ++healthyCount < 0) {
                                     q9.i_2.I();
                                     throw null;
                                 }
@@ -542,10 +542,10 @@ public final class LambdaWrapper implements i8.e_2 {
                         // Formats three values into live_meta: the item count, the healthy source
                         // count, and the total source count.
                         String meta = q8.m_2.D(R.string.live_meta,
-                                new Object[]{items.size(), healthyCount, ((r6.e_2) liveState.getValue()).c.size()},
+                                new Object[]{items.size(), healthyCount, ((app.events.FeedState) liveState.getValue()).sources.size()},
                                 composer);
-                        c3.n0_2 style = ((j7.d_2) composer.j(j7.g_2.f)).m;
-                        g3_2.b(meta, null, ((j7.c_2) composer.j(j7.g_2.e)).k, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        c3.n0_2 style = ((ui.theme.SosType) composer.j(ui.theme.SettingsTheme.LocalType)).meta;
+                        g3_2.b(meta, null, ((ui.theme.SosColors) composer.j(ui.theme.SettingsTheme.LocalColors)).t3, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 131066);
                     } else {
                         composer.U();
@@ -555,10 +555,10 @@ public final class LambdaWrapper implements i8.e_2 {
             case 10:
                 {
                     String label = (String) this.captured;
-                    i8.c_2 onChange = (i8.c_2) extra;
+                    functions.Function1 onChange = (functions.Function1) extra;
                     b1.m0_2 composer = (b1.m0_2) first;
                     ((Integer) second).getClass();
-                    d7.a_2.d(label, onChange, composer, b1.t_2.B(1));
+                    app.calnovel.MapScreenKt.MapScreen(label, onChange, (ui.runtime.Composer) composer, b1.t_2.B(1));
                     return u7.z_2.a;
                 }
             case 11:
@@ -1394,7 +1394,7 @@ public final class LambdaWrapper implements i8.e_2 {
                 return selectedIcon(first, second);
             case 15:
                 {
-                    t6.a_2 mapState = (t6.a_2) this.captured;
+                    app.feed.LinkType mapState = (app.feed.LinkType) this.captured;
                     r1.o_2 modifier = (r1.o_2) extra;
                     b1.m0_2 composer = (b1.m0_2) first;
                     ((Integer) second).getClass();
@@ -1409,15 +1409,15 @@ public final class LambdaWrapper implements i8.e_2 {
                     i8.a_2 onClick = (i8.a_2) extra;
                     b1.m0_2 composer = (b1.m0_2) first;
                     ((Integer) second).getClass();
-                    i7.j_2.b(title, onClick, composer, b1.t_2.B(1));
+                    app.ui.navbar.NavTabsKt.NavigationScaffold(title, onClick, composer, b1.t_2.B(1));
                     return u7.z_2.a;
                 }
             case 18:
                 return barTitle(first, second);
             case 19:
                 {
-                    c.p_2 activity = (c.p_2) this.captured;
-                    j7.h_2 theme = (j7.h_2) extra;
+                    androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.captured;
+                    ui.theme.SosScale theme = (ui.theme.SosScale) extra;
                     b1.m0_2 composer = (b1.m0_2) first;
                     ((Integer) second).getClass();
                     d6.x_2.b(activity, theme, composer, b1.t_2.B(1));

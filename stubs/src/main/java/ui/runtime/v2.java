@@ -1,0 +1,5 @@
+// Compose stand-in: ui.runtime.v2, the obfuscated ReusableRememberObserver marker (shape only).
+package ui.runtime;
+
+public interface v2 {
+}

@@ -54,4 +54,8 @@ public final class m_2 {
         float y = Math.max(0f, Float.intBitsToFloat((int) radius) - stroke);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** A foundation composable of a modifier and a one-argument content (shape only). */
+    public static void a(int changed, androidx.compose.runtime.Composer composer, i8.c_2 content, o_2 modifier) {
+    }
 }

@@ -12,7 +12,7 @@ import app.ui.navbar.NavTabsKt;
 import app.ui.navbar.Store;
 import app.ui.navbar.Tab;
 import app.ui.suite.LabelSemantics;
-import app.ui.suite.NavSuiteState;
+import ui.layout.WindowConfig;
 
 import ui.runtime.k1_2;
 
@@ -206,7 +206,7 @@ public final class CaseFunction implements i8.c_2 {
             case 3: {
                 ArrayList labels = (ArrayList) this.first;
                 String currentRoute = (String) this.third;
-                NavSuiteState suiteState = (NavSuiteState) this.second;
+                WindowConfig suiteState = (WindowConfig) this.second;
                 a2.b_2 colors = (a2.b_2) this.fourth;
                 Store store = (Store) this.fifth;
                 t_2 scaffoldScope = (t_2) obj;
@@ -292,7 +292,7 @@ public final class CaseFunction implements i8.c_2 {
      * Used only for variant 3. suiteState goes to second and currentRoute to third, the reverse of
      * the argument order, matching the casts in case 3.
      */
-    public CaseFunction(ArrayList labels, String currentRoute, NavSuiteState suiteState, a2.b_2 colors, Store store) {
+    public CaseFunction(ArrayList labels, String currentRoute, WindowConfig suiteState, a2.b_2 colors, Store store) {
         variant = 3;
         this.first = labels;
         this.third = currentRoute;

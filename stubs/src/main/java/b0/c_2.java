@@ -65,4 +65,8 @@ public final class c_2 {
     public static o_2 f(o_2 modifier, float ratio) {
         return modifier.c(new androidx.compose.ui.InertModifier("aspectRatio", ratio));
     }
+
+    /** WindowInsetsSides.Horizontal and End (the sides the bar's and the rail's content keep). */
+    public static final int i = 15;
+    public static final int f = 6;
 }

@@ -10,6 +10,24 @@ public class b0_2 extends androidx.navigation.NavHostController implements ItemS
         super(context);
     }
 
+    /** b.z = the current back stack entry (currentBackStackEntryFlow's source): its destination is the route's pattern. */
+    public final Entries b = new Entries();
+
+    public static final class Entries {
+        public final x8.h0_2 z = x8.i0_2.b(null);
+    }
+
+    @Override
+    protected void changed() {
+        String route = getCurrentRoute();
+        j_2 entry = null;
+        if (route != null) {
+            entry = new j_2();
+            entry.j.j.e = getPatternOf().invoke(route);
+        }
+        b.z.tryEmit(entry);
+    }
+
     @Override
     protected NavOptionsBuilder newOptions() {
         return new f0_2();

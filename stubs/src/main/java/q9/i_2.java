@@ -41,6 +41,16 @@ public final class i_2 {
     /** Icon cache merged here (b = Outlined.Lock). */
     public static e2.f_2 b;
 
+    /** Outlined.Place: built once, then cached. */
+    public static e2.f_2 v() {
+        if (placeIcon == null) {
+            placeIcon = new e2.f_2("Outlined.Place", java.util.Collections.emptyList());
+        }
+        return placeIcon;
+    }
+
+    private static e2.f_2 placeIcon;
+
     /** The cached Outlined.Share vector (the detail screen builds it once). */
     public static e2.f_2 d;
 

@@ -11,4 +11,7 @@ public final class d_2 {
         this.colors = colors;
         this.p = colors[15];
     }
+
+    /** The navigation drawer item colours, cached on the scheme once made. */
+    public n3_2 a0;
 }

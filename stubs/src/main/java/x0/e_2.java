@@ -27,4 +27,19 @@ public final class e_2 {
         }
         return new d_2(colors);
     }
+
+    /** The value of a colour token (a1.e_2). */
+    public static long d(a1.e_2 token, androidx.compose.runtime.Composer composer) {
+        return d(token.slot, composer);
+    }
+
+    /** contentColorFor(scheme, colour); the stand-in keeps no palette, so unspecified. */
+    public static long a(d_2 scheme, long color) {
+        return 0x10L;
+    }
+
+    /** contentColorFor(colour) in the current scheme. */
+    public static long b(long color, androidx.compose.runtime.Composer composer) {
+        return a((d_2) composer.consume(a), color);
+    }
 }

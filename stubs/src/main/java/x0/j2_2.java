@@ -14,4 +14,14 @@ public final class j2_2 {
                          Object modifier, Object colors, Object interactionSource, boolean enabledDefault) {
         MaterialKt.IconButton(onClick, modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, true, content, composer, 0, 0);
     }
+
+    /** NavigationBarItemDefaults' colours from the scheme (shape only: unspecified). */
+    public static h0_2 c(d_2 scheme) {
+        return new h0_2(0x10L, 0x10L, 0x10L, 0x10L, 0x10L, 0x10L, 0x10L);
+    }
+
+    /** NavigationRailItemDefaults' colours from the scheme (shape only: unspecified). */
+    public static o1_2 d(d_2 scheme) {
+        return new o1_2(0x10L, 0x10L, 0x10L, 0x10L, 0x10L, 0x10L, 0x10L);
+    }
 }

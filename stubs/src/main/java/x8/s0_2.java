@@ -2,7 +2,7 @@
 // updateState, which for a null expectation is a plain set.
 package x8;
 
-public interface s0_2 extends kotlinx.coroutines.flow.MutableStateFlow, h_2 {
+public interface s0_2 extends kotlinx.coroutines.flow.MutableStateFlow, h_2, h0_2 {
     default boolean k(Object expected, Object value) {
         if (expected == null) {
             setValue(value);

@@ -30,4 +30,7 @@ public final class s_2 {
     public static String i(long color) {
         return androidx.compose.ui.graphics.ColorKt.unpackColor(color).toString();
     }
+
+    /** Color.Transparent. */
+    public static final long g = 0L;
 }

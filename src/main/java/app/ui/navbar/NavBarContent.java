@@ -35,7 +35,7 @@ import p2.x_2;
 
 import r1.o_2;
 
-import u7.Unit;
+import kotlin.Unit;
 
 import ui.theme.SosColors;
 

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import sequences.m_2;
+import q8.m_2;
 
 import s2.h1_2;
 
@@ -292,7 +292,7 @@ public abstract class NavTabsKt {
         // depending on whether the composer saw a change.
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.g(capFontScale) ? 32 : 16);
         // When nothing changed and skipping is allowed, the body is skipped through U().
-        if (co.fenvivo.sosforge.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             j3_2 localDensity = h1_2.h;
             o3.c_2 density = (o3.c_2) composer.j(localDensity);
             float densityValue = density.b();
@@ -323,7 +323,7 @@ public abstract class NavTabsKt {
         // Only onSetup is checked for change here; startRoute's bits are forced.
         int dirty = changed | 6 | (composer.h(onSetup) ? 32 : 16);
         String restartRoute;
-        if (co.fenvivo.sosforge.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             b5.i0_2[] navigators = new b5.i0_2[0];
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // The controller is produced through a saver built from save and restore lambdas. Its
@@ -405,9 +405,9 @@ public abstract class NavTabsKt {
             }
             t_2.e(composer, (i8.e_2) cachedRequestEffect, requested);
             u7.j_2 windowSize = l_2.P(composer);
-            h7.e_2 layout = l_2.F(((Number) windowSize.i).intValue(), ((Number) windowSize.j).intValue());
+            ui.layout.WindowConfig layout = ui.window.Slots.forSize(((Number) windowSize.i).intValue(), ((Number) windowSize.j).intValue());
             // Only LEFT_RAIL gives "NavigationRail"; every other layout type uses "NavigationBar".
-            String layoutType = layout.a == h7.d_2.LEFT_RAIL ? "NavigationRail" : "NavigationBar";
+            String layoutType = layout.style == ui.layout.NavStyle.LEFT_RAIL ? "NavigationRail" : "NavigationBar";
             composer.Z(-1160073726);
             Iterable tabList = tabs;
             ArrayList labels = new ArrayList<>(v7.m_2.M(tabList, 10));
@@ -474,12 +474,12 @@ public abstract class NavTabsKt {
             boolean itemsChanged = composer.h(labels) | composer.f(currentRoute) | composer.h(store) | composer.f(layout) | composer.h(itemColors);
             Object cachedItems = composer.M();
             if (itemsChanged || cachedItems == empty) {
-                d.b_2 items = new d.b_2(labels, currentRoute, layout, itemColors, store);
+                app.callbacks.CaseFunction items = new app.callbacks.CaseFunction(labels, currentRoute, layout, itemColors, store);
                 composer.j0(items);
                 cachedItems = items;
             }
             i8.c_2 navigationItems = (i8.c_2) cachedItems;
-            long accent = colors.accent;
+            long accent = colors.bg1;
             long secondary = colors.t2;
             a1.e_2 surfaceToken = a1.j_2.a;
             long barContent = x0.e_2.b(x0.e_2.d(surfaceToken, composer), composer);
@@ -523,8 +523,8 @@ public abstract class NavTabsKt {
             long drawerModalContent = x0.e_2.b(drawerModalContainer, composer);
             // Bar, rail and drawer colors go in together with the background and t1.
             // NavigationContent receives the same layout type, store and onSetup.
-            y0.p_2.e(navigationItems, null, layoutType, new y0.c_2(barContainer, barContent, drawerColors, railContainer, railContent, accent, drawerContent, drawerModalContainer, drawerModalContent), colors.background, colors.t1, null,
-                    l1.j_2.d(852230874, new NavigationContent(layoutType, colors, navController, store, onSetup, 0), composer), composer, 12582912);
+            y0.p_2.e(navigationItems, null, layoutType, new y0.c_2(barContainer, barContent, drawerColors, railContainer, railContent, accent, drawerContent, drawerModalContainer, drawerModalContent), colors.bg0, colors.t1, null,
+                    l1.j_2.d(852230874, new NavBarContent(layoutType, colors, navController, store, onSetup, 0), composer), composer, 12582912);
             restartRoute = "live";
         } else {
             composer.U();

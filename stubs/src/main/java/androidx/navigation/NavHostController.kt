@@ -22,8 +22,15 @@ open class NavHostController(val context: Context) {
 
     val currentRoute: String? get() = backStack.lastOrNull()
 
+    /** The destination pattern a route belongs to (the NavHost's graph sets it). */
+    var patternOf: (String) -> String = { it }
+
+    /** Called after each change of the back stack. */
+    protected open fun changed() {}
+
     fun navigate(route: String) {
         backStack.add(route)
+        changed()
     }
 
     fun navigate(route: String, builder: (NavOptionsBuilder) -> Any?) {
@@ -34,8 +41,9 @@ open class NavHostController(val context: Context) {
         if (popUpTo != null && backStack.contains(popUpTo)) {
             while (backStack.last() != popUpTo) backStack.removeAt(backStack.size - 1)
         }
-        if (options.launchSingleTop && currentRoute == route) return
+        if (options.launchSingleTop && currentRoute == route) return changed()
         backStack.add(route)
+        changed()
     }
 
     protected open fun newOptions(): NavOptionsBuilder = NavOptionsBuilder()
@@ -43,6 +51,7 @@ open class NavHostController(val context: Context) {
     fun popBackStack(): Boolean {
         if (backStack.size <= 1) return false
         backStack.removeAt(backStack.size - 1)
+        changed()
         return true
     }
 }

@@ -9,4 +9,9 @@ public class l1_2 {
     public l1_2(EditText editText) {
         this.a = editText;
     }
+
+    /** R8 merged the saveable Saver(save, restore) here (kind 20: the NavHostController's; shape only). */
+    public l1_2(int kind, Object save, Object restore) {
+        this.a = null;
+    }
 }

@@ -37,6 +37,7 @@ class NavGraphBuilder {
 fun NavHost(navController: NavHostController, modifier: Modifier = Modifier, builder: NavGraphBuilder.() -> Unit) {
     val graph = remember(builder) { NavGraphBuilder().apply(builder) }
     val start = graph.startDestination ?: graph.destinations.keys.first().substringBefore('?')
+    navController.patternOf = { graph.patternOf(it) ?: it }
     val route = navController.currentRoute ?: start
     SideEffect { if (navController.backStack.isEmpty()) navController.navigate(start) }
     val pattern = graph.patternOf(route) ?: error("no destination for route $route")

@@ -9,12 +9,12 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 public class i2_2 extends WindowInsetsHolder {
     public static final WeakHashMap w = new WeakHashMap();
 
-    public final WindowInsets l;
-    public final WindowInsets c;
+    public final a2_2 l;
+    public final b0.a_2 c;
 
     public i2_2(WindowInsetsHolder holder) {
         super(holder.getSystemBars(), holder.getIme());
-        this.l = holder.getSystemBars();
-        this.c = holder.getIme();
+        this.l = new a2_2(holder.getSystemBars());
+        this.c = new b0.a_2(holder.getIme());
     }
 }

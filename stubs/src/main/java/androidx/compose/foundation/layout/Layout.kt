@@ -118,7 +118,7 @@ open class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.
 data class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : p2.q0_2
 
 /** Insets of the window's edges in px (a Robolectric window has no system bars: all zero unless the view reports some). */
-class WindowInsets(val left: Int = 0, val top: Int = 0, val right: Int = 0, val bottom: Int = 0)
+open class WindowInsets(val left: Int = 0, val top: Int = 0, val right: Int = 0, val bottom: Int = 0)
 
 /** The hosting view's insets: system bars and the input method. */
 open class WindowInsetsHolder(val systemBars: WindowInsets, val ime: WindowInsets)

@@ -11,11 +11,14 @@ import androidx.navigation.NavHostController
 
 /** One entry of the back stack: its route and the arguments the destination's pattern names. */
 class NavBackStackEntry(val route: String, val pattern: String) {
-    /** "map?focus={focus}" with "map?focus=e1" gives focus = "e1"; an argument the route leaves out is null. */
+    /** "map?focus={focus}" with "map?focus=e1" gives focus = "e1", "event/{id}" with "event/e1" id = "e1"; an argument the route leaves out is null. */
     val arguments: Map<String, String?> = run {
         val given = route.substringAfter('?', "").split('&').filter { it.contains('=') }
             .associate { it.substringBefore('=') to it.substringAfter('=') }
-        Regex("\\{([^}]+)}").findAll(pattern).associate { it.groupValues[1] to given[it.groupValues[1]] }
+        val inPath = pathRegex(pattern).matchEntire(route.substringBefore('?'))?.groupValues?.drop(1) ?: emptyList()
+        val pathNames = Regex("\\{([^}]+)}").findAll(pattern.substringBefore('?')).map { it.groupValues[1] }.toList()
+        Regex("\\{([^}]+)}").findAll(pattern).associate { it.groupValues[1] to given[it.groupValues[1]] } +
+            pathNames.zip(inPath).toMap()
     }
 }
 
@@ -28,9 +31,10 @@ class NavGraphBuilder {
         destinations[route] = content
     }
 
-    /** The pattern a route belongs to: the same path, with or without the pattern's query. */
+    /** The pattern a route belongs to: the same path (a `{name}` segment matches any), with or without the query. */
     internal fun patternOf(route: String): String? = destinations.keys.firstOrNull { it == route } ?:
-        destinations.keys.firstOrNull { it.substringBefore('?') == route.substringBefore('?') }
+        destinations.keys.firstOrNull { it.substringBefore('?') == route.substringBefore('?') } ?:
+        destinations.keys.firstOrNull { pathRegex(it).matches(route.substringBefore('?')) }
 }
 
 @Composable
@@ -44,3 +48,7 @@ fun NavHost(navController: NavHostController, modifier: Modifier = Modifier, bui
     val content = graph.destinations.getValue(pattern)
     Box(modifier) { content(NavBackStackEntry(route, pattern)) }
 }
+
+/** A pattern's path ("event/{id}") as a regex whose groups are its path arguments. */
+internal fun pathRegex(pattern: String): Regex =
+    Regex(pattern.substringBefore('?').split(Regex("\\{[^}]+}")).joinToString("([^/]+)") { Regex.escape(it) })

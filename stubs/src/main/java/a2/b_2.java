@@ -1,4 +1,6 @@
-// Compose stand-in: a2.b_2, the obfuscated DrawContext (b transform, e() canvas, k() size, w(size) set size) (shape only: the stand-in draws no borders; alerts.DispatchingFunction kind 8 names it).
+// Compose stand-in: a2.b_2, an R8-merged class: the obfuscated DrawContext (b transform, e() canvas, k() size, w(size) set
+// size; alerts.DispatchingFunction kind 8) and NavigationSuiteItemColors (y0.d_2) (shape only: the stand-in draws no
+// borders and no item colours).
 package a2;
 
 public class b_2 {

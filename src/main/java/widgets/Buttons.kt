@@ -11,3 +11,8 @@ import components.PrimaryButton
 @Composable
 fun primaryButton(text: String, onClick: () -> Unit, modifier: Modifier? = null, icon: ImageVector? = null) =
     PrimaryButton(text, onClick, modifier, icon = icon)
+
+/** A plain text action (the locate card's "search instead"): the app's plain button. */
+@Composable
+fun textButton(text: String, onClick: () -> Unit, modifier: Modifier? = null, color: y1.s_2? = null) =
+    components.PlainButton(text, onClick, modifier, color)

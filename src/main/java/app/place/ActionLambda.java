@@ -84,7 +84,7 @@ public final class ActionLambda implements i8.e_2 {
          r1.o_2 valueModifier = (r1.o_2)this.third;
          y1.s_2 valueIcon = (y1.s_2)this.fourth;
          m0_2 valueComposer = (m0_2)composer;
-         l8.b_2.i(label, value, valueModifier, valueIcon, valueComposer, t_2.B(1), this.flags);
+         components.ContentCard.InfoRow(label, value, valueModifier, valueIcon, valueComposer, t_2.B(1), this.flags);
          break;
       case 3:
          l1.e_2 lambda = (l1.e_2)this.first;

@@ -33,7 +33,7 @@ public final class ConnectionTask implements i8.a_2 {
    public final Object a() {
       switch(this.variant) {
       case 0:
-         ((i8.c_2)this.first).e(((SosEvent)this.second).label);
+         ((i8.c_2)this.first).e(((SosEvent)this.second).id);
          return z_2.a;
       default:
          s9.n_2 connection = (s9.n_2)this.second;

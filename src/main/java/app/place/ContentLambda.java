@@ -1,7 +1,7 @@
 package app.place;
 
 import app.field.SearchUiKt;
-import app.search.Severity;
+import app.controls.Severity;
 
 import ui.runtime.m0_2;
 import ui.runtime.t_2;

@@ -159,7 +159,7 @@ public final class NearbyPlacesList
                 }
                 SearchScreenKt.placeRow(place, handleDeletion, removeAction,
                         new f1_2(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
-                        l1.j_2.d(899214782, new NearbyPlacesContent(nearby, place, state, this.timeMillis, this.onEventClick), composer),
+                        (kotlin.jvm.functions.Function2) l1.j_2.d(899214782, new NearbyPlacesContent(nearby, place, state, this.timeMillis, this.onEventClick), composer),
                         composer, 24576, 0);
             }
             composer.q(false);

@@ -29,7 +29,7 @@ import co.fenvivo.sosforge.R;
 import co.fenvivo.sosforge.core.geo.Place;
 import co.fenvivo.sosforge.core.net.SosEvent;
 
-import detail.SectionContent;
+import app.detail.DetailCardContent;
 
 import events.EventRules;
 import app.events.FeedState;
@@ -44,7 +44,7 @@ import layout.SosLayout;
 import r2.d2_2;
 
 import app.settings.SettingsCardContent;
-import settings.SettingsRows;
+import app.settings.OfflineScreensKt;
 
 import ui.theme.SettingsTheme;
 import ui.theme.SosColors;
@@ -258,7 +258,7 @@ public final class PlaceContentLambda implements i8.f_2 {
                                 onPlaceClick, place);
                         c.j0(next2);
                     }
-                    SettingsRows.switchRow(countryWideLabel, countryWide, false, (i8.c_2) next2,
+                    OfflineScreensKt.ToggleRow(countryWideLabel, countryWide, false, (i8.c_2) next2,
                             c, 0, 4);
                     // The count chooses the plural form and is also the format argument.
                     String countLabel = q8.m_2.y(R.plurals.place_country_count, count, new Object[]{count}, c);
@@ -289,7 +289,7 @@ public final class PlaceContentLambda implements i8.f_2 {
                 // The section content comes first, then the settings card, each emitted as its own
                 // item.
                 SosLayout.item(null, null, false,
-                        l1.j_2.d(306552604, new SectionContent(this.onBack, this.state, measuring, 4), c),
+                        l1.j_2.d(306552604, new DetailCardContent(this.onBack, this.state, measuring, 4), c),
                         c, 24576, 15);
                 SosLayout.item(null, null, false,
                         l1.j_2.d(-1180961005, new SettingsCardContent(prefs, now, showThird, 1), c),

@@ -37,4 +37,13 @@ public final class SosUtils {
     public static double searchRadius(Place place, SosEvent event) {
         return place.radiusKm;
     }
+
+    /**
+     * A nearby event's card (the place card's nearest events): the live list's event row; a tap runs onClick.
+     * The row shows the event alone: places, compact and modifier are not used.
+     */
+    public static void drawEventCard(SosEvent event, long now, java.util.List places, boolean compact, i8.a_2 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.live.EventRows.EventRow(event, now, false, onClick, composer, 0);
+    }
 }

@@ -8,7 +8,7 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final app.places.ui.s0_2 a = app.places.ui.i_2.a;
     public static final d_2 b = new d_2("Top");
     public static final d_2 d = new d_2("Center");
     public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getSpaceBetween();

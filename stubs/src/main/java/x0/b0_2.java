@@ -6,4 +6,8 @@ public final class b0_2 {
 
     private b0_2() {
     }
+
+    /** MaterialTheme's restart (ActionLambda's default kind); shape only: nothing runs it. */
+    public static void a(d_2 colorScheme, f0_2 value, n2 style, l3 typography, ui.runtime.m0_2 composer, int changed) {
+    }
 }

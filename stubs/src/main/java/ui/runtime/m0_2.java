@@ -12,6 +12,8 @@ public abstract class m0_2 extends runtime.UiComposer {
     public boolean S;
     /** compound key hash */
     public long T;
+    /** the applier (shape only: nothing reads it) */
+    public r2.d2_2 a_3;
 
     @Override
     protected void syncFields(boolean inserting, long compoundKeyHash, slots.Table table) {

@@ -109,6 +109,11 @@ public final class SosEvent {
         return TextCleaner.clean(name);
     }
 
+    /** An all-clear (responseType "AllClear", the feed's rule) lifts the event. */
+    public final boolean isCancelled() {
+        return "AllClear".equalsIgnoreCase(this.responseType);
+    }
+
     /**
      * Both coordinates must be present and within inclusive ranges. lat 90.0 with lon -180.0
      * counts as located, while lat 90.1 does not. NaN fails every comparison, so it is never

@@ -44,4 +44,9 @@ public final class m_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         components.SosComponents.statusBar(link, feed, modifier, composer, changed);
     }
+
+    /** kotlin's iterator { } builder over the places list's chunking block (collections.readonly.a0_2). */
+    public static java.util.Iterator w(collections.readonly.a0_2 block) {
+        return block.iterator();
+    }
 }

@@ -28,3 +28,8 @@ fun LinkBadge(link: LinkType, modifier: Modifier?) {
     )
     Tag(text, if (link == LinkType.LIVE) Severity.INFO else Severity.NEUTRAL, modifier)
 }
+
+/** An alert banner: [title] over [text] in the colour of [severity], its [actions] under them. */
+@Composable
+fun Alert(text: String, severity: app.controls.Severity, modifier: Modifier? = null, title: String?, actions: (@Composable () -> Any?)?) =
+    components.StatusBanner(title ?: text, severity, modifier, if (title != null) text else null, if (actions != null) ({ actions() }) else null)

@@ -41,3 +41,22 @@ fun statusBar(link: LinkType, feed: FeedState, modifier: Modifier?) {
     }
     StatusBanner(text, severity, modifier)
 }
+
+/** The live list's empty state: the app's empty-state block. */
+@Composable
+fun emptyState(title: String, tag: String? = null, body: String, icon: androidx.compose.ui.graphics.vector.ImageVector? = null, modifier: Modifier? = null) =
+    widgets.EmptyState(title, tag, body, icon, modifier)
+
+/** The live list: a lazy column of [content] inside [contentPadding], [verticalArrangement] between its items. */
+@Composable
+fun card(
+    modifier: Modifier,
+    state: androidx.compose.foundation.lazy.LazyListState?,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues,
+    verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
+    horizontalAlignment: androidx.compose.ui.Alignment.Horizontal?,
+    flingBehavior: Any?,
+    reverseLayout: Boolean,
+    overscrollEffect: Any?,
+    content: (androidx.compose.foundation.lazy.LazyListScope) -> Unit,
+) = androidx.compose.foundation.lazy.LazyColumn(modifier, contentPadding = contentPadding, reverseLayout = reverseLayout, verticalArrangement = verticalArrangement) { content(this) }

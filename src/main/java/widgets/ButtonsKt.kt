@@ -14,7 +14,7 @@ fun IconButton(label: String, onClick: () -> Unit, modifier: Modifier? = null, e
     }
 }
 
-/** A plain text action (the live list's "show the world"). */
+/** A plain text action (the update banner's Download and Later); [color] tints its label. */
 @Composable
-fun TextButton(text: String, onClick: () -> Unit, modifier: Modifier? = null, icon: ImageVector? = null) =
-    components.TextButton(text, onClick, modifier, icon)
+fun TextButton(text: String, onClick: () -> Unit, modifier: Modifier? = null, color: y1.s_2? = null) =
+    components.PlainButton(text, onClick, modifier, color)

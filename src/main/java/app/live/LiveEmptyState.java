@@ -53,7 +53,7 @@ public final class LiveEmptyState implements i8.f_2 {
                     m0_2 composer = (m0_2) o2;
                     int changed = (Integer) o4;
                     j8.m_2.e(item, "$this$item");
-                    if (co.fenvivo.sosforge.R(1 & changed, (changed & 0x11) != 16)) {
+                    if (composer.R(1 & changed, (changed & 0x11) != 16)) {
                         String title = q8.m_2.C(flag && allItems.isEmpty() ? R.string.live_empty_near
                                 : allItems.isEmpty() ? R.string.live_empty_title : R.string.live_empty_filtered, composer);
                         String body = q8.m_2.C(flag && allItems.isEmpty() ? R.string.live_empty_near_body

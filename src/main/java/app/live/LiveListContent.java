@@ -128,13 +128,13 @@ public final class LiveListContent implements i8.c_2 {
         }
         t1_2 filterWindow = this.filterWindow;
         ScreenContent filters = new ScreenContent(0, filterWindow, filterKinds);
-        d0.h_2.a(scope, "filters", new l1.e_2(filters, true, -658008899));
+        d0.h_2.a(scope, "filters", new l1.e_2((i8.f_2) (item, c, n) -> { filters.invoke((androidx.compose.runtime.Composer) c, (Integer) n); return z_2.a; }, true, -658008899));
         if (!isWorld && FeedLogic.statusFor(filter, (FeedState) feed.getValue()) == FeedStatus.WAITING) {
-            d0.h_2.a(scope, "wait", LiveScreen.feedWait);
+            d0.h_2.a(scope, "wait", LiveScreen.LambdaFirst);
         } else if (isWorld && (EventsSnapshot) worldState.getValue() == null) {
-            d0.h_2.a(scope, "wait", LiveScreen.worldWait);
+            d0.h_2.a(scope, "wait", LiveScreen.LambdaSecond);
         } else if (!isWorld && items.isEmpty() && ((FeedState) feed.getValue()).snapshotRemaining > 0) {
-            d0.h_2.a(scope, "wait", LiveScreen.snapshotWait);
+            d0.h_2.a(scope, "wait", LiveScreen.LambdaThird);
         } else if (items.isEmpty()) {
             LiveEmptyState empty = new LiveEmptyState(isNear, allItems, filterWindow);
             d0.h_2.a(scope, "empty", new l1.e_2(empty, true, 105792407));

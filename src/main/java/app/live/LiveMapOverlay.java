@@ -87,7 +87,7 @@ public final class LiveMapOverlay implements i8.f_2 {
         if ((changed & 6) == 0) {
             changed |= composer.f(modifier) ? 4 : 2;
         }
-        if (co.fenvivo.sosforge.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             float margin = Dimens.margin;
             float gap = Dimens.gap;
             m1_2 padding = new m1_2(margin, gap, margin, gap);

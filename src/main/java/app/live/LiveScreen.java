@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.detail.EventDetailUi;
+import app.events.EventReducer;
 import app.places.ui.f0_2;
 import app.places.ui.f1_2;
 import app.places.ui.q1_2;
@@ -59,41 +61,41 @@ public abstract class LiveScreen {
         int dirty = changed | (composer.h(onOpen) ? 4 : 2) | (composer.h(onPlaces) ? 32 : 16) | (composer.h(onMap) ? 256 : 128);
         // 147 is 1|2|16|128. If all three slots hold their lower value and bit 1 is clear, dirty &
         // 147 equals 146 (2|16|128) and the second argument is false.
-        if (co.fenvivo.sosforge.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             SosApp app = SosApp.of(context);
-            k1_2 feedState = q8.m_2.o(app.y, composer);
-            k1_2 placesState = q8.m_2.o(app.i().j, composer);
-            i3_2 hereState = q8.m_2.o(app.i().p, composer);
-            i3_2 alertPrefsState = q8.m_2.o(app.i().l, composer);
-            i3_2 apiVersionState = q8.m_2.o(app.B, composer);
-            k1_2 offlineState = q8.m_2.o(app.N, composer);
-            i3_2 offlineSnapshotState = q8.m_2.o(app.P, composer);
-            k1_2 selectionState = q8.m_2.o(app.u, composer);
-            t6.a_2 linkType = q8.m_2.z(composer);
+            k1_2 feedState = q8.m_2.o(app.getEvents(), composer);
+            k1_2 placesState = q8.m_2.o(app.getPrefs().places, composer);
+            i3_2 hereState = q8.m_2.o(app.getPrefs().here, composer);
+            i3_2 alertPrefsState = q8.m_2.o(app.getPrefs().alerts, composer);
+            i3_2 apiVersionState = q8.m_2.o(app.getApiVersion(), composer);
+            k1_2 offlineState = q8.m_2.o(app.getGone(), composer);
+            i3_2 offlineSnapshotState = q8.m_2.o(app.getLastOfflineRefresh(), composer);
+            k1_2 selectionState = q8.m_2.o(app.getAlertState(), composer);
+            app.feed.LinkType linkType = sequences.StringResources.rememberLinkType(composer);
             long nowMillis = x_2.J(1000L, composer);
             // Every expiry and age check below uses clusterNow, which is nowMillis shifted by the
             // feed's e field, rather than nowMillis alone.
-            long clusterNow = ((r6.e_2) feedState.getValue()).e + nowMillis;
+            long clusterNow = ((app.events.FeedState) feedState.getValue()).clockSkewMs + nowMillis;
             Object[] counterKeys = new Object[0];
             Object counterInit = composer.M();
             b1.f_2 empty = b1.m_2.a;
             if (counterInit == empty) {
-                counterInit = new a7.h_2(7);
+                counterInit = new app.detail.DefaultValueProvider(7);
                 composer.j0(counterInit);
             }
             t1_2 counter = (t1_2) o1.k.b(counterKeys, (i8.a_2) counterInit, composer, 48);
             Object[] clusterKeys = new Object[0];
             Object clusterInit = composer.M();
             if (clusterInit == empty) {
-                clusterInit = new a7.h_2(8);
+                clusterInit = new app.detail.DefaultValueProvider(8);
                 composer.j0(clusterInit);
             }
             k1_2 clusterState = (k1_2) o1.k.b(clusterKeys, (i8.a_2) clusterInit, composer, 48);
             Object[] selectedKeys = new Object[0];
             Object selectedInit = composer.M();
             if (selectedInit == empty) {
-                selectedInit = new a7.h_2(9);
+                selectedInit = new app.detail.DefaultValueProvider(9);
                 composer.j0(selectedInit);
             }
             k1_2 selectedState = (k1_2) o1.k.b(selectedKeys, (i8.a_2) selectedInit, composer, 48);
@@ -114,7 +116,7 @@ public abstract class LiveScreen {
                 // the current position is offered as one more place
                 if (current != null) {
                     allPlaces = v7.l_2.f0(allPlaces,
-                            new Place("__here__", "", current.a, current.b, 300, "here", current.d, true));
+                            new Place("__here__", "", current.lat, current.lon, 300, "here", current.countryCode, true));
                 }
                 playableCache = allPlaces;
                 composer.j0(playableCache);
@@ -123,7 +125,7 @@ public abstract class LiveScreen {
             Object[] worldKeys = new Object[0];
             Object worldInit = composer.M();
             if (worldInit == empty) {
-                worldInit = new a7.h_2(10);
+                worldInit = new app.detail.DefaultValueProvider(10);
                 composer.j0(worldInit);
             }
             k1_2 worldState = (k1_2) o1.k.b(worldKeys, (i8.a_2) worldInit, composer, 48);
@@ -137,7 +139,7 @@ public abstract class LiveScreen {
                 nearby = false;
             }
             ApiVersion apiVersion = (ApiVersion) apiVersionState.getValue();
-            int legacy = (apiVersion != null && apiVersion.a()) ? 1 : 0;
+            int legacy = (apiVersion != null && apiVersion.supportsWebSocket()) ? 1 : 0;
             // cached and bannerNear both require legacy and are never true together. Without
             // legacy both are false.
             boolean cached =
@@ -160,8 +162,8 @@ public abstract class LiveScreen {
             if (cached) {
                 composer.Z(865854053);
                 composer.q(false);
-                o6.g_2 snapshot = (o6.g_2) offlineState.getValue();
-                visibleEvents = snapshot != null ? snapshot.a : null;
+                app.EventsSnapshot snapshot = (app.EventsSnapshot) offlineState.getValue();
+                visibleEvents = snapshot != null ? snapshot.getEvents() : null;
                 // A missing snapshot, or one with a null list, falls back to v7.s_2.i instead of
                 // null.
                 if (visibleEvents == null) {
@@ -169,12 +171,12 @@ public abstract class LiveScreen {
                 }
             } else if (nearby) {
                 composer.Z(1071703396);
-                boolean firstRow3 = composer.f(((r6.e_2) feedState.getValue()).a) | composer.f(playable);
+                boolean firstRow3 = composer.f(((app.events.FeedState) feedState.getValue()).events) | composer.f(playable);
                 Object nearCache = composer.M();
                 // The nearby filter reruns only when the feed's event list or the playable places
                 // change.
                 if (firstRow3 || nearCache == empty) {
-                    List alreadyFailed = ((r6.e_2) feedState.getValue()).a;
+                    List alreadyFailed = ((app.events.FeedState) feedState.getValue()).events;
                     j8.m_2.e(alreadyFailed, "events");
                     ArrayList condition = new ArrayList<>();
                     for (Object anchor : alreadyFailed) {
@@ -190,16 +192,16 @@ public abstract class LiveScreen {
             } else {
                 composer.Z(865857826);
                 composer.q(false);
-                visibleEvents = ((r6.e_2) feedState.getValue()).a;
+                visibleEvents = ((app.events.FeedState) feedState.getValue()).events;
             }
             Iterable it;
             // Clusters come from the offline snapshot when bannerNear is set. A missing snapshot
             // gives a null source, and then clusters stay null rather than empty.
             if (bannerNear) {
-                o6.g_2 playable2 = (o6.g_2) offlineSnapshotState.getValue();
-                it = playable2 != null ? playable2.a : null;
+                app.EventsSnapshot playable2 = (app.EventsSnapshot) offlineSnapshotState.getValue();
+                it = playable2 != null ? playable2.getEvents() : null;
             } else {
-                it = ((r6.e_2) feedState.getValue()).a;
+                it = ((app.events.FeedState) feedState.getValue()).events;
             }
             // This bucket steps once every 30 s: 59,999 ms gives 1 and 60,000 ms gives 2. The
             // time-keyed caches below recompute at most once per step when nothing else changes.
@@ -212,11 +214,11 @@ public abstract class LiveScreen {
                     ArrayList fresh = new ArrayList<>();
                     for (Object candidate : it) {
                         SosEvent event = (SosEvent) candidate;
-                        // A candidate must pass r6.d_2.c as false and reach at least 3 from
-                        // q6.i_2.d. It must also be one the nearby filter would reject, so the two
+                        // A candidate must not be expired (EventReducer.isExpired) and reach at least 3 from
+                        // AlertSelector.severityOf. It must also be one the nearby filter would reject, so the two
                         // lists never share an event.
-                        if (!r6.d_2.c(event, clusterNow)
-                                && q6.i_2.d(event) >= 3
+                        if (!EventReducer.isExpired(event, clusterNow)
+                                && alerts.AlertSelector.severityOf(event) >= 3
                                 && !q9.i_2.w(event, playable)) {
                             fresh.add(candidate);
                         }
@@ -226,16 +228,16 @@ public abstract class LiveScreen {
                     forced = new ArrayList<>();
                     for (Object candidate : fresh) {
                         SosEvent s = (SosEvent) candidate;
-                        String label = s.J;
+                        String label = s.clusterId;
                         if (label != null) {
                             if (r8.l_2.T(label)) {
                                 label = null;
                             }
                             if (label == null) {
-                                label = s.a;
+                                label = s.id;
                             }
                         } else {
-                            label = s.a;
+                            label = s.id;
                         }
                         if (seenLabels.add(label)) {
                             forced.add(candidate);
@@ -265,21 +267,21 @@ public abstract class LiveScreen {
                 composer.j0(boxedCache);
             }
             List boxed = (List) boxedCache;
-            List f2 = ((r6.e_2) feedState.getValue()).a;
+            List f2 = ((app.events.FeedState) feedState.getValue()).events;
             List list = (List) placesState.getValue();
             AlertPrefs alertPrefs = (AlertPrefs) alertPrefsState.getValue();
             boolean count = composer.f(f2) | composer.f(list) | composer.f(alertPrefs);
             boolean flag = composer.e(clustersBucket) | count;
             Object alertCache = composer.M();
             if (flag || alertCache == empty) {
-                List src = ((r6.e_2) feedState.getValue()).a;
+                List src = ((app.events.FeedState) feedState.getValue()).events;
                 ArrayList dst = new ArrayList<>();
                 for (Object candidate : src) {
                     SosEvent event = (SosEvent) candidate;
-                    // An alert needs r6.d_2.c false, q6.i_2.b true and a non-null result from
-                    // q6.i_2.c against the current places and alert prefs.
-                    if (!r6.d_2.c(event, clusterNow) && q6.i_2.b(event, clusterNow)
-                            && q6.i_2.c(event, (List) placesState.getValue(), (AlertPrefs) alertPrefsState.getValue()) != null) {
+                    // An alert needs isExpired false, AlertSelector.isFresh true and a non-null result from
+                    // AlertSelector.selectAlert against the current places and alert prefs.
+                    if (!EventReducer.isExpired(event, clusterNow) && alerts.AlertSelector.isFresh(event, clusterNow)
+                            && alerts.AlertSelector.selectAlert(event, (List) placesState.getValue(), (AlertPrefs) alertPrefsState.getValue()) != null) {
                         dst.add(candidate);
                     }
                 }
@@ -292,7 +294,7 @@ public abstract class LiveScreen {
             // so later preference writes are not picked up here. The long is narrowed to int, and
             // values outside the int range wrap.
             if (savedCode == empty) {
-                int intValue = (int) app.i().a.getLong("update_dismissed_code", 0L);
+                int intValue = (int) app.getPrefs().shared.getLong("update_dismissed_code", 0L);
                 t1_2 dismissedCode = new t1_2(intValue);
                 composer.j0(dismissedCode);
                 savedCode = dismissedCode;
@@ -301,7 +303,7 @@ public abstract class LiveScreen {
             l1.e_2 content =
                     l1.j_2.d(
                             2134061195,
-                            new LiveContent(
+                            new LiveMapOverlay(
                                     nearby,
                                     cached,
                                     linkType,
@@ -364,13 +366,13 @@ public abstract class LiveScreen {
                 r1.o_2 rowFill = new f1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 f0_2 fillHeight = w1_2.b;
                 content.d(rowFill.c(fillHeight), composer, 48);
-                float f = j7.e_2.d;
+                float f = ui.theme.Dimens.m;
                 r1.o_2 start = b0.c_2.t(r1.l_2.a, 0.0f, f, 1);
                 r1.o_2 height = w1_2.j(start, 1);
                 r1.o_2 fill = height.c(fillHeight);
-                j7.c_2 colors = (j7.c_2) composer.j(j7.g_2.e);
+                ui.theme.SosColors colors = (ui.theme.SosColors) composer.j(ui.theme.SettingsTheme.colors);
                 b0.q.a(
-                        w.m_2.d(fill, colors.g, y_2.b),
+                        w.m_2.d(fill, colors.line, y_2.b),
                         composer,
                         0);
                 float weight = 1.0F;
@@ -398,14 +400,14 @@ public abstract class LiveScreen {
                 // the selection is shown while the live feed or the offline snapshot still holds the event
                 boolean known = false;
                 if (selectedId != null) {
-                    if (((r6.e_2) feedState.getValue()).a(selectedId) != null) {
+                    if (((app.events.FeedState) feedState.getValue()).findEvent(selectedId) != null) {
                         known = true;
                     } else {
-                        o6.g_2 snapshot = (o6.g_2) offlineState.getValue();
+                        app.EventsSnapshot snapshot = (app.EventsSnapshot) offlineState.getValue();
                         if (snapshot != null) {
-                            List snapshotEvents = snapshot.a;
+                            List snapshotEvents = snapshot.getEvents();
                             for (Object candidate : snapshotEvents) {
-                                if (j8.m_2.a(((SosEvent) candidate).a, selectedId)) {
+                                if (j8.m_2.a(((SosEvent) candidate).id, selectedId)) {
                                     known = true;
                                     break;
                                 }
@@ -500,7 +502,7 @@ public abstract class LiveScreen {
                     // changes.
                     if (firstRow4 || clearCache == empty) {
                         clearCache =
-                                new a7.m_2(
+                                new app.detail.WelcomeActionHandler(
                                         selectedState, 16);
                         composer.j0(clearCache);
                     }
@@ -511,13 +513,13 @@ public abstract class LiveScreen {
                     Object openCache = composer.M();
                     if (firstRow5 || openCache == empty) {
                         openCache =
-                                new a7.c_2(
+                                new app.detail.DispatchTask(
                                         9,
                                         onMap,
                                         selectedId);
                         composer.j0(openCache);
                     }
-                    a7.b_2.a(
+                    EventDetailUi.DetailScreen(
                             selectedId,
                             clearSelection,
                             (i8.a_2) openCache,

@@ -69,7 +69,7 @@ public final class UpdateDialogContent implements i8.e_2 {
                 t1_2 snackbarState = (t1_2) this.snackbarState;
                 m0_2 composer0 = (m0_2) obj;
                 int changed = (Integer) obj2;
-                if (co.fenvivo.sosforge.R(changed & 1, (changed & 3) != 2)) {
+                if (composer0.R(changed & 1, (changed & 3) != 2)) {
                     CommonUtils.Placeholder(
                             null,
                             l1.j_2.d(
@@ -93,7 +93,7 @@ public final class UpdateDialogContent implements i8.e_2 {
                 ActionSheet actionSheet = (ActionSheet) snackbarState;
                 m0_2 composer1 = (m0_2) obj;
                 int changed2 = (Integer) obj2;
-                if (co.fenvivo.sosforge.R(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer1.R(changed2 & 1, (changed2 & 3) != 2)) {
                     Object rememberedMap = composer1.M();
                     b1.f_2 empty = b1.m_2.a;
                     // This is checked only against the empty marker, so a later different state

@@ -22,7 +22,7 @@ import ui.theme.SosColors;
 import u7.z_2;
 
 import widgets.ButtonsKt;
-import widgets.Severity;
+import app.controls.Severity;
 
 /**
  * Mode 0 draws the update alert. Its actions are an UpdateDialogContent in mode 0, which in turn
@@ -61,7 +61,7 @@ public final class UpdateRowContent implements i8.f_2 {
                 j8.m_2.e(lazyItemScope, "$this$item");
                 // Content is drawn unless b & 0x11 equals 16. For example, 17 draws and 16 skips
                 // to U.
-                if (co.fenvivo.sosforge.R(b & 1, (b & 0x11) != 16)) {
+                if (composer.R(b & 1, (b & 0x11) != 16)) {
                     // updateInfo and its release must be non-null here; the release name is the
                     // format argument of update_body.
                     String str = q8.m_2.D(R.string.update_body,
@@ -86,7 +86,7 @@ public final class UpdateRowContent implements i8.f_2 {
                 m0_2 composer1 = (m0_2) obj2;
                 int changed1 = (Integer) obj3;
                 j8.m_2.e(rowScope, "$this$MetaRow");
-                if (co.fenvivo.sosforge.R(changed1 & 1, (changed1 & 0x11) != 16)) {
+                if (composer1.R(changed1 & 1, (changed1 & 0x11) != 16)) {
                     // "Download": open the update URL.
                     String downloadLabel = q8.m_2.C(R.string.update_download, composer1);
                     // The download handler is rebuilt only when h reports context or updateInfo,

@@ -13,7 +13,7 @@ public final class i_2 {
     public static final d_2 d = new d_2("Center");
     public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getSpaceBetween();
 
-    public static Arrangement.HorizontalOrVertical g(float space) {
-        return Arrangement.INSTANCE.spacedBy(new Dp(space));
+    public static g_2 g(float space) {
+        return new g_2(space);
     }
 }

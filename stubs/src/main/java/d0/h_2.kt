@@ -11,6 +11,17 @@ open class h_2(content: ((h_2) -> Unit)?) : LazyListScope {
     /** The items recorded by item()/items(): key, content type, content, count. */
     val intervals = ArrayList<Array<Any?>>()
 
+    /** The obfuscated MutableIntervalList of the recorded items: a(size, interval) is items(size) with its key, type, content. */
+    @JvmField
+    val a = Intervals(this)
+
+    class Intervals(private val scope: h_2) {
+        @Suppress("UNCHECKED_CAST")
+        fun a(size: Int, interval: a2.b_2) {
+            scope.items(size, interval.a as ((Int) -> Any)?, interval.b as (Int) -> Any?, interval.c as @Composable LazyItemScope.(Int) -> Unit)
+        }
+    }
+
     init {
         content?.invoke(this)
     }

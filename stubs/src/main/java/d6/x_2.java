@@ -32,4 +32,10 @@ public final class x_2 {
     public static long J(long periodMs, androidx.compose.runtime.Composer composer) {
         return app.ui.AppWidgets.rememberNow(periodMs, composer, 0);
     }
+
+    /** The app's empty state (the live detail pane's pick prompt): widgets.EmptyState(title, tag, body, icon, modifier). */
+    public static void j(String title, r1.o_2 modifier, String body, e2.f_2 icon, String tag, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        widgets.EmptyStateKt.EmptyState(title, tag, body, icon, modifier, composer, 0, tag == null ? 2 : 0);
+    }
 }

@@ -3,6 +3,8 @@ package q5;
 
 public final class a_2 {
     public static e2.f_2 c;
+    /** Outlined.TouchApp (the live screen's pick prompt), built by its caller once. */
+    public static e2.f_2 d;
 
     private a_2() {
     }

@@ -11,6 +11,8 @@ public final class w1_2 {
 
     public static final f0_2 a = new f0_2("fillMaxWidth", 1f);
     public static final f0_2 c = new f0_2("fillMaxSize", 1f);
+    /** fillMaxHeight. */
+    public static final f0_2 b = new f0_2("fillMaxHeight", 1f);
 
     public static r1.o_2 b(r1.o_2 modifier, float height) {
         return modifier.c(new InertModifier("height", new Dp(height)));

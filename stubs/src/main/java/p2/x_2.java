@@ -1,0 +1,11 @@
+// Compose stand-in: p2.x_2, the obfuscated drawBehind modifier statics (shape only: nothing is drawn; l hands back the modifier).
+package p2;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static r1.o_2 l(r1.o_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier;
+    }
+}

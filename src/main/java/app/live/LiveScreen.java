@@ -146,7 +146,7 @@ public abstract class LiveScreen {
                     ((legacy) != 0 && !nearby);
             boolean bannerNear =
                     ((legacy) != 0 && nearby);
-            androidx.lifecycle.x_2 collectable = (androidx.lifecycle.x_2) composer.j(v4.a_2.a);
+            androidx.lifecycle.LifecycleOwner collectable = (androidx.lifecycle.LifecycleOwner) composer.j(v4.a_2.a);
             boolean firstRow = composer.g(cached) | composer.g(bannerNear) | composer.h(collectable) | composer.h(app);
             Object effect = composer.M();
             // A new effect object is built whenever either flag, the lifecycle owner or the app

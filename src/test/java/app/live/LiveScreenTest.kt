@@ -18,6 +18,7 @@ import co.fenvivo.sosforge.SosApp
 import co.fenvivo.sosforge.core.geo.Place
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -81,6 +82,24 @@ class LiveScreenTest {
         assertEquals(EventKind.entries.size, kinds.value.size)
     }
 
+    @Test
+    fun theListShowsTheWorldListWithoutPlacesAndTheFeedsNearEventsWithThem() {
+        app.setAppActive(true) // as MainActivity does while resumed
+        val view = show { LiveScreen.LiveScreen(i8.c_2 { u7.z_2.a }, i8.a_2 { u7.z_2.a }, i8.c_2 { u7.z_2.a }, currentComposer as ui.runtime.m0_2, 0) }
+        settle { texts(view).contains(AFTERSHOCK) }
+        assertTrue(texts(view).contains(app.getString(co.fenvivo.sosforge.R.string.live_overline_world)))
+        assertTrue(texts(view).contains(MIYAGI))
+
+        app.prefs.savePlaces(arrayListOf(Place("sendai", "Sendai", 38.27, 140.87, 300, "search", "JP", false)))
+        settle { texts(view).contains(MIYAGI) && !texts(view).contains(AFTERSHOCK) }
+        assertTrue(texts(view).contains(app.getString(co.fenvivo.sosforge.R.string.live_overline_near)))
+        assertTrue(texts(view).contains(MIYAGI))
+        assertFalse(texts(view).contains(AFTERSHOCK))
+        app.setAppActive(false)
+    }
+
+    private fun texts(root: View): Set<String> = views(root).filterIsInstance<TextView>().map { it.text.toString() }.toSet()
+
     private fun show(content: @Composable () -> Unit): ComposeView {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val palette = SosColors(false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, SeverityColors(0L, 0L, 0L, 0L, 0L))
@@ -103,6 +122,11 @@ class LiveScreenTest {
 
     private fun views(root: View): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    private companion object {
+        const val MIYAGI = "Off the coast of Miyagi"
+        const val AFTERSHOCK = "28 km SSE of Hualien City"
+    }
 
     private fun settle(done: () -> Boolean) {
         repeat(200) {

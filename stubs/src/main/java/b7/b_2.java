@@ -4,7 +4,7 @@ package b7;
 
 import ui.runtime.m0_2;
 
-public final class b_2 implements i8.e_2, i8.f_2 {
+public final class b_2 implements i8.e_2, i8.f_2, kotlin.jvm.internal.FunctionBase {
     private final int kind;
 
     public b_2(int kind) {
@@ -22,6 +22,12 @@ public final class b_2 implements i8.e_2, i8.f_2 {
             composer.U();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 11 is a Function2 (a composable), kinds 4/5/6 are Function3 (lazy items): Kotlin's function casts read this. */
+    @Override
+    public int getArity() {
+        return kind == 11 ? 2 : 3;
     }
 
     /** Kinds 4/5/6 as lazy items: one waiting line. */

@@ -18,7 +18,7 @@ open class h_2(content: ((h_2) -> Unit)?) : LazyListScope {
     class Intervals(private val scope: h_2) {
         @Suppress("UNCHECKED_CAST")
         fun a(size: Int, interval: a2.b_2) {
-            scope.items(size, interval.a as ((Int) -> Any)?, interval.b as (Int) -> Any?, interval.c as @Composable LazyItemScope.(Int) -> Unit)
+            scope.items(size, erased(interval.a), erased(interval.b), erased(interval.c))
         }
     }
 
@@ -38,7 +38,14 @@ open class h_2(content: ((h_2) -> Unit)?) : LazyListScope {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun a(scope: h_2, key: Any?, content: Function3<*, *, *, *>) {
-            scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
+            scope.item(key, null, erased(content))
         }
     }
 }
+
+/**
+ * An unchecked cast without Kotlin's function-arity check: a composable lambda (l1.e_2) is every FunctionN at once, and
+ * that check would read it as a Function2.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> erased(value: Any?): T = value as T

@@ -11,6 +11,17 @@ open class h_2(content: ((h_2) -> Unit)?) : LazyListScope {
     /** The items recorded by item()/items(): key, content type, content, count. */
     val intervals = ArrayList<Array<Any?>>()
 
+    /** The obfuscated MutableIntervalList of the recorded items: a(size, interval) is items(size) with its key, type, content. */
+    @JvmField
+    val a = Intervals(this)
+
+    class Intervals(private val scope: h_2) {
+        @Suppress("UNCHECKED_CAST")
+        fun a(size: Int, interval: a2.b_2) {
+            scope.items(size, erased(interval.a), erased(interval.b), erased(interval.c))
+        }
+    }
+
     init {
         content?.invoke(this)
     }
@@ -27,7 +38,14 @@ open class h_2(content: ((h_2) -> Unit)?) : LazyListScope {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun a(scope: h_2, key: Any?, content: Function3<*, *, *, *>) {
-            scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
+            scope.item(key, null, erased(content))
         }
     }
 }
+
+/**
+ * An unchecked cast without Kotlin's function-arity check: a composable lambda (l1.e_2) is every FunctionN at once, and
+ * that check would read it as a Function2.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> erased(value: Any?): T = value as T

@@ -52,4 +52,10 @@ public final class x_2 {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** The app's empty state (the live detail pane's pick prompt): widgets.EmptyState(title, tag, body, icon, modifier). */
+    public static void j(String title, r1.o_2 modifier, String body, e2.f_2 icon, String tag, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        widgets.EmptyStateKt.EmptyState(title, tag, body, icon, modifier, composer, 0, tag == null ? 2 : 0);
+    }
 }

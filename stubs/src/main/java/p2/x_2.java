@@ -1,4 +1,5 @@
-// Compose stand-in: p2.x_2, the obfuscated onGloballyPositioned/onSizeChanged statics (l; shape only: nothing is measured).
+// Compose stand-in: p2.x_2, obfuscated modifier statics: l = onGloballyPositioned / drawBehind (shape only: nothing is
+// measured or drawn; l hands back the modifier).
 package p2;
 
 public final class x_2 {

@@ -1,6 +1,6 @@
 // Home of an R8 lambda group (obfuscated ui.runtime.x0_2, the b1.x0_2 group under its ui.runtime name); kind 3 is a place
 // card's change: the saved list with that place (matched by id) replaced, saved through SearchScreenKt.updatePlaces;
-// kind 4 is the places list's item keys: the key of row `index`.
+// kinds 1 and 4 are the key lambdas of LazyListScope.items(list, key): the key of row `index`.
 package ui.runtime;
 
 import app.place.SearchScreenKt;
@@ -34,6 +34,7 @@ public final class x0_2 implements i8.c_2 {
                 SearchScreenKt.updatePlaces((SosApp) b, places);
                 return u7.z_2.a;
             }
+            case 1:
             case 4:
                 return ((kotlin.jvm.functions.Function1) a).invoke(((List) b).get(((Number) arg).intValue()));
             default:

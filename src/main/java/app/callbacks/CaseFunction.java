@@ -71,7 +71,7 @@ public final class CaseFunction implements i8.c_2 {
     @Override
     public final Object e(Object obj) {
         int variant = this.variant;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (variant) {
             case 0: {
                 // Registers under key and stores the launcher on holder. The returned RunnableTask

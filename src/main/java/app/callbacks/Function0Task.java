@@ -40,7 +40,7 @@ public final class Function0Task implements i8.a_2 {
             case 2: {
                 r0.c_2 state = (r0.c_2) target;
                 boolean flag = this.flag;
-                z_2 unit = z_2.a;
+                Object unit = z_2.a;
                 // The job is touched only when flag is true and state.i() returns one.
                 if (flag) {
                     a0_2 job = state.i();

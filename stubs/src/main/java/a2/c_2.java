@@ -14,4 +14,7 @@ public class c_2 implements f_2 {
     public long X() {
         return 0L;
     }
+
+    /** The cached stroke paint (l). */
+    public y1.g_2 l;
 }

@@ -12,4 +12,9 @@ public class k0_2 {
     public n3.j_2 a(int offset) {
         return n3.j_2.Ltr;
     }
+
+    /** The cursor rectangle at an offset (shape only: an empty rectangle at the origin). */
+    public x1.c_2 c(int offset) {
+        return new x1.c_2(0f, 0f, 0f, 0f);
+    }
 }

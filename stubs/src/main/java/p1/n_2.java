@@ -16,6 +16,8 @@ public final class n_2 {
 
     public static final Object c = new Object();
     public static final Global j = new Global();
+    /** The registered apply observers (h), replaced as a whole under the lock. */
+    public static java.util.List h = new java.util.ArrayList();
 
     private n_2() {
     }

@@ -7,4 +7,7 @@ public final class i_2 {
     public i_2(boolean animate) {
         this.a = animate;
     }
+
+    /** The cursor's alpha (c; 0: the stand-in draws no cursor). */
+    public final b1.s1_2 c = () -> 0f;
 }

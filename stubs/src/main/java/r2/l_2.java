@@ -10,4 +10,9 @@ public class l_2 {
     public static f0_2 x(u1.e_2 node) {
         return new f0_2();
     }
+
+    /** currentValueOf(local) read from a modifier node (h; shape only: the local's default). */
+    public static Object h(Object node, ui.runtime.j3_2 local) {
+        return null;
+    }
 }

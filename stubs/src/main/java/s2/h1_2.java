@@ -13,4 +13,6 @@ public final class h1_2 {
     /** LocalWindowInfo (u): the window's focus state, focused unless told otherwise. */
     public static final j3_2 u = new ui.runtime.StaticLocalKey(u1_2::new);
     public static final j3_2 x = (j3_2) ComposeViewKt.getLocalInspectionMode();
+    /** LocalSoftwareKeyboardController (t): none in the stand-in. */
+    public static final j3_2 t = new ui.runtime.StaticLocalKey(() -> null);
 }

@@ -10,4 +10,8 @@ public class s_2 {
 
     public void d() {
     }
+
+    /** Disposes its composition (shape only). */
+    public void e() {
+    }
 }

@@ -9,4 +9,8 @@ public class u_2 {
 
     public u_2(i8.a_2 measurePolicy, t_2 state, View view, o3.m_2 layoutDirection, o3.c_2 density, UUID id) {
     }
+
+    /** Dismisses the dialog (shape only). */
+    public void dismiss() {
+    }
 }

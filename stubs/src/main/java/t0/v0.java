@@ -45,4 +45,8 @@ public class v0 {
     public c3.g_2 m() {
         return null;
     }
+
+    /** Called on dispose (o) (shape only). */
+    public void o() {
+    }
 }

@@ -17,4 +17,8 @@ public class y0_2 {
     public Object w(float fraction, Object target) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Called with null on dispose (z) (shape only). */
+    public void z(Object value) {
+    }
 }

@@ -12,4 +12,13 @@ public class e2_2 {
     public long c(Object scope, long offset, int source) {
         return offset;
     }
+
+    /** reverseIfNeeded of a packed offset (e) and its value on the scroll axis (i) (shape only). */
+    public long e(long offset) {
+        return offset;
+    }
+
+    public float i(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
 }

@@ -7,4 +7,8 @@ public final class l0_2 {
     public l0_2(long color) {
         this.a = color;
     }
+
+    /** applyTo(alpha, size, paint) (a; shape only). */
+    public void a(float alpha, long size, g_2 paint) {
+    }
 }

@@ -5,4 +5,8 @@ public interface q {
     void p();
 
     void m();
+
+    /** drawLine(start, end, paint) (o; shape only). */
+    default void o(long start, long end, g_2 paint) {
+    }
 }

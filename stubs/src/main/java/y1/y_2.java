@@ -43,4 +43,9 @@ public class y_2 {
     public static b_2 a(f_2 bitmap) {
         return new b_2();
     }
+
+    /** Paint() (g). */
+    public static g_2 g() {
+        return new g_2();
+    }
 }

@@ -1,0 +1,5 @@
+// Compose stand-in: h3.k, the obfuscated ImeOptions of a text field (shape only).
+package h3;
+
+public class k {
+}

@@ -6,6 +6,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.unpackColor
 import androidx.compose.ui.res.stringResource
@@ -36,5 +38,16 @@ fun SourceHealthRow(health: co.fenvivo.sosforge.core.net.SourceHealth, now: Long
         Text(ResourceMaps.sourceName(health.name), color = unpackColor(colors.t1), style = type.bodyStrong)
         if (health.mode != null) Text(health.mode, color = unpackColor(if (health.connected) colors.mint else colors.red), style = type.small)
         if (health.lastError != null) Text(health.lastError, color = unpackColor(colors.t3), style = type.small)
+    }
+}
+
+/** The sources tab: the health of each of the server's ingest sources in the feed, by name. */
+@Composable
+fun SourcesScreen() {
+    val feed by co.fenvivo.sosforge.SosApp.of(androidx.compose.ui.platform.LocalContext.current).events.collectAsState()
+    val now = System.currentTimeMillis()
+    androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
+        Text(stringResource(co.fenvivo.sosforge.R.string.tab_sources), color = unpackColor(sosColors.t1), style = sosType.title)
+        for (health in feed.sources.sortedWith(app.place.KindComparator(1))) SourceHealthRow(health as co.fenvivo.sosforge.core.net.SourceHealth, now)
     }
 }

@@ -16,7 +16,9 @@ import ui.runtime.t1_2;
 /**
  * R8 lambda group of one-argument callbacks; kind 7 is the onboarding's lifecycle effect (a resume
  * bumps the tick so the permission state is read again), kind 8 the notification permission result,
- * kind 16 the settings' quiet-hours switch (saves the window with the switch's value).
+ * kind 16 the settings' quiet-hours switch (saves the window with the switch's value), kind 23 the tabs' route table
+ * (a the Store, b onSetup; the argument is the NavHost's graph builder): live first (the start), the map with an
+ * optional focus, places, sources, settings and an event's detail.
  */
 public final class j1_2 implements i8.c_2 {
     public final int kind;
@@ -47,6 +49,49 @@ public final class j1_2 implements i8.c_2 {
             case 16: {
                 QuietHours q = (QuietHours) ((i3_2) b).getValue();
                 ((AppPrefs) a).saveQuietHours(new QuietHours(q.fromMinutes, (Boolean) arg, q.toMinutes));
+                return u7.z_2.a;
+            }
+            case 23: {
+                androidx.navigation.compose.NavGraphBuilder graph = (androidx.navigation.compose.NavGraphBuilder) arg;
+                app.ui.navbar.Store store = (app.ui.navbar.Store) a;
+                i8.a_2 onSetup = (i8.a_2) b;
+                i8.c_2 openEvent = id -> {
+                    store.select("event/" + id);
+                    return u7.z_2.a;
+                };
+                graph.composable("live", (kotlin.jvm.functions.Function3<androidx.navigation.compose.NavBackStackEntry, Object, Object, Object>) (entry, composer, changed) -> {
+                    app.live.LiveScreen.LiveScreen(openEvent, () -> {
+                        store.select("places");
+                        return u7.z_2.a;
+                    }, id -> {
+                        store.select("map?focus=" + id);
+                        return u7.z_2.a;
+                    }, (ui.runtime.m0_2) composer, 0);
+                    return u7.z_2.a;
+                });
+                graph.composable("map?focus={focus}", (kotlin.jvm.functions.Function3<androidx.navigation.compose.NavBackStackEntry, Object, Object, Object>) (entry, composer, changed) -> {
+                    app.calnovel.MapScreenKt.MapScreen(entry.getArguments().get("focus"), openEvent, (ui.runtime.m0_2) composer, 0);
+                    return u7.z_2.a;
+                });
+                graph.composable("sources", (kotlin.jvm.functions.Function3<androidx.navigation.compose.NavBackStackEntry, Object, Object, Object>) (entry, composer, changed) -> {
+                    ui.badges.TextUnits.SourcesScreen((ui.runtime.m0_2) composer, 0);
+                    return u7.z_2.a;
+                });
+                graph.composable("settings", (kotlin.jvm.functions.Function3<androidx.navigation.compose.NavBackStackEntry, Object, Object, Object>) (entry, composer, changed) -> {
+                    app.settings.OfflineScreensKt.SetupScreen(onSetup, (ui.runtime.m0_2) composer, 0);
+                    return u7.z_2.a;
+                });
+                graph.composable("event/{id}", (kotlin.jvm.functions.Function3<androidx.navigation.compose.NavBackStackEntry, Object, Object, Object>) (entry, composer, changed) -> {
+                    String id = entry.getArguments().get("id");
+                    app.detail.EventDetailUi.DetailScreen(id, () -> {
+                        store.controller.popBackStack();
+                        return u7.z_2.a;
+                    }, () -> {
+                        store.select("map?focus=" + id);
+                        return u7.z_2.a;
+                    }, true, (ui.runtime.m0_2) composer, 0, 0);
+                    return u7.z_2.a;
+                });
                 return u7.z_2.a;
             }
             default:

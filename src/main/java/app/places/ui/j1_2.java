@@ -59,7 +59,7 @@ public final class j1_2 implements i8.c_2 {
                     store.select("event/" + id);
                     return u7.z_2.a;
                 };
-                graph.composable("live", (kotlin.jvm.functions.Function3<androidx.navigation.compose.NavBackStackEntry, Object, Object, Object>) (entry, composer, changed) -> {
+                graph.composable("live", (kotlin.jvm.functions.Function3) (entry, composer, changed) -> {
                     app.live.LiveScreen.LiveScreen(openEvent, () -> {
                         store.select("places");
                         return u7.z_2.a;
@@ -69,20 +69,23 @@ public final class j1_2 implements i8.c_2 {
                     }, (ui.runtime.m0_2) composer, 0);
                     return u7.z_2.a;
                 });
-                graph.composable("map?focus={focus}", (kotlin.jvm.functions.Function3<androidx.navigation.compose.NavBackStackEntry, Object, Object, Object>) (entry, composer, changed) -> {
-                    app.calnovel.MapScreenKt.MapScreen(entry.getArguments().get("focus"), openEvent, (ui.runtime.m0_2) composer, 0);
+                graph.composable("map?focus={focus}", (kotlin.jvm.functions.Function3) (entry, composer, changed) -> {
+                    app.calnovel.MapScreenKt.MapScreen(((androidx.navigation.compose.NavBackStackEntry) entry).getArguments().get("focus"), (functions.Function1) id -> {
+                        store.select("event/" + id);
+                        return u7.z_2.a;
+                    }, (ui.runtime.m0_2) composer, 0);
                     return u7.z_2.a;
                 });
-                graph.composable("sources", (kotlin.jvm.functions.Function3<androidx.navigation.compose.NavBackStackEntry, Object, Object, Object>) (entry, composer, changed) -> {
+                graph.composable("sources", (kotlin.jvm.functions.Function3) (entry, composer, changed) -> {
                     ui.badges.TextUnits.SourcesScreen((ui.runtime.m0_2) composer, 0);
                     return u7.z_2.a;
                 });
-                graph.composable("settings", (kotlin.jvm.functions.Function3<androidx.navigation.compose.NavBackStackEntry, Object, Object, Object>) (entry, composer, changed) -> {
+                graph.composable("settings", (kotlin.jvm.functions.Function3) (entry, composer, changed) -> {
                     app.settings.OfflineScreensKt.SetupScreen(onSetup, (ui.runtime.m0_2) composer, 0);
                     return u7.z_2.a;
                 });
-                graph.composable("event/{id}", (kotlin.jvm.functions.Function3<androidx.navigation.compose.NavBackStackEntry, Object, Object, Object>) (entry, composer, changed) -> {
-                    String id = entry.getArguments().get("id");
+                graph.composable("event/{id}", (kotlin.jvm.functions.Function3) (entry, composer, changed) -> {
+                    String id = ((androidx.navigation.compose.NavBackStackEntry) entry).getArguments().get("id");
                     app.detail.EventDetailUi.DetailScreen(id, () -> {
                         store.controller.popBackStack();
                         return u7.z_2.a;

@@ -18,7 +18,7 @@ import ui.theme.SosScale;
 
 /**
  * R8 lambda group of two-argument composable blocks (composer, changed). Kind 7 restarts the
- * onboarding step indicator, kind 13 the settings' SetupScreen; kind 23 is MainActivity's content:
+ * onboarding step indicator, kind 11 is a place card's remove icon (described by the place's name), kind 13 the settings' SetupScreen; kind 23 is MainActivity's content:
  * the theme from the theme and text size preferences around kind 24, the onboarding while
  * {@code onboarded} is false, else the tabs.
  */
@@ -44,6 +44,16 @@ public final class j2_2 implements i8.e_2 {
             case 7:
                 OnboardingKt.StepIndicator((OnboardStep) a, composer, t_2.B(changed | 1));
                 return u7.z_2.a;
+            case 11: {
+                int dirty = (Integer) changedArg;
+                if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+                    androidx.compose.material3.MaterialKt.Icon(new androidx.compose.ui.graphics.vector.ImageVector("Delete"),
+                            ((co.fenvivo.sosforge.core.geo.Place) a).name, null, null, composer, 0, 12);
+                } else {
+                    composer.U();
+                }
+                return u7.z_2.a;
+            }
             case 13:
                 OfflineScreensKt.SetupScreen((i8.a_2) a, composer, t_2.B(changed | 1));
                 return u7.z_2.a;

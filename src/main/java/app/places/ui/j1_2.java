@@ -73,7 +73,7 @@ public final class j1_2 implements i8.c_2 {
                     app.calnovel.MapScreenKt.MapScreen(((androidx.navigation.compose.NavBackStackEntry) entry).getArguments().get("focus"), (functions.Function1) id -> {
                         store.select("event/" + id);
                         return u7.z_2.a;
-                    }, (ui.runtime.m0_2) composer, 0);
+                    }, (ui.runtime.Composer) composer, 0);
                     return u7.z_2.a;
                 });
                 graph.composable("sources", (kotlin.jvm.functions.Function3) (entry, composer, changed) -> {

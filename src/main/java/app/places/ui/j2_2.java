@@ -84,7 +84,7 @@ public final class j2_2 implements i8.e_2 {
                     if (!(Boolean) onboarded.getValue()) {
                         composer.Z(-1203951201);
                         // Finishing sets "onboarded" (and starts the watch); this gate follows the preference.
-                        i8.a_2 onDone = () -> u7.z_2.a;
+                        functions.Action onDone = () -> u7.z_2.a;
                         OnboardingKt.OnboardingFlow(onDone, OnboardStep.WELCOME, composer, 0);
                     } else {
                         composer.Z(-1203946382);

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +57,24 @@ class StartTest {
         assertTrue((activity.application as SosApp).prefs.onboarded.value as Boolean)
         assertTrue(after, !after.contains(activity.getString(R.string.welcome_title)))
         assertTrue(after, after.contains(activity.getString(R.string.tab_sources)))
+    }
+
+    /** The onboarding's group leaving forgets its step and disposes its lifecycle effect; coming back starts afresh. */
+    @Test
+    fun leavingTheOnboardingForgetsItsStepAndDisposesItsEffect() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = screen(activity)
+        val lifecycle = activity.lifecycle as androidx.lifecycle.LifecycleRegistry
+        val watching = lifecycle.observerCount
+        click(view, activity.getString(R.string.welcome_go))
+        val prefs = (activity.application as SosApp).prefs
+        prefs.onboardedState.value = true
+        shadowOf(Looper.getMainLooper()).idle()
+        prefs.onboardedState.value = false
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = view.dump()
+        assertTrue(again, again.contains(activity.getString(R.string.funnel_step, 1, 6)))
+        assertEquals(watching, lifecycle.observerCount)
     }
 }

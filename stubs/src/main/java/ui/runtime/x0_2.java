@@ -1,6 +1,7 @@
 // Home of an R8 lambda group (obfuscated ui.runtime.x0_2, the b1.x0_2 group under its ui.runtime name); kind 3 is a place
 // card's change: the saved list with that place (matched by id) replaced, saved through SearchScreenKt.updatePlaces;
-// kinds 1 and 4 are the key lambdas of LazyListScope.items(list, key): the key of row `index`.
+// kinds 1 and 4 are the key lambdas of LazyListScope.items(list, key): the key of row `index`; kind 9 is the one-shot
+// location fix's cancellation: every listener it registered is removed.
 package ui.runtime;
 
 import app.place.SearchScreenKt;
@@ -11,7 +12,7 @@ import co.fenvivo.sosforge.core.geo.Place;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class x0_2 implements i8.c_2 {
+public class x0_2 implements i8.c_2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -37,6 +38,12 @@ public final class x0_2 implements i8.c_2 {
             case 1:
             case 4:
                 return ((kotlin.jvm.functions.Function1) a).invoke(((List) b).get(((Number) arg).intValue()));
+            case 9:
+                for (Object listener : (List) a) {
+                    androidx.core.location.LocationManagerCompat.removeUpdates((android.location.LocationManager) b,
+                            (androidx.core.location.LocationListenerCompat) listener);
+                }
+                return u7.z_2.a;
             default:
                 throw new IllegalStateException("x0_2 kind " + kind);
         }

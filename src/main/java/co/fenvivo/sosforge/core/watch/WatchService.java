@@ -1,4 +1,5 @@
 package co.fenvivo.sosforge.core.watch;
+import co.fenvivo.sosforge.MainActivity;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -49,7 +50,7 @@ public final class WatchService extends a0_2 {
         Context context = ResourceMaps.localizedContext(this);
         // 67108864 is PendingIntent.FLAG_IMMUTABLE, because newer Android versions require the
         // mutability flag to be set explicitly.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent().setClassName(this, "co.fenvivo.sosforge.MainActivity"), 67108864);
+        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 67108864);
         PendingIntent service = PendingIntent.getService(this, 1, new Intent(this, WatchService.class).setAction("co.fenvivo.sosforge.watch.STOP"), 67108864);
         h_2 builder = new h_2(this, "sos_watch_status");
         builder.u.icon = R.drawable.ic_notification;

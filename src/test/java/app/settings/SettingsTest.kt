@@ -1,58 +1,105 @@
 package app.settings
 
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.currentComposer
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
-import app.feed.LinkType
+import api.client.EventKind
+import app.ui.ResourceMaps
+import app.ui.TextSizeOption
+import co.fenvivo.sosforge.MainActivity
+import co.fenvivo.sosforge.R
 import co.fenvivo.sosforge.SosApp
-import components.ColumnTitle
+import co.fenvivo.sosforge.core.alert.AlertPrefs
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import ui.theme.SettingsTheme
+import org.robolectric.annotation.Config
+import testing.ServerSetting
 import ui.theme.SosScale
 
-/** Job 10: the settings' server and diagnostics sections, fed from SosApp's state as the settings screen feeds them. */
+/** Job 10: the settings screen (SetupScreen), as MainActivity's Settings tab shows it once onboarded. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class SettingsTest {
     private val app = RuntimeEnvironment.getApplication() as SosApp
 
+    @get:Rule
+    val server = ServerSetting(app)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun find(v: View, text: String): TextView? {
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun click(root: View, text: String) {
+        var p: View? = find(root, text)!!
+        while (p != null && !p.hasOnClickListeners()) p = p.parent as? View
+        p!!.performClick()
+        idle()
+    }
+
+    /** MainActivity with `onboarded` set, on its Settings tab. */
+    private fun settings(): ComposeView {
+        app.prefs.shared.edit().putBoolean("onboarded", true).commit()
+        app.prefs.onboardedState.value = true
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        click(view, app.getString(R.string.tab_settings))
+        return view
+    }
+
     @Test
-    fun serverAndDiagnosticsShowTheHostTheLinkAndTheVersion() {
+    fun settingsShowTheHostTheLinkAndTheVersion() {
         app.prefs.shared.edit().putString("server", "https://sos.test:8443/api").commit()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = ComposeView(activity).apply {
-            setContent {
-                SettingsTheme.Theme(SosScale.SYSTEM, 1f) {
-                    val composer = currentComposer as ui.runtime.m0_2
-                    val origin = q8.m_2.o(app.prefs.server, composer)
-                    val alerts = q8.m_2.o(app.alerts.status, composer)
-                    val here = q8.m_2.o(app.prefs.here, composer)
-                    val features = q8.m_2.o(app.apiVersion, composer)
-                    val watching = q8.m_2.o(app.networkWanted, composer)
-                    val socket = q8.m_2.o(app.live.status, composer)
-                    ColumnTitle(activity.getString(co.fenvivo.sosforge.R.string.set_server), null) {
-                        ServerSettingsContent(origin, 0).d(this, currentComposer, 0)
-                    }
-                    ColumnTitle(activity.getString(co.fenvivo.sosforge.R.string.set_diagnostics), null) {
-                        DiagnosticsContent(app, activity, 411, 891, false, LinkType.OFFLINE, app.prefs, alerts, here,
-                            System.currentTimeMillis(), features, watching, socket, 0).d(this, currentComposer, 0)
-                    }
-                }
-            }
-        }
-        activity.setContentView(view)
-        shadowOf(Looper.getMainLooper()).idle()
+        val view = settings()
         val screen = view.dump()
-        for (text in listOf("sos.test", "0.1.2 (7)", "offline", "411\u00a0x\u00a0891\u00a0dp")) {
+        for (text in listOf(R.string.set_title, R.string.set_alerts, R.string.set_watch, R.string.set_offline,
+                R.string.set_updates, R.string.set_display, R.string.set_server, R.string.set_diagnostics,
+                R.string.about_credit, R.string.diag_bar).map { app.getString(it) } +
+                listOf("sos.test", "0.1.2 (7)", "offline", "411\u00a0x\u00a0891\u00a0dp")) {
             assertTrue("$text in\n$screen", screen.contains(text))
         }
         assertTrue(screen, !screen.contains("https://sos.test"))
-        assertTrue(screen, screen.contains(activity.getString(co.fenvivo.sosforge.R.string.diag_bar)))
+    }
+
+    @Test
+    fun runSetupAgainLeadsToTheKindChipsWhichSaveTheAlertKinds() {
+        val view = settings()
+        click(view, app.getString(R.string.set_run_setup))
+        click(view, app.getString(R.string.welcome_go))
+        click(view, app.getString(R.string.fplaces_continue_none))
+        val flood = app.getString(ResourceMaps.kindLabel(EventKind.FLOOD))
+        val before = (app.prefs.alerts.value as AlertPrefs).kinds.contains(EventKind.FLOOD.key)
+        click(view, flood)
+        assertEquals(!before, (app.prefs.alerts.value as AlertPrefs).kinds.contains(EventKind.FLOOD.key))
+        click(view, flood)
+        assertEquals(before, (app.prefs.alerts.value as AlertPrefs).kinds.contains(EventKind.FLOOD.key))
+    }
+
+    @Test
+    fun themeAndTextSizeChipsRestyleTheApp() {
+        val view = settings()
+        val title = app.getString(R.string.set_title)
+        val color = find(view, title)!!.currentTextColor
+        click(view, app.getString(R.string.theme_lunaire))
+        assertEquals(SosScale.LUNAIRE, app.prefs.theme.value)
+        // The root theme (j2_2 kind 23) follows the prefs: another palette, and the text scale in the density.
+        assertTrue(find(view, title)!!.currentTextColor != color)
+        click(view, app.getString(R.string.text_xlarge))
+        assertEquals(TextSizeOption.XLARGE, app.prefs.textSize.value)
+        val screen = view.dump()
+        assertTrue(screen, screen.contains("1.30"))
     }
 }

@@ -48,7 +48,7 @@ public final class PlaceListContent implements i8.c_2 {
       k1_2 adder = this.showAdder;
       i3_2 placeState = this.places;
       ScreenContent hero = new ScreenContent(adder, placeState);
-      d0.h_2.a(scope, "hero", new l1.e_2(hero, true, 1616147690));
+      d0.h_2.a(scope, "hero", new l1.e_2((i8.f_2) (item, c, n) -> { hero.invoke((androidx.compose.runtime.Composer) c, (Integer) n); return z_2.a; }, true, 1616147690));
       if ((Boolean)adder.getValue()) {
          DetailCardContent adderContent = new DetailCardContent(this.app, placeState, adder, 3);
          d0.h_2.a(scope, "adder", new l1.e_2(adderContent, true, -600751099));

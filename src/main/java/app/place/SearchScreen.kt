@@ -453,6 +453,13 @@ suspend fun searchAddress(
     }
 }
 
+/** PlaceListContent's empty notice and privacy line (lazy-list items). */
+@JvmField
+val emptyContent = l1.e_2(app.onboarding.ContentRenderer(9), true, 1435271230)
+
+@JvmField
+val privacyContent = l1.e_2(app.onboarding.ContentRenderer(10), true, -1254306393)
+
 /** DetailCardContent's name for the search panel (the places adder card). */
 @Composable
 fun PlaceSearch(onAdd: (Place) -> Unit, modifier: Modifier = Modifier, onLocated: () -> Unit = {}) =

@@ -1,5 +1,5 @@
 // Compose stand-in: d0.q, an R8 lambda group of Function1s; kind 18 = a heading's semantics block (LambdaWrapper's
-// titled text), inert as the stand-in's semantics are. Kind 8 (PlaceListContent's row key) is not written here.
+// titled text), inert as the stand-in's semantics are; kind 8 = PlaceListContent's row key: the ids of the row's places.
 package d0;
 
 public final class q implements i8.c_2 {
@@ -14,6 +14,13 @@ public final class q implements i8.c_2 {
         switch (kind) {
             case 18:
                 return u7.z_2.a;
+            case 8: {
+                StringBuilder key = new StringBuilder();
+                for (Object place : (java.util.List) p1) {
+                    key.append(key.length() == 0 ? "" : "|").append(((co.fenvivo.sosforge.core.geo.Place) place).id);
+                }
+                return key.toString();
+            }
             default:
                 throw new UnsupportedOperationException("d0.q kind " + kind);
         }

@@ -18,7 +18,7 @@ import ui.runtime.t1_2;
  * bumps the tick so the permission state is read again), kind 8 the notification permission result,
  * kind 16 the settings' quiet-hours switch (saves the window with the switch's value), kind 23 the tabs' route table
  * (a the Store, b onSetup; the argument is the NavHost's graph builder): live first (the start), the map with an
- * optional focus, places, sources, settings and an event's detail.
+ * optional focus, places (the saved places' list), sources, settings and an event's detail.
  */
 public final class j1_2 implements i8.c_2 {
     public final int kind;
@@ -74,6 +74,20 @@ public final class j1_2 implements i8.c_2 {
                         store.select("event/" + id);
                         return u7.z_2.a;
                     }, (ui.runtime.Composer) composer, 0);
+                    return u7.z_2.a;
+                });
+                graph.composable("places", (kotlin.jvm.functions.Function3) (entry, composer, changed) -> {
+                    ui.runtime.m0_2 c = (ui.runtime.m0_2) composer;
+                    co.fenvivo.sosforge.SosApp app = co.fenvivo.sosforge.SosApp.of((android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+                    k1_2 places = q8.m_2.o(app.getPrefs().places, c);
+                    k1_2 feed = q8.m_2.o(app.getEvents(), c);
+                    long now = d6.x_2.J(5000L, c);
+                    k1_2 adding = (k1_2) o1.k.b(new Object[0], (i8.a_2) () -> ui.runtime.t_2.stateOf(Boolean.FALSE), c, 48);
+                    // Two cards a row from 780 dp, as the live screen's two panes.
+                    boolean wide = ((Number) t9.l_2.P(c).i).intValue() >= 780;
+                    components.SosComponents.card(r1.l_2.a, null, new m1_2(ui.theme.Dimens.margin, ui.theme.Dimens.gap, ui.theme.Dimens.margin, ui.theme.Dimens.gap),
+                            b0.i_2.g(ui.theme.Dimens.gap), null, null, false, null,
+                            new app.place.PlaceListContent(wide, adding, places, app, now, feed, openEvent), c, 0);
                     return u7.z_2.a;
                 });
                 graph.composable("sources", (kotlin.jvm.functions.Function3) (entry, composer, changed) -> {

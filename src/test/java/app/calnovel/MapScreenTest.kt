@@ -2,9 +2,6 @@ package app.calnovel
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.ui.platform.ComposeView
 import co.fenvivo.sosforge.MainActivity
 import co.fenvivo.sosforge.R
 import co.fenvivo.sosforge.SosApp
@@ -25,6 +22,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.ServerSetting
+import testing.clickable
+import testing.screen
+import testing.startMain
+import testing.views
 import ui.theme.SeverityHexColors
 
 /** Job 7: the Map tab hands the feed's events (severity-coloured circles) and the places' radii to the map. */
@@ -38,14 +39,12 @@ class MapScreenTest {
     @Test
     fun theFeedsEventsAndThePlacesRadiiReachTheMap() {
         app.prefs.savePlaces(arrayListOf(hualien))
-        app.prefs.shared.edit().putBoolean("onboarded", true).commit()
-        app.prefs.onboardedState.value = true
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startMain(app)
         settle { app.events.value.events.isNotEmpty() }
         val events = app.events.value.events.filter { it.isLocated() }
         assertTrue(events.isNotEmpty())
 
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val view = activity.screen()
         click(view, activity.getString(R.string.tab_map))
         val mapView = views(view).filterIsInstance<MapView>().single()
         var style: Style? = null
@@ -80,7 +79,7 @@ class MapScreenTest {
         started.newIntent(android.content.Intent(app, MainActivity::class.java).putExtra("co.fenvivo.sosforge.EVENT", event.id))
         val activity = started.get()
         settle()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val view = activity.screen()
         click(view, activity.getString(R.string.detail_show_map))
         settle { views(view).any { it is MapView } }
 
@@ -112,13 +111,7 @@ class MapScreenTest {
     }
 
     private fun click(root: View, text: String) {
-        val label = views(root).first { it is TextView && it.text.toString() == text }
-        var p: View? = label
-        while (p != null && !p.hasOnClickListeners()) p = p.parent as? View
-        p!!.performClick()
+        clickable(root, text).performClick()
         settle()
     }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 }

@@ -17,12 +17,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.ServerSetting
+import testing.click
+import testing.screen
+import testing.startMain
 import ui.theme.SosScale
 
 /** Job 10: the settings screen (SetupScreen), as MainActivity's Settings tab shows it once onboarded. */
@@ -42,20 +44,9 @@ class SettingsTest {
         return null
     }
 
-    private fun click(root: View, text: String) {
-        var p: View? = find(root, text)!!
-        while (p != null && !p.hasOnClickListeners()) p = p.parent as? View
-        p!!.performClick()
-        idle()
-    }
-
     /** MainActivity with `onboarded` set, on its Settings tab. */
     private fun settings(): ComposeView {
-        app.prefs.shared.edit().putBoolean("onboarded", true).commit()
-        app.prefs.onboardedState.value = true
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val view = startMain(app).screen()
         click(view, app.getString(R.string.tab_settings))
         return view
     }

@@ -88,7 +88,9 @@ class SettingsTest {
         assertEquals(SosScale.LUNAIRE, app.prefs.theme.value)
         // The root theme (j2_2 kind 23) follows the prefs: another palette, and the text scale in the density.
         assertTrue(find(view, title)!!.currentTextColor != color)
+        val size = find(view, title)!!.textSize
         click(view, app.getString(R.string.text_xlarge))
+        assertTrue(find(view, title)!!.textSize > size)
         assertEquals(TextSizeOption.XLARGE, app.prefs.textSize.value)
         val screen = view.dump()
         assertTrue(screen, screen.contains("1.30"))

@@ -33,11 +33,15 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle? = null,
 ) {
+    // The view applies the configuration's font scale to sp itself; what the composition's density adds (the app's
+    // text size) scales the size here.
+    val scale = androidx.compose.ui.platform.LocalDensity.current.fontScale /
+        androidx.compose.ui.platform.LocalConfiguration.current.fontScale
     EmitLeaf(NodeKind.TEXT, modifier) {
         it.text = text
         it.textColor = if (color != Color.Unspecified) color.argb else style?.color?.argb ?: 0
         val size = if (!fontSize.value.isNaN()) fontSize else style?.fontSize
-        if (size != null && !size.value.isNaN() && !size.isEm) it.textSizeSp = size.value
+        if (size != null && !size.value.isNaN() && !size.isEm) it.textSizeSp = size.value * scale
     }
 }
 

@@ -38,6 +38,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -342,14 +343,11 @@ fun placeRow(
     modifier: Modifier,
     icon: @Composable () -> Unit = placeIcon,
 ) {
+    val context = LocalContext.current
+    val events = SosApp.of(context).events.collectAsState() as ui.runtime.k1_2<*>
     AppCard(modifier = modifier) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            icon()
-            Text(place.name, modifier = Modifier.weight(1f))
-            IconButton(onClick = onRemove) {
-                Icon(Icons.Filled.Delete, contentDescription = null)
-            }
-        }
+        PlaceContentLambda(place, i8.c_2 { onChange(it as Place) }, i8.e_2 { c, changed -> (icon as (Any?, Any?) -> Unit)(c, changed) },
+            i8.a_2 { onRemove() }, context, events).d(this, currentComposer, 0)
     }
 }
 

@@ -47,7 +47,7 @@ class PlacesTest {
         assertEquals("JP", saved.countryCode)
 
         val name = views(view).filterIsInstance<TextView>().single { it !is EditText && it.text == "Sendai" }
-        views(name.parent as View).single { it.hasOnClickListeners() }.performClick()
+        views(name.parent.parent as View).single { it.hasOnClickListeners() }.performClick()
         settle()
         assertTrue(app.prefs.places.value.isEmpty())
         assertTrue(views(view).none { it is TextView && it !is EditText && it.text == "Sendai" })

@@ -10,6 +10,7 @@ import co.fenvivo.sosforge.MainActivity
 import co.fenvivo.sosforge.R
 import co.fenvivo.sosforge.SosApp
 import co.fenvivo.sosforge.core.geo.Place
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -58,5 +59,19 @@ class SavedPlacesTest {
         click(view, "Miyagi Prefecture coast")
         val detail = view.dump()
         assertTrue(detail, detail.contains(activity.getString(R.string.detail_from_places)) && detail.contains("Sendai"))
+    }
+
+    @Test
+    fun aRadiusChipOnThePlaceCardSavesThePlaceWithThatRadius() {
+        app.prefs.savePlaces(arrayListOf(Place("p1", "Sendai", 38.2682, 140.8694, 300, "search", "JP", true)))
+        app.prefs.prefs.edit().putBoolean("onboarded", true).apply()
+        app.prefs.onboardedState.value = true
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        click(view, activity.getString(R.string.tab_places))
+        click(view, DisplayFormat.distanceKm(activity, 600.0))
+        assertEquals(600, app.prefs.places.value.single().radiusKm)
+        assertEquals("Sendai", app.prefs.places.value.single().name)
     }
 }

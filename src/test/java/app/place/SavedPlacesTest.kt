@@ -1,10 +1,5 @@
 package app.place
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.ui.platform.ComposeView
 import app.ui.DisplayFormat
 import co.fenvivo.sosforge.MainActivity
 import co.fenvivo.sosforge.R
@@ -15,11 +10,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import testing.ServerSetting
+import testing.click
+import testing.screen
+import testing.startMain
 
 /** The places tab (job 8), as MainActivity's tabs show it. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,28 +25,11 @@ class SavedPlacesTest {
     @get:Rule
     val setting = ServerSetting(app)
 
-    private fun click(root: View, text: String) {
-        fun find(v: View): View? {
-            if (v is TextView && v.text.toString() == text) {
-                var p: View? = v
-                while (p != null && !p.hasOnClickListeners()) p = p.parent as? View
-                return p
-            }
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        find(root)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun thePlacesTabListsTheSavedPlaceWithItsNearbyEventsAndOneOpensItsDetail() {
         app.prefs.savePlaces(arrayListOf(Place("p1", "Sendai", 38.2682, 140.8694, 300, "search", "JP", true)))
-        app.prefs.prefs.edit().putBoolean("onboarded", true).apply()
-        app.prefs.onboardedState.value = true
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val activity = startMain(app)
+        val view = activity.screen()
         click(view, activity.getString(R.string.tab_places))
         val dump = view.dump()
         assertTrue(dump, dump.contains("Sendai") && dump.contains(activity.getString(R.string.places_privacy)))
@@ -64,11 +43,8 @@ class SavedPlacesTest {
     @Test
     fun aRadiusChipOnThePlaceCardSavesThePlaceWithThatRadius() {
         app.prefs.savePlaces(arrayListOf(Place("p1", "Sendai", 38.2682, 140.8694, 300, "search", "JP", true)))
-        app.prefs.prefs.edit().putBoolean("onboarded", true).apply()
-        app.prefs.onboardedState.value = true
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val activity = startMain(app)
+        val view = activity.screen()
         click(view, activity.getString(R.string.tab_places))
         click(view, DisplayFormat.distanceKm(activity, 600.0))
         assertEquals(600, app.prefs.places.value.single().radiusKm)

@@ -21,7 +21,7 @@ import ui.runtime.k1_2;
  * No-argument action. Kind 0 treats $requestPermission as a ResultLauncher and $state as the
  * onboarding step. Any other kind treats it as an EventKind and $state as the set of selected ids.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements Function0, i8.a_2 {
     public final boolean adding;
     public final k1_2 $state;
     public final Object $requestPermission;
@@ -32,6 +32,11 @@ public final class StateAction implements Function0 {
         this.adding = z;
         this.$requestPermission = object;
         this.$state = mutableValue;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-public final class l_2 extends ui.BaseModifier implements ui.modifier.ModifierRoot {
+public final class l_2 implements ui.BaseModifier, ui.modifier.ModifierRoot {
     public static final l_2 a = new l_2();
 
     private l_2() {

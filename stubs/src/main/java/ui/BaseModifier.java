@@ -1,6 +1,7 @@
-// Compose stand-in: ui.BaseModifier, the renamed Modifier companion (the empty modifier; r1.l_2 is it).
+// Compose stand-in: ui.BaseModifier, the renamed Modifier companion (the empty modifier; r1.l_2 is it). An interface, so
+// that initializing r1.l_2 does not initialize it first and read r1.l_2.a before that is set.
 package ui;
 
-public abstract class BaseModifier implements r1.o_2 {
-    public static final BaseModifier INSTANCE = r1.l_2.a;
+public interface BaseModifier extends r1.o_2 {
+    BaseModifier INSTANCE = r1.l_2.a;
 }

@@ -24,10 +24,21 @@ class StartTest {
         val dump = view.dump()
         assertTrue(dump, dump.contains(activity.getString(R.string.welcome_title)))
         assertTrue(dump, dump.contains(activity.getString(R.string.funnel_step, 1, 6)))
-        click(view, activity.getString(R.string.welcome_go))
-        val places = view.dump()
-        assertTrue(places, places.contains(activity.getString(R.string.fplaces_title)))
-        assertTrue(places, places.contains(activity.getString(R.string.funnel_step, 2, 6)))
+        // Each step's way on, then the step it leads to.
+        val steps = listOf(
+            R.string.welcome_go to R.string.fplaces_title, R.string.fplaces_continue_none to R.string.fkinds_title,
+            R.string.funnel_continue to R.string.fnotify_title, R.string.not_now to R.string.fbg_title,
+            R.string.fbg_continue_without to R.string.fdone_title,
+        )
+        for ((index, step) in steps.withIndex()) {
+            click(view, activity.getString(step.first))
+            val shown = view.dump()
+            assertTrue(shown, shown.contains(activity.getString(step.second)))
+            assertTrue(shown, shown.contains(activity.getString(R.string.funnel_step, index + 2, 6)))
+        }
+        click(view, activity.getString(R.string.fdone_go))
+        assertTrue(app.prefs.onboarded.value as Boolean)
+        assertTrue(view.dump().contains(activity.getString(R.string.tab_sources)))
     }
 
     @Test

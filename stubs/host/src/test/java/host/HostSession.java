@@ -217,9 +217,9 @@ public class HostSession {
         return out.toString();
     }
 
-    /** An item of the last screen by number, or the first one whose text holds the words given. */
+    /** An item of the last screen by number, or the first one on the current screen whose text holds the words given. */
     private View find(String key) {
-        if (items.isEmpty()) {
+        if (items.isEmpty() || !key.matches("\\d+")) {
             screenQuietly();
         }
         if (key.matches("\\d+")) {

@@ -66,6 +66,16 @@ class SettingsTest {
     }
 
     @Test
+    fun checkNowAsksTheServerAgainAndShowsItsNewRelease() {
+        val view = settings()
+        server.server.setRelease(9, "0.2.0")
+        click(view, app.getString(R.string.update_check_now))
+        val shown = app.getString(R.string.update_body, "0.2.0")
+        repeat(200) { if (!view.dump().contains(shown)) { Thread.sleep(25); idle() } }
+        assertTrue(view.dump(), view.dump().contains(shown))
+    }
+
+    @Test
     fun runSetupAgainLeadsToTheKindChipsWhichSaveTheAlertKinds() {
         val view = settings()
         click(view, app.getString(R.string.set_run_setup))

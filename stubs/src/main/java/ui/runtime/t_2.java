@@ -29,7 +29,7 @@ public class t_2 {
         return new CompositionScope();
     }
 
-    static final class CompositionScope implements u8.u_2, androidx.compose.runtime.RememberObserver {
+    static final class CompositionScope implements coroutines.CoroutineScope, androidx.compose.runtime.RememberObserver {
         private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null)));
 

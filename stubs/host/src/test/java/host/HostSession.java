@@ -171,7 +171,7 @@ public class HostSession {
         if (view instanceof EditText) {
             items.add(view);
             EditText field = (EditText) view;
-            System.out.println(indent + "[" + items.size() + "] field " + field.getHint() + ": " + field.getText());
+            System.out.println(indent + "[" + items.size() + "] field " + (field.getHint() != null ? field.getHint() : "") + ": " + field.getText());
             return;
         }
         if (view instanceof CompoundButton) {

@@ -128,7 +128,7 @@ public final class NearbyPlacesList
                     i7.c_2 nullFilter = new i7.c_2(17);
                     q8.g_2 nonNull = new q8.g_2(mapped, false, nullFilter);
                     KindComparator kindComparator = new KindComparator(0);
-                    c1.a_2 comparator = new c1.a_2(1, kindComparator);
+                    sorting.SortKeyComparator comparator = new sorting.SortKeyComparator(1, kindComparator);
                     q8.h_2 sorted = new q8.h_2(1, nonNull, comparator);
                     obj = q8.k.J((Object) sorted instanceof q8.d_2 ? ((q8.d_2) (Object) sorted).take() : new q8.p_2(sorted));
                     composer.j0(obj);

@@ -78,6 +78,10 @@ class TabsTest {
         val dump = activity.screen().dump()
         assertTrue(dump, dump.contains(activity.getString(R.string.detail_gone_title)))
         assertNull(MainActivity.eventBus.value)
+        // The system back leaves the detail for the tab it was opened over.
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { !activity.screen().dump().contains(activity.getString(R.string.detail_gone_title)) }
+        assertTrue(activity.screen().dump().contains(activity.getString(R.string.live_overline_world)))
     }
 
     @Test

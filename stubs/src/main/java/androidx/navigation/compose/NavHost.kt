@@ -1,5 +1,6 @@
 // Navigation stand-in: navigation-compose's NavHost, NavGraphBuilder.composable and NavBackStackEntry: the graph keeps
-// its destinations by route pattern, and the NavHost composes the one the controller's current route matches.
+// its destinations by route pattern, and the NavHost composes the one the controller's current route matches; the
+// system back pops its back stack.
 package androidx.navigation.compose
 
 import androidx.compose.foundation.layout.Box
@@ -46,6 +47,8 @@ fun NavHost(navController: NavHostController, modifier: Modifier = Modifier, bui
     SideEffect { if (navController.backStack.isEmpty()) navController.navigate(start) }
     val pattern = graph.patternOf(route) ?: error("no destination for route $route")
     val content = graph.destinations.getValue(pattern)
+    // The system back pops the back stack while there is an entry to go back to, as navigation-compose's NavHost does.
+    androidx.activity.compose.BackHandler(navController.backStack.size > 1) { navController.popBackStack() }
     Box(modifier) { content(NavBackStackEntry(route, pattern)) }
 }
 

@@ -2,7 +2,6 @@ package app.live
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.lazy.LazyColumn
@@ -24,6 +23,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import testing.ServerSetting
+import testing.click
+import testing.views
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -98,6 +99,19 @@ class LiveScreenTest {
         app.setAppActive(false)
     }
 
+    @Test
+    fun laterDismissesTheUpdateBannerAndKeepsItsVersion() {
+        server.setRelease(9, "0.2.0")
+        app.setAppActive(true)
+        val view = show { LiveScreen.LiveScreen(i8.c_2 { u7.z_2.a }, i8.a_2 { u7.z_2.a }, i8.c_2 { u7.z_2.a }, currentComposer as ui.runtime.m0_2, 0) }
+        val banner = app.getString(co.fenvivo.sosforge.R.string.update_body, "0.2.0")
+        settle { texts(view).contains(banner) }
+        click(view, app.getString(co.fenvivo.sosforge.R.string.update_later))
+        assertFalse(texts(view).contains(banner))
+        assertEquals(9L, app.prefs.shared.getLong("update_dismissed_code", 0L))
+        app.setAppActive(false)
+    }
+
     private fun texts(root: View): Set<String> = views(root).filterIsInstance<TextView>().map { it.text.toString() }.toSet()
 
     private fun show(content: @Composable () -> Unit): ComposeView {
@@ -112,16 +126,6 @@ class LiveScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         return view
     }
-
-    private fun click(root: View, text: String) {
-        var target: View = views(root).single { it is TextView && it.text.toString() == text }
-        while (!target.hasOnClickListeners()) target = target.parent as View
-        target.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     private companion object {
         const val MIYAGI = "Off the coast of Miyagi"

@@ -458,11 +458,6 @@ val emptyContent = l1.e_2(app.onboarding.ContentRenderer(9), true, 1435271230)
 @JvmField
 val privacyContent = l1.e_2(app.onboarding.ContentRenderer(10), true, -1254306393)
 
-/** DetailCardContent's name for the search panel (the places adder card). */
-@Composable
-fun PlaceSearch(onAdd: (Place) -> Unit, modifier: Modifier = Modifier, onLocated: () -> Unit = {}) =
-    searchPanel(onAdd, modifier, onLocated)
-
 /** ActionLambda's name for LocateNotice. */
 @Composable
 fun showMessage(message: String, actionLabel: String? = null, onAction: () -> Unit = {}, onDismiss: () -> Unit) =

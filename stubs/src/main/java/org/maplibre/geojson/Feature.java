@@ -31,8 +31,4 @@ public final class Feature {
     public String getStringProperty(String key) {
         return (String) properties.get(key);
     }
-
-    public Number getNumberProperty(String key) {
-        return (Number) properties.get(key);
-    }
 }

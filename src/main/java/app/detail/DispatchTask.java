@@ -92,7 +92,7 @@ import descriptors.EnumWriter;
 import descriptors.TaggedWriter;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import json.Annotations;
 import json.JsonFormat;

@@ -28,9 +28,12 @@ fun MainActivity.screen(): ComposeView = findViewById<ViewGroup>(android.R.id.co
 fun views(root: View): List<View> =
     listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
+/** The TextView that shows [text]. */
+fun find(root: View, text: String): TextView = views(root).first { it is TextView && it.text.toString() == text } as TextView
+
 /** What a tap on [text] reaches: the nearest clickable view around the TextView that shows it. */
 fun clickable(root: View, text: String): View {
-    var p: View = views(root).first { it is TextView && it.text.toString() == text }
+    var p: View = find(root, text)
     while (!p.hasOnClickListeners()) p = p.parent as View
     return p
 }
@@ -39,4 +42,14 @@ fun clickable(root: View, text: String): View {
 fun click(root: View, text: String) {
     clickable(root, text).performClick()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The main looper idle until [done] holds (at most 15 s), with short real waits for work on other threads. */
+fun settle(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done() || System.currentTimeMillis() > end) return
+        Thread.sleep(20)
+    }
 }

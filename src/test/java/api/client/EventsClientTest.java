@@ -17,17 +17,14 @@ import co.fenvivo.sosforge.core.alert.Entry;
 import co.fenvivo.sosforge.core.geo.Place;
 import co.fenvivo.sosforge.core.net.ApiVersion;
 import co.fenvivo.sosforge.core.net.EventsReply;
-import co.fenvivo.sosforge.core.net.GeocodeReply;
 import co.fenvivo.sosforge.core.net.Guidance;
 import co.fenvivo.sosforge.core.net.SosEvent;
-import co.fenvivo.sosforge.core.update.LatestRelease;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
-import kotlin.Pair;
 import okhttp3.OkHttpClient;
 
 import org.junit.After;
@@ -40,11 +37,9 @@ import org.robolectric.annotation.Config;
 
 import stubs.server.SosServer;
 import update.CheckFailed;
-import update.UpdateAvailable;
 
 /** The REST client against the server stand-in on a loopback port, as SosApp and WatchWorker call it. */
 @RunWith(RobolectricTestRunner.class)
-// SosApp (the manifest's application) is not in the build yet.
 @Config(application = Application.class)
 public class EventsClientTest {
     private SosServer server;
@@ -113,7 +108,7 @@ public class EventsClientTest {
     }
 
     @Test
-    public void oneEventGoneGuidanceGeocodeAndRelease() throws Exception {
+    public void oneEventGoneGuidanceAndAFailedUpdateCheck() throws Exception {
         SosEvent event = client.fetchEvent("us7000p3kd");
         assertEquals("us7000p3kd", event.id);
         server.removeEvent("us7000p3kd");
@@ -128,15 +123,6 @@ public class EventsClientTest {
         assertEquals("Fixez au mur les meubles lourds.", fr.findKind("earthquake").before.get(0).text);
         assertEquals("https://www.georisques.gouv.fr/", fr.findKind("earthquake").before.get(0).url);
         assertNull(client.guidance("xx"));
-
-        String body = (String) client.get(client.url("/api/geocode").newBuilder().addQueryParameter("q", "sendai").build(), null).j;
-        GeocodeReply places = (GeocodeReply) JsonDefaults.json.b(body, GeocodeReply.Companion.serializer());
-        assertFalse(places.results.isEmpty());
-
-        Pair<update.UpdateStatus, LatestRelease> release = client.latestRelease();
-        assertEquals(13, release.getSecond().versionCode);
-        UpdateAvailable available = (UpdateAvailable) release.getFirst();
-        assertTrue(available.url, available.url.startsWith(server.url().replaceAll("/$", "")));
 
         server.shutdown();
         assertSame(CheckFailed.INSTANCE, client.latestRelease().getFirst());

@@ -1,7 +1,5 @@
 package app.calnovel
 
-import android.os.Looper
-import android.view.View
 import co.fenvivo.sosforge.MainActivity
 import co.fenvivo.sosforge.R
 import co.fenvivo.sosforge.SosApp
@@ -20,10 +18,10 @@ import org.maplibre.geojson.Polygon
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import testing.ServerSetting
-import testing.clickable
+import testing.click
 import testing.screen
+import testing.settle
 import testing.startMain
 import testing.views
 import ui.theme.SeverityHexColors
@@ -40,7 +38,7 @@ class MapScreenTest {
     fun theFeedsEventsAndThePlacesRadiiReachTheMap() {
         app.prefs.savePlaces(arrayListOf(hualien))
         val activity = startMain(app)
-        settle { app.events.value.events.isNotEmpty() }
+        settle { app.events.value.events.isNotEmpty() && app.events.value.gapCount == 0 }
         val events = app.events.value.events.filter { it.isLocated() }
         assertTrue(events.isNotEmpty())
 
@@ -78,15 +76,15 @@ class MapScreenTest {
         // A notification's tap: the event's id as the intent's extra.
         started.newIntent(android.content.Intent(app, MainActivity::class.java).putExtra("co.fenvivo.sosforge.EVENT", event.id))
         val activity = started.get()
-        settle()
         val view = activity.screen()
+        settle { view.dump().contains(activity.getString(R.string.detail_show_map)) }
         click(view, activity.getString(R.string.detail_show_map))
         settle { views(view).any { it is MapView } }
 
         val mapView = views(view).filterIsInstance<MapView>().single()
         var target: org.maplibre.android.geometry.LatLng? = null
         mapView.getMapAsync { target = it.cameraPosition.target }
-        settle()
+        settle { target != null }
         assertEquals(event.lat!!, target!!.latitude, 1e-6)
         assertEquals(event.lon!!, target!!.longitude, 1e-6)
         val dump = view.dump()
@@ -96,22 +94,5 @@ class MapScreenTest {
         click(view, activity.getString(R.string.show_more))
         assertTrue(views(view).none { it is MapView })
         assertTrue(view.dump().contains(activity.getString(R.string.detail_show_map)))
-    }
-
-    private fun settle(until: () -> Boolean = { true }) {
-        val end = System.currentTimeMillis() + 15_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        } while (!until() && System.currentTimeMillis() < end)
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun click(root: View, text: String) {
-        clickable(root, text).performClick()
-        settle()
     }
 }

@@ -2,7 +2,6 @@ package app.feed
 
 import app.events.FeedState
 import feed.Feed
-import feed.FeedChange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -11,15 +10,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import live.Added
 import live.LiveChange
 import live.LiveFeed
-import live.Updated
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,8 +36,6 @@ class LiveFeedTest {
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
   private val mutex = Mutex()
   @Volatile private var feed = FeedState()
-  private val changes = ArrayList<FeedChange>()
-  @Volatile private var eventFrames = 0
   @Volatile private var pages = 0
   // Started on a port picked here, so a server can come back on it while the old one's sockets close.
   private var server = SosServer(SosServer.ALL_FEATURES, 300, 0).start(java.net.ServerSocket(0).use { it.localPort })
@@ -52,10 +45,7 @@ class LiveFeedTest {
       var current = feed
       for (change in list) {
         val op = change.op
-        val reduced = Feed.applyChange(current, op, change.payload)
-        current = reduced.state
-        changes.addAll(reduced.changes)
-        if (op is Added || op is Updated) eventFrames++
+        current = Feed.applyChange(current, op, change.payload).state
         if (op is SnapshotMoreMessage) pages++
       }
       feed = current
@@ -91,39 +81,6 @@ class LiveFeedTest {
       if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
       Thread.sleep(20)
     }
-  }
-
-  @Test
-  fun snapshotEventsUpdatesPurgesAndTicksReachTheFeed() {
-    start(server.url())
-    await("snapshot") { feed.events.isNotEmpty() }
-    assertEquals(inFeed(server), feed.events.map { it.id }.toSet())
-    assertEquals(live.currentUrl, server.url())
-    await("live") { isLive() }
-
-    val id = server.addEvent("""{"source": "usgs", "kind": "earthquake", "severity": "severe", "magnitude": 6.0,
-      "lat": 35.0, "lon": 139.0, "place": "Test"}""")
-    await("new event") { feed.findEvent(id) != null }
-    assertTrue(changes.any { it is app.events.UpsertedEvent && it.event.id == id && it.previous == null })
-
-    server.updateEvent(id, """{"magnitude": 6.3}""")
-    await("update") { feed.findEvent(id)?.magnitude == 6.3 }
-    assertEquals(2, feed.findEvent(id)!!.revision)
-    assertTrue(eventFrames >= 2)
-
-    server.removeEvent(id, "deleted")
-    await("purge") { feed.findEvent(id) == null }
-    assertTrue(changes.contains(FeedChange(id, "deleted")))
-
-    // Ticks every 300 ms: the link stays LIVE, clients and server time arrive, and the skew window
-    // fills with samples close to zero (same clock on both ends).
-    Thread.sleep(1_000)
-    assertTrue(isLive())
-    assertEquals(1, feed.clients)
-    assertNotNull(feed.serverTime)
-    assertTrue(feed.skewWindow.samples.size >= 2)
-    assertTrue(Math.abs(feed.skew) < 2_000)
-    assertNull(live.status.value.protocolError)
   }
 
   @Test

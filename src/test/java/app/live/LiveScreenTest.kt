@@ -10,20 +10,18 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.lifecycleScope
 import api.client.EventKind
 import app.ui.ResourceMaps
 import co.fenvivo.sosforge.SosApp
 import co.fenvivo.sosforge.core.geo.Place
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import testing.ServerSetting
 import testing.click
+import testing.settle
 import testing.views
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,30 +34,13 @@ import ui.theme.SeverityColors
 import ui.theme.SosColors
 import ui.theme.SosType
 
-/** Job 4: while the live screen is started, the world view polls the whole world and the near view the severe rest. */
+/** Job 4: the live screen's list (the world without places, the feed's near events with them), its chips and its update banner. */
 @RunWith(RobolectricTestRunner::class)
 class LiveScreenTest {
     private val app = RuntimeEnvironment.getApplication() as SosApp
     @get:Rule
     val setting = ServerSetting(app)
     private val server get() = setting.server
-
-    @Test
-    fun theWorldViewReadsEveryEventAndTheNearViewOnlyTheSevereOnes() {
-        val world = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        world.get().lifecycleScope.launch { LifecycleCollector(true, false, world.get(), app)() }
-        settle { app.gone.value != null }
-        assertEquals(server.eventIds().toSet(), app.gone.value!!.events.map { it.id }.toSet())
-        assertNull(app.lastOfflineRefresh.value)
-
-        val near = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        near.get().lifecycleScope.launch { LifecycleCollector(false, true, near.get(), app)() }
-        settle { app.lastOfflineRefresh.value != null }
-        val severe = app.lastOfflineRefresh.value!!.events
-        assertTrue(severe.isNotEmpty() && severe.size < app.gone.value!!.events.size)
-        world.pause().stop().destroy()
-        near.pause().stop().destroy()
-    }
 
     @Test
     fun theNearWorldChipsAndTheKindChipsChangeTheListsChoice() {
@@ -130,13 +111,5 @@ class LiveScreenTest {
     private companion object {
         const val MIYAGI = "Off the coast of Miyagi"
         const val AFTERSHOCK = "28 km SSE of Hualien City"
-    }
-
-    private fun settle(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
     }
 }

@@ -2,7 +2,6 @@ package app.place
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -14,6 +13,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import testing.ServerSetting
+import testing.click
+import testing.settle
+import testing.views
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -35,10 +37,10 @@ class PlacesTest {
         val view = show { PlacesSection(onOpen = {}) }
         val field = views(view).filterIsInstance<EditText>().single()
         field.setText("Sendai")
-        settle()
+        settle { texts(view).contains("Sendai") }
         val result = views(view).filterIsInstance<TextView>().single { it !is EditText && it.text == "Sendai" }
-        clickable(result).performClick()
-        settle()
+        click(result, "Sendai")
+        settle { app.prefs.places.value.isNotEmpty() }
 
         val saved = app.prefs.places.value.single()
         assertEquals("Sendai", saved.name)
@@ -48,7 +50,7 @@ class PlacesTest {
 
         val name = views(view).filterIsInstance<TextView>().single { it !is EditText && it.text == "Sendai" }
         views(name.parent.parent as View).single { it.hasOnClickListeners() }.performClick()
-        settle()
+        settle { app.prefs.places.value.isEmpty() }
         assertTrue(app.prefs.places.value.isEmpty())
         assertTrue(views(view).none { it is TextView && it !is EditText && it.text == "Sendai" })
     }
@@ -58,12 +60,12 @@ class PlacesTest {
         val view = show { PlacesSection(onOpen = {}) }
         val field = views(view).filterIsInstance<EditText>().single()
         field.setText("Atlantis")
-        settle()
+        settle { texts(view).contains(app.getString(co.fenvivo.sosforge.R.string.search_none)) }
         assertTrue(texts(view).contains(app.getString(co.fenvivo.sosforge.R.string.search_none)))
 
         server.shutdown()
         field.setText("Sendai")
-        settle()
+        settle { texts(view).contains(app.getString(co.fenvivo.sosforge.R.string.search_unreachable)) }
         assertTrue(texts(view).contains(app.getString(co.fenvivo.sosforge.R.string.search_unreachable)))
         assertTrue(app.prefs.places.value.isEmpty())
     }
@@ -74,20 +76,7 @@ class PlacesTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity).apply { setContent { SettingsTheme.Theme(SosScale.DOUX, 1f, content) } }
         activity.setContentView(view)
-        settle()
+        shadowOf(Looper.getMainLooper()).idle()
         return view
     }
-
-    /** The main looper, with short real waits for the search on the IO dispatcher. */
-    private fun settle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
-
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
-
-    private fun clickable(view: View): View = if (view.hasOnClickListeners()) view else clickable(view.parent as View)
 }

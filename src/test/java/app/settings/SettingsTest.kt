@@ -1,9 +1,5 @@
 package app.settings
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import api.client.EventKind
 import app.ui.ResourceMaps
@@ -19,11 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.ServerSetting
 import testing.click
+import testing.find
 import testing.screen
+import testing.settle
 import testing.startMain
 import ui.theme.SosScale
 
@@ -35,14 +32,6 @@ class SettingsTest {
 
     @get:Rule
     val server = ServerSetting(app)
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun find(v: View, text: String): TextView? {
-        if (v is TextView && v.text.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
-        return null
-    }
 
     /** MainActivity with `onboarded` set, on its Settings tab. */
     private fun settings(): ComposeView {
@@ -71,7 +60,7 @@ class SettingsTest {
         server.server.setRelease(9, "0.2.0")
         click(view, app.getString(R.string.update_check_now))
         val shown = app.getString(R.string.update_body, "0.2.0")
-        repeat(200) { if (!view.dump().contains(shown)) { Thread.sleep(25); idle() } }
+        settle { view.dump().contains(shown) }
         assertTrue(view.dump(), view.dump().contains(shown))
     }
 
@@ -93,14 +82,14 @@ class SettingsTest {
     fun themeAndTextSizeChipsRestyleTheApp() {
         val view = settings()
         val title = app.getString(R.string.set_title)
-        val color = find(view, title)!!.currentTextColor
+        val color = find(view, title).currentTextColor
         click(view, app.getString(R.string.theme_lunaire))
         assertEquals(SosScale.LUNAIRE, app.prefs.theme.value)
         // The root theme (j2_2 kind 23) follows the prefs: another palette, and the text scale in the density.
-        assertTrue(find(view, title)!!.currentTextColor != color)
-        val size = find(view, title)!!.textSize
+        assertTrue(find(view, title).currentTextColor != color)
+        val size = find(view, title).textSize
         click(view, app.getString(R.string.text_xlarge))
-        assertTrue(find(view, title)!!.textSize > size)
+        assertTrue(find(view, title).textSize > size)
         assertEquals(TextSizeOption.XLARGE, app.prefs.textSize.value)
         val screen = view.dump()
         assertTrue(screen, screen.contains("1.30"))

@@ -1,7 +1,6 @@
 package app.ui.navbar
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -22,12 +21,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.maplibre.android.maps.MapView
 import testing.ServerSetting
+import testing.click
 import testing.clickable
 import testing.screen
+import testing.settle
 import testing.startMain
 import testing.views
 
@@ -41,14 +41,6 @@ class TabsTest {
     /** The clickable tab item that holds the text [label]. */
     private fun item(activity: MainActivity, label: Int): View = clickable(activity.screen(), activity.getString(label))
 
-    private fun settle(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-    }
-
     @Test
     fun aPhoneShowsTheTabsAsABarAndATabShowsItsScreen() {
         val activity = startMain(app)
@@ -56,8 +48,7 @@ class TabsTest {
         assertEquals(LinearLayout.HORIZONTAL, bar.orientation)
         assertEquals(5, bar.childCount)
         assertTrue(views(activity.screen()).none { it is MapView })
-        item(activity, R.string.tab_map).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        click(activity.screen(), activity.getString(R.string.tab_map))
         assertTrue(activity.screen().dump(), views(activity.screen()).any { it is MapView })
     }
 
@@ -89,7 +80,7 @@ class TabsTest {
         // With a saved place the feed's socket is zoned and its snapshot brings the sources.
         app.prefs.savePlaces(arrayListOf(Place("sendai", "Sendai", 38.27, 140.87, 300, "search", "JP", false)))
         val activity = startMain(app)
-        item(activity, R.string.tab_sources).performClick()
+        click(activity.screen(), activity.getString(R.string.tab_sources))
         val served = Json.parseToJsonElement(javaClass.getResource("/stubs/server/sources.json")!!.readText()).jsonArray
             .map { it.jsonObject }
         settle { activity.screen().dump().contains(ResourceMaps.sourceName(served.last()["name"]!!.jsonPrimitive.content)) }

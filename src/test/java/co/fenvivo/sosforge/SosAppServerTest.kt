@@ -65,6 +65,17 @@ class SosAppServerTest {
         runBlocking { app.checkForUpdate(true) }
         val available = app.alertState.value as UpdateAvailable
         assertTrue(available.url, available.url.startsWith(server.url().trimEnd('/')))
+
+        // Inside the six hours the stored manifest is read again: a relative address is taken from the server
+        // setting, and a release for a newer Android than the device's is none.
+        fun replay(manifest: String) {
+            app.prefs.shared.edit().putString("update_json", manifest).commit()
+            runBlocking { app.checkForUpdate(false) }
+        }
+        replay("{\"versionCode\":13,\"name\":\"0.1.3\",\"url\":\"/download/sos.apk\"}")
+        assertEquals(server.url().trimEnd('/') + "/download/sos.apk", (app.alertState.value as UpdateAvailable).url)
+        replay("{\"versionCode\":13,\"name\":\"0.1.3\",\"minSdk\":36}")
+        assertEquals(UpToDate, app.alertState.value)
     }
 
     @Test

@@ -1,6 +1,8 @@
 package co.fenvivo.sosforge
 
 import android.app.NotificationManager
+import android.content.Context
+import app.events.FeedState
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import co.fenvivo.sosforge.core.geo.Place
@@ -13,9 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import co.fenvivo.sosforge.core.Here
-import co.fenvivo.sosforge.core.alert.AlertPrefs
 import app.location.LocationState
-import co.fenvivo.sosforge.core.alert.QuietHours
 import co.fenvivo.sosforge.core.net.SosEvent
 import kotlinx.coroutines.runBlocking
 import java.time.Instant
@@ -26,8 +26,11 @@ import location.Locator
 import co.fenvivo.sosforge.core.watch.WatchService
 import org.junit.Assert.assertNull
 import java.util.Locale
+import kotlinx.coroutines.cancel
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
-/** The program's start (job 1) and its background watch (job 12), as the manifest's SosApp runs them. */
+/** The program's start (job 1), its background watch (job 12), the feed cache (job 14) and "here" (job 17), as the manifest's SosApp runs them. */
 @RunWith(RobolectricTestRunner::class)
 class SosAppTest {
     private val app = RuntimeEnvironment.getApplication() as SosApp
@@ -66,22 +69,23 @@ class SosAppTest {
     }
 
     @Test
-    fun aPolledEventNearAPlaceAlertsAndTheFeedKeepsIt() {
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        app.prefs.savePlaces(arrayListOf(Place("brest", "Brest", 48.39, -4.49, 50, "search", "FR", false)))
-        app.prefs.saveAlerts(AlertPrefs(AlertPrefs.defaultKinds, "moderate"))
-        app.prefs.saveQuietHours(QuietHours(23 * 60, false, 7 * 60))
-        val json = "{\"id\":\"eq1\",\"kind\":\"earthquake\",\"severity\":\"severe\",\"lat\":48.45,\"lon\":-4.40," +
-            "\"time\":\"${Instant.ofEpochMilli(System.currentTimeMillis() - 60_000)}\"}"
+    fun theSavedFeedIsShownAtTheNextStart() {
+        val json = "{\"id\":\"eq1\",\"kind\":\"earthquake\",\"time\":\"${Instant.ofEpochMilli(System.currentTimeMillis() - 60_000)}\"}"
         val quake = api.client.JsonDefaults.json.decodeFromString(SosEvent.serializer(), json) as SosEvent
+        val now = System.currentTimeMillis()
+        runBlocking { app.saveFeedCache(FeedState(listOf(quake), emptyList<Any>(), 1500L, now, null, 0x80), now) }
 
-        // As WatchWorker hands an incremental poll's reply (a delta) to SosApp.
-        runBlocking { app.syncAlerts(listOf(quake), emptyList(), null, false, false, null) }
-
-        assertEquals(listOf("eq1"), app.events.value.events.map { it.id })
-        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-        assertEquals(1, posted.size)
-        assertEquals("sos_severe_near", posted[0].channelId)
+        // The next start: another SosApp on the same files, attached as the system attaches it.
+        val next = SosApp()
+        ReflectionHelpers.callInstanceMethod<Any>(next, "attach", ClassParameter.from(Context::class.java, app.baseContext))
+        next.onCreate()
+        val end = System.currentTimeMillis() + 5_000
+        while (next.events.value.events.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
+        next.scope.cancel()
+        assertEquals(listOf(quake), next.events.value.events)
+        assertEquals(now, next.events.value.savedAt)
+        assertEquals(1500L, next.events.value.skew)
+        assertTrue(next.events.value.frozen)
     }
 
     @Test
@@ -118,6 +122,10 @@ class SosAppTest {
         runBlocking { app.locate() }
         assertEquals(listOf("Ashiya"), app.prefs.places.value.map { it.name })
         assertEquals(LocationState.Idle, app.location.value)
+        // A position the Geocoder knows no name for is named by its coordinates.
+        shadowOf(Locator.geocoder(app)).setFromLocation(emptyList())
+        runBlocking { app.locate() }
+        assertEquals(listOf("Ashiya", "34.730, 135.300"), app.prefs.places.value.map { it.name })
 
         // Without the permission the stored position is cleared.
         shadowOf(app).denyPermissions("android.permission.ACCESS_COARSE_LOCATION")

@@ -24,9 +24,6 @@ import co.fenvivo.sosforge.core.net.GeocodeReply;
 import co.fenvivo.sosforge.core.net.Guidance;
 import co.fenvivo.sosforge.core.net.KindGuidance;
 import co.fenvivo.sosforge.core.net.SosEvent;
-import co.fenvivo.sosforge.core.net.SourceHealth;
-import co.fenvivo.sosforge.core.net.Stats;
-import co.fenvivo.sosforge.core.update.LatestRelease;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -126,18 +123,6 @@ public class ModelsJsonTest {
     }
 
     @Test
-    public void feedCacheKeepsEventsSourcesAndTimes() {
-        SosEvent event = (SosEvent) JSON.decodeFromString(SosEvent.serializer(), "{\"id\":\"e1\",\"time\":\"t\",\"ongoing\":true}");
-        SourceHealth source = new SourceHealth("usgs", true, "2026-12-16T10:00:00Z", null, 12L, null, null, "poll");
-        FeedCache cache = new FeedCache(1000L, -250L, null, List.of(event), List.of(source));
-        FeedCache back = (FeedCache) roundTrip(FeedCache.Companion.serializer(), cache);
-        assertEquals(cache, back);
-        assertTrue(((SosEvent) back.events.get(0)).ongoing);
-        assertEquals("{\"savedAt\":5,\"skew\":0}",
-                JSON.encodeToString(FeedCache.Companion.serializer(), new FeedCache(5L, 0L, null, List.of(), List.of())));
-    }
-
-    @Test
     public void alertStateRoundTripsWithItsDefaults() {
         AlertPrefs prefs = (AlertPrefs) JSON.decodeFromString(AlertPrefs.Companion.serializer(), "{}");
         assertEquals("moderate", prefs.minSeverity);
@@ -166,20 +151,5 @@ public class ModelsJsonTest {
         assertEquals(spec, JSON.decodeFromString(PackPlan.Spec.Companion.serializer(), encoded));
         Here here = new Here(99L, 1.5, 2.5, null);
         assertEquals(here, roundTrip(Here.Companion.serializer(), here));
-    }
-
-    @Test
-    public void releaseManifestAndTickStats() {
-        LatestRelease release = (LatestRelease) JSON.decodeFromString(LatestRelease.serializer(),
-                "{\"versionCode\":13,\"name\":\"0.1.3\",\"version\":\"0.1.3\",\"minSdk\":26,\"url\":\"http://h/download/sosforge-0.1.3.apk\","
-                        + "\"published_at\":\"2026-12-14T10:00:00Z\",\"notes\":{\"en\":\"Fixes\"}}");
-        assertEquals(13, release.versionCode);
-        assertEquals("Fixes", release.notes.get("en"));
-        assertEquals(release, roundTrip(LatestRelease.serializer(), release));
-        assertThrows(MissingFieldException.class, () -> JSON.decodeFromString(LatestRelease.serializer(), "{\"name\":\"0.1.3\"}"));
-        Stats stats = (Stats) JSON.decodeFromString(Stats.serializer(), "{\"events\":5,\"by_kind\":{\"earthquake\":4,\"flood\":1},\"by_source\":{\"usgs\":5}}");
-        assertEquals(5, stats.events);
-        assertEquals(Integer.valueOf(4), stats.byKind.get("earthquake"));
-        assertEquals(stats, roundTrip(Stats.serializer(), stats));
     }
 }

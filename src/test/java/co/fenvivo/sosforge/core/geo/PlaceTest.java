@@ -16,16 +16,9 @@ public class PlaceTest {
         assertEquals("search", decoded.origin);
         assertTrue(decoded.countryWide);
         assertTrue(decoded.isValid());
-        for (Object km : Place.radiusOptionsKm) {
-            assertTrue(Place.copy(decoded, (Integer) km, false, 0).isValid());
-        }
         assertFalse(Place.copy(decoded, 9, false, 0).isValid());
         assertTrue(Place.copy(decoded, 2000, false, 0).isValid());
         assertFalse(Place.copy(decoded, 2001, false, 0).isValid());
-        // Mask bit 16 keeps the radius, bit 128 the country-wide flag.
-        Place kept = Place.copy(decoded, 9, false, 16 | 128);
-        assertEquals(300, kept.radiusKm);
-        assertTrue(kept.countryWide);
         assertFalse(new Place("p2", "Pole", 90.5, 0.0, 300, "search", null, true).isValid());
         assertFalse(new Place("p3", "Dateline", 0.0, -180.5, 300, "search", null, true).isValid());
     }

@@ -13,7 +13,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import u7.c_2;
-import u7.l_2;
+import kotlin.Result.Failure;
 
 /** Looks up Compose UI's {@code getLocalLifecycleOwner} by reflection and falls back to a local of its own. */
 public abstract class LifecycleLocals {
@@ -27,7 +27,7 @@ public abstract class LifecycleLocals {
         Object localLifecycleOwner = LifecycleLocals.lookupLifecycleOwner();
         // An l_2 result is handled like a missing local, so a lookup that threw also ends in the
         // fallback.
-        boolean failed = localLifecycleOwner instanceof l_2;
+        boolean failed = localLifecycleOwner instanceof Failure;
         if (failed) {
             localLifecycleOwner = null;
         }

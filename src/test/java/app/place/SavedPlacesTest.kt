@@ -41,7 +41,7 @@ class SavedPlacesTest {
     }
 
     @Test
-    fun aRadiusChipOnThePlaceCardSavesThePlaceWithThatRadius() {
+    fun theCardsRadiusChipAndCountryWideSwitchSaveThePlace() {
         app.prefs.savePlaces(arrayListOf(Place("p1", "Sendai", 38.2682, 140.8694, 300, "search", "JP", true)))
         val activity = startMain(app)
         val view = activity.screen()
@@ -49,5 +49,10 @@ class SavedPlacesTest {
         click(view, DisplayFormat.distanceKm(activity, 600.0))
         assertEquals(600, app.prefs.places.value.single().radiusKm)
         assertEquals("Sendai", app.prefs.places.value.single().name)
+        // The country-wide switch saves the place with the switch's value, its radius kept.
+        testing.views(view).first { it is android.widget.CompoundButton }.performClick()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(false, app.prefs.places.value.single().countryWide)
+        assertEquals(600, app.prefs.places.value.single().radiusKm)
     }
 }

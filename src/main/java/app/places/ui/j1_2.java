@@ -16,6 +16,7 @@ import ui.runtime.t1_2;
 /**
  * R8 lambda group of one-argument callbacks; kind 7 is the onboarding's lifecycle effect (a resume
  * bumps the tick so the permission state is read again), kind 8 the notification permission result,
+ * kind 15 a place card's country-wide switch (hands the card's onChange the place with the switch's value),
  * kind 16 the settings' quiet-hours switch (saves the window with the switch's value), kind 23 the tabs' route table
  * (a the Store, b onSetup; the argument is the NavHost's graph builder): live first (the start), the map with an
  * optional focus, places (the saved places' list), sources, settings and an event's detail.
@@ -46,6 +47,9 @@ public final class j1_2 implements i8.c_2 {
                 tick.i(tick.h() + 1);
                 return u7.z_2.a;
             }
+            case 15:
+                ((i8.c_2) a).e(co.fenvivo.sosforge.core.geo.Place.copy((co.fenvivo.sosforge.core.geo.Place) b, 0, (Boolean) arg, 127));
+                return u7.z_2.a;
             case 16: {
                 QuietHours q = (QuietHours) ((i3_2) b).getValue();
                 ((AppPrefs) a).saveQuietHours(new QuietHours(q.fromMinutes, (Boolean) arg, q.toMinutes));

@@ -31,6 +31,11 @@ class StartTest {
             R.string.fbg_continue_without to R.string.fdone_title,
         )
         for ((index, step) in steps.withIndex()) {
+            if (step.second == R.string.fnotify_title) {
+                // On "What to watch" a severity level is the minimum level that alerts.
+                click(view, activity.getString(R.string.sev_severe))
+                assertEquals("severe", (app.prefs.alerts.value as co.fenvivo.sosforge.core.alert.AlertPrefs).minSeverity)
+            }
             click(view, activity.getString(step.first))
             val shown = view.dump()
             assertTrue(shown, shown.contains(activity.getString(step.second)))

@@ -106,7 +106,8 @@ open class ComposeView @JvmOverloads constructor(
         sync(this, listOf(rootNode))
     }
 
-    private fun sync(parent: ViewGroup, nodes: List<LayoutNode>) {
+    /** [surface]: the nearest background colour around [nodes]; a text with no colour of its own contrasts with it. */
+    private fun sync(parent: ViewGroup, nodes: List<LayoutNode>, surface: Int? = null) {
         for (i in nodes.indices) {
             val node = nodes[i]
             val kind = node.viewKind()
@@ -117,7 +118,7 @@ open class ComposeView @JvmOverloads constructor(
                 bound[view] = Bound(kind)
                 parent.addView(view, i)
             }
-            bind(view, node)
+            val under = bind(view, node, surface)
             val hosted = node.view
             if (hosted != null && view is ViewGroup) {
                 if (view.childCount != 1 || view.getChildAt(0) !== hosted) {
@@ -125,7 +126,7 @@ open class ComposeView @JvmOverloads constructor(
                     (hosted.parent as? ViewGroup)?.removeView(hosted)
                     view.addView(hosted)
                 }
-            } else if (view is ViewGroup && view !is CompoundButton) sync(view, node.children)
+            } else if (view is ViewGroup && view !is CompoundButton) sync(view, node.children, under)
         }
         while (parent.childCount > nodes.size) parent.removeViewAt(parent.childCount - 1)
     }
@@ -158,7 +159,7 @@ open class ComposeView @JvmOverloads constructor(
         else -> FrameLayout(context)
     }
 
-    private fun bind(view: View, node: LayoutNode) {
+    private fun bind(view: View, node: LayoutNode, surface: Int?): Int? {
         val b = bound.getOrPut(view) { Bound(node.kind) }
         b.node = node
         var click: (() -> Unit)? = if (node.kind == NodeKind.BUTTON) node.onClick else null
@@ -237,7 +238,9 @@ open class ComposeView @JvmOverloads constructor(
             }
             is TextView -> {
                 view.text = node.text
-                if (node.textColor != 0) view.setTextColor(node.textColor)
+                val color = if (node.textColor != 0) node.textColor
+                    else surface?.let { if (android.graphics.Color.luminance(it) < 0.5f) 0xDEFFFFFF.toInt() else 0xDE000000.toInt() }
+                if (color != null) view.setTextColor(color)
                 if (node.textSizeSp > 0f) view.textSize = node.textSizeSp
             }
             is ImageView -> {
@@ -245,6 +248,7 @@ open class ComposeView @JvmOverloads constructor(
                 if (node.imageRes != 0) view.setImageResource(node.imageRes) else view.setImageDrawable(null)
             }
         }
+        return background?.takeIf { android.graphics.Color.alpha(it) >= 128 } ?: surface
     }
 
     /** A layout from ComposeNode/Layout shows as its measure policy says: column, row or box. */

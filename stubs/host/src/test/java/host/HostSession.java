@@ -2,12 +2,29 @@ package host;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.LocaleManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.os.Looper;
+import android.os.PowerManager;
+import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -20,7 +37,10 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +48,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import stubs.server.SosServer;
 
@@ -37,8 +62,11 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The host's part of a device (a stand-in; README "Start"), and no more: points the app's "server" setting at the
  * server stand-in, opens the manifest's launcher activity, and reads commands from standard input:
- * screen, click N|TEXT, type N TEXT, back, wait SECONDS, notifications, shot FILE.png, quit.
- * Robolectric has already created the manifest's application (SosApp) when this runs.
+ * screen, click N|TEXT, type N TEXT, back, wait SECONDS, notifications, tap N [ACTION], allow, deny,
+ * location LAT LON [NAME], network wifi|mobile|none, boot, shot FILE.png, quit.
+ * Robolectric has already created the manifest's application (SosApp) when this runs. As a device, it also runs
+ * the services the app starts, prints the permissions it asks for and the intents it hands to other apps, and
+ * applies the app's own locales as a configuration change.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +74,13 @@ public class HostSession {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<View> items = new ArrayList<>();
     private ActivityController<? extends Activity> controller;
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    /** What the system's dialog asks now: the permission request, or the battery exemption (null: nothing). */
+    private Object asked;
+    private ShadowActivity.PermissionsRequest lastRequest;
+    private String locales = "";
+    private final String systemLocale = RuntimeEnvironment.getQualifiers().split("-")[0];
+    private Network network;
 
     @Test
     public void session() throws Exception {
@@ -58,6 +93,8 @@ public class HostSession {
         }
         app.getSharedPreferences("sos", 0).edit().putString("server", url).commit();
         System.out.println("server " + url);
+        // A phone at home: on Wi-Fi.
+        network("wifi");
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         try {
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -77,7 +114,7 @@ public class HostSession {
                 idle(0);
             }
         } finally {
-            if (controller != null) {
+            if (controller != null && !controller.get().isDestroyed()) {
                 controller.pause().stop().destroy();
             }
             if (server != null) {
@@ -97,6 +134,240 @@ public class HostSession {
             System.out.println("no launcher activity in this build (" + name + "): the app runs without a screen");
         }
         idle(0);
+    }
+
+    /** Opens one of the app's own activities, or hands the intent to the running one (it is singleTop). */
+    private void deliver(Intent intent) {
+        Activity running = controller == null ? null : controller.get();
+        if (running != null && !running.isFinishing() && !running.isDestroyed()
+                && running.getClass().getName().equals(intent.getComponent().getClassName())) {
+            controller.newIntent(intent);
+        } else {
+            open(intent);
+        }
+    }
+
+    /**
+     * The device's turn after the app's: runs the services started and stops those stopped, delivers intents for
+     * the app's own activities, prints those for other apps and the system, prints a permission asked for and
+     * applies the app's locales.
+     */
+    private void device() {
+        for (int round = 0; round < 10; round++) {
+            boolean acted = false;
+            for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; acted = true) {
+                startService(intent);
+            }
+            for (Intent intent; (intent = shadowOf(app).getNextStoppedService()) != null; acted = true) {
+                stopService(intent.getComponent().getClassName());
+            }
+            for (String name : new ArrayList<>(services.keySet())) {
+                if (shadowOf(services.get(name).get()).isStoppedBySelf()) {
+                    stopService(name);
+                }
+            }
+            for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; acted = true) {
+                if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(app.getPackageName())) {
+                    deliver(intent);
+                    continue;
+                }
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    continue; // the permission dialog: its request is read below
+                }
+                if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) != null) {
+                    intent = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                }
+                String text = intent.getStringExtra(Intent.EXTRA_TEXT);
+                System.out.println("opens: " + intent.getAction() + (intent.getData() != null ? ", " + intent.getData() : "")
+                        + (text != null ? ", " + text : ""));
+                if ("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS".equals(intent.getAction())) {
+                    asked = intent.getAction();
+                    System.out.println("asks: " + asked);
+                }
+            }
+            if (controller != null && !controller.get().isDestroyed()) {
+                ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+                if (request != null && request != lastRequest) {
+                    lastRequest = request;
+                    asked = request;
+                    for (String permission : request.requestedPermissions) {
+                        System.out.println("asks: " + permission);
+                    }
+                }
+            }
+            String now = app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags();
+            if (!now.equals(locales)) {
+                locales = now;
+                applyLocales();
+                acted = true;
+            }
+            if (!acted) {
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) {
+        String name = intent.getComponent().getClassName();
+        ServiceController<? extends Service> service = services.get(name);
+        try {
+            if (service == null) {
+                service = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+                services.put(name, service);
+            }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("no service " + name);
+        }
+        service.withIntent(intent).startCommand(0, 1);
+    }
+
+    private void stopService(String name) {
+        ServiceController<? extends Service> service = services.remove(name);
+        if (service != null) {
+            service.destroy();
+        }
+    }
+
+    /** The system applies the app's locales (the first one; the system's when none) as a configuration change. */
+    private void applyLocales() {
+        Locale locale = locales.isEmpty() ? Locale.forLanguageTag(systemLocale) : Locale.forLanguageTag(locales.split(",")[0]);
+        RuntimeEnvironment.setQualifiers("+" + locale.getLanguage() + (locale.getCountry().isEmpty() ? "" : "-r" + locale.getCountry()));
+        Locale.setDefault(locale);
+        System.out.println("locale: " + locale.toLanguageTag());
+        if (controller != null && !controller.get().isDestroyed()) {
+            controller.configurationChange();
+        }
+    }
+
+    /** The system dialog's answer to what it asks: the permissions requested, or the battery exemption. */
+    private void answer(boolean allow) {
+        if (asked == null) {
+            throw new IllegalStateException("nothing is asked");
+        }
+        if (controller != null && !controller.get().isDestroyed()) {
+            controller.pause();
+        }
+        if (asked instanceof ShadowActivity.PermissionsRequest) {
+            ShadowActivity.PermissionsRequest request = (ShadowActivity.PermissionsRequest) asked;
+            int[] results = new int[request.requestedPermissions.length];
+            java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            if (allow) {
+                shadowOf(app).grantPermissions(request.requestedPermissions);
+            } else {
+                shadowOf(app).denyPermissions(request.requestedPermissions);
+            }
+            controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        } else {
+            shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), allow);
+        }
+        asked = null;
+        if (controller != null && !controller.get().isDestroyed()) {
+            controller.resume();
+        }
+    }
+
+    /** Location on, and a fresh fix at LAT LON from each provider; NAME is what the geocoder answers there. */
+    private void location(String[] words) {
+        double latitude = Double.parseDouble(words[1]);
+        double longitude = Double.parseDouble(words[2].split("\\s+")[0]);
+        String[] rest = words[2].split("\\s+", 2);
+        ShadowLocationManager manager = shadowOf(app.getSystemService(LocationManager.class));
+        manager.setLocationEnabled(true);
+        for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            manager.setProviderEnabled(provider, true);
+            Location fix = new Location(provider);
+            fix.setLatitude(latitude);
+            fix.setLongitude(longitude);
+            fix.setAccuracy(20);
+            fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            manager.simulateLocation(provider, fix);
+        }
+        List<Address> answers = new ArrayList<>();
+        if (rest.length > 1) {
+            Address address = new Address(Locale.getDefault());
+            address.setLatitude(latitude);
+            address.setLongitude(longitude);
+            address.setLocality(rest[1]);
+            answers.add(address);
+        }
+        // The geocoder the app names positions with (the device's answers are held per Geocoder in the host).
+        shadowOf(location.Locator.geocoder(app)).setFromLocation(answers);
+    }
+
+    /** The device's network: Wi-Fi (unmetered), mobile (metered) or none; the app's callbacks are told. */
+    private void network(String kind) {
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        Network before = network;
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        if (kind.equals("none")) {
+            shadowOf(manager).setActiveNetworkInfo(null);
+            network = null;
+        } else {
+            boolean wifi = kind.equals("wifi");
+            if (!wifi && !kind.equals("mobile")) {
+                throw new IllegalArgumentException("network wifi|mobile|none");
+            }
+            int type = wifi ? ConnectivityManager.TYPE_WIFI : ConnectivityManager.TYPE_MOBILE;
+            shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED));
+            network = manager.getActiveNetwork();
+            shadowOf(caps).addTransportType(wifi ? NetworkCapabilities.TRANSPORT_WIFI : NetworkCapabilities.TRANSPORT_CELLULAR);
+            for (int capability : new int[] {NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+                    NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED,
+                    NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING}) {
+                shadowOf(caps).addCapability(capability);
+            }
+            if (wifi) {
+                shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+            }
+        }
+        if (before != null && !before.equals(network)) {
+            // The network left is lost to every callback, then the new one becomes the default.
+            shadowOf(manager).setNetworkCapabilities(before, ShadowNetworkCapabilities.newInstance());
+        }
+        if (network != null) {
+            shadowOf(manager).setNetworkCapabilities(network, caps);
+        }
+        System.out.println("network " + kind);
+    }
+
+    /** The notifications shown, numbered as `tap` takes them. */
+    private StatusBarNotification[] shown() {
+        return ((NotificationManager) app.getSystemService("notification")).getActiveNotifications();
+    }
+
+    /** A tap on notification N (its content intent), or on its action titled as given; auto-cancel ones go. */
+    private void tap(String[] words) throws Exception {
+        StatusBarNotification shown = shown()[Integer.parseInt(words[1]) - 1];
+        Notification n = shown.getNotification();
+        PendingIntent target = n.contentIntent;
+        if (words.length > 2) {
+            target = null;
+            for (Notification.Action action : n.actions == null ? new Notification.Action[0] : n.actions) {
+                if (action.title.toString().equalsIgnoreCase(words[2])) {
+                    target = action.actionIntent;
+                }
+            }
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("nothing to tap there");
+        }
+        target.send();
+        if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+            ((NotificationManager) app.getSystemService("notification")).cancel(shown.getTag(), shown.getId());
+        }
+    }
+
+    /** BOOT_COMPLETED, to the receivers the app's manifest declares for it. */
+    private void boot() throws Exception {
+        Intent intent = new Intent(Intent.ACTION_BOOT_COMPLETED);
+        for (ResolveInfo info : app.getPackageManager().queryBroadcastReceivers(intent.setPackage(app.getPackageName()), 0)) {
+            BroadcastReceiver receiver = (BroadcastReceiver) Class.forName(info.activityInfo.name).getDeclaredConstructor().newInstance();
+            receiver.onReceive(app, new Intent(intent).setComponent(new ComponentName(app, info.activityInfo.name)));
+            System.out.println("boot: " + info.activityInfo.name);
+        }
     }
 
     private void run(String line) throws Exception {
@@ -120,16 +391,39 @@ public class HostSession {
                 idle(Math.round(Double.parseDouble(words[1]) * 1000));
                 break;
             case "notifications":
-                for (Notification n : shadowOf((NotificationManager) app.getSystemService("notification")).getAllNotifications()) {
-                    System.out.println(n.getChannelId() + " | " + n.extras.getCharSequence("android.title")
-                            + " | " + n.extras.getCharSequence("android.text"));
+                StatusBarNotification[] shown = shown();
+                for (int i = 0; i < shown.length; i++) {
+                    Notification n = shown[i].getNotification();
+                    StringBuilder actions = new StringBuilder();
+                    for (Notification.Action action : n.actions == null ? new Notification.Action[0] : n.actions) {
+                        actions.append(" [").append(action.title).append("]");
+                    }
+                    System.out.println("[" + (i + 1) + "] " + n.getChannelId() + " | " + n.extras.getCharSequence("android.title")
+                            + " | " + n.extras.getCharSequence("android.text") + actions);
                 }
+                break;
+            case "tap":
+                tap(words);
+                break;
+            case "allow":
+            case "deny":
+                answer(words[0].equals("allow"));
+                break;
+            case "location":
+                location(words);
+                break;
+            case "network":
+                network(words[1]);
+                break;
+            case "boot":
+                boot();
                 break;
             case "shot":
                 shot(words[1]);
                 break;
             default:
-                System.out.println("? screen, click N|TEXT, type N TEXT, back, wait SECONDS, notifications, shot FILE.png, quit");
+                System.out.println("? screen, click N|TEXT, type N TEXT, back, wait SECONDS, notifications, tap N [ACTION], allow, deny,"
+                        + " location LAT LON [NAME], network wifi|mobile|none, boot, shot FILE.png, quit");
         }
     }
 
@@ -141,10 +435,11 @@ public class HostSession {
     }
 
     /** Runs the main looper for the time given (real time passes too, for the app's other threads). */
-    private static void idle(long millis) {
+    private void idle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, millis)));
+            device();
             if (millis > 0) {
                 try {
                     Thread.sleep(Math.min(100, millis));
@@ -155,6 +450,7 @@ public class HostSession {
             }
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
+        device();
     }
 
     private void screen() {

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.platform.ComposeView
 import api.client.EventKind
 import app.ui.ResourceMaps
@@ -17,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -104,5 +106,21 @@ class SettingsTest {
         assertEquals(TextSizeOption.XLARGE, app.prefs.textSize.value)
         val screen = view.dump()
         assertTrue(screen, screen.contains("1.30"))
+    }
+
+    @Test
+    fun francaisBecomesTheAppsLanguageAndItsStringsShowAfterTheConfigurationChange() {
+        app.prefs.shared.edit().putBoolean("onboarded", true).commit()
+        app.prefs.onboardedState.value = true
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        click(controller.get().screen(), app.getString(R.string.tab_settings))
+        click(controller.get().screen(), "Français")
+        assertEquals("fr", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        // The system applies the app's locales as a configuration change, which recreates the activity.
+        RuntimeEnvironment.setQualifiers("+fr")
+        controller.configurationChange()
+        idle()
+        val screen = controller.get().screen().dump()
+        assertTrue(screen, screen.contains("Réglages") && screen.contains("Monde entier") && !screen.contains("Settings"))
     }
 }

@@ -51,6 +51,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -93,7 +94,8 @@ public class HostSession {
         }
         app.getSharedPreferences("sos", 0).edit().putString("server", url).commit();
         System.out.println("server " + url);
-        // A phone at home: on Wi-Fi.
+        // A phone (an emulator's build, not Robolectric's) at home: on Wi-Fi.
+        ShadowBuild.setFingerprint("google/sdk_gphone64_x86_64/emu64x:15/AE3A.240806.019/12345:user/release-keys");
         network("wifi");
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         try {
@@ -360,8 +362,12 @@ public class HostSession {
         }
     }
 
-    /** BOOT_COMPLETED, to the receivers the app's manifest declares for it. */
+    /** A restart of the device: its services end (their notifications go), then BOOT_COMPLETED reaches the receivers the app's manifest declares for it. */
     private void boot() throws Exception {
+        for (String name : new ArrayList<>(services.keySet())) {
+            stopService(name);
+        }
+        ((NotificationManager) app.getSystemService("notification")).cancelAll();
         Intent intent = new Intent(Intent.ACTION_BOOT_COMPLETED);
         for (ResolveInfo info : app.getPackageManager().queryBroadcastReceivers(intent.setPackage(app.getPackageName()), 0)) {
             BroadcastReceiver receiver = (BroadcastReceiver) Class.forName(info.activityInfo.name).getDeclaredConstructor().newInstance();

@@ -79,6 +79,7 @@ public class HostSession {
     /** What the system's dialog asks now: the permission request, or the battery exemption (null: nothing). */
     private Object asked;
     private ShadowActivity.PermissionsRequest lastRequest;
+    private final java.util.Set<String> deniedOnce = new java.util.HashSet<>();
     private String locales = "";
     private final String systemLocale = RuntimeEnvironment.getQualifiers().split("-")[0];
     private Network network;
@@ -187,6 +188,12 @@ public class HostSession {
                     System.out.println("asks: " + asked);
                 }
             }
+            if (controller != null && controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                // A finished activity leaves the screen as the system ends it.
+                controller.pause().stop().destroy();
+                System.out.println("closed " + controller.get().getClass().getName());
+                acted = true;
+            }
             if (controller != null && !controller.get().isDestroyed()) {
                 ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
                 if (request != null && request != lastRequest) {
@@ -259,6 +266,10 @@ public class HostSession {
                 shadowOf(app).grantPermissions(request.requestedPermissions);
             } else {
                 shadowOf(app).denyPermissions(request.requestedPermissions);
+                for (String permission : request.requestedPermissions) {
+                    // After a first denial the system lets the app explain and ask again; after a second, no more.
+                    shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(permission, deniedOnce.add(permission));
+                }
             }
             controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         } else {
@@ -434,7 +445,7 @@ public class HostSession {
     }
 
     private androidx.activity.ComponentActivity activity() {
-        if (controller == null) {
+        if (controller == null || controller.get().isDestroyed()) {
             throw new IllegalStateException("no screen");
         }
         return (androidx.activity.ComponentActivity) controller.get();

@@ -76,6 +76,7 @@ public class HostSession {
     private final List<View> items = new ArrayList<>();
     private ActivityController<? extends Activity> controller;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
     /** What the system's dialog asks now: the permission request, or the battery exemption (null: nothing). */
     private Object asked;
     private ShadowActivity.PermissionsRequest lastRequest;
@@ -229,7 +230,7 @@ public class HostSession {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("no service " + name);
         }
-        service.withIntent(intent).startCommand(0, 1);
+        service.withIntent(intent).startCommand(0, ++startId);
     }
 
     private void stopService(String name) {

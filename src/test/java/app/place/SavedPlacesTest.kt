@@ -35,6 +35,7 @@ class SavedPlacesTest {
         assertTrue(dump, dump.contains("Sendai") && dump.contains(activity.getString(R.string.places_privacy)))
         assertTrue(dump, !dump.contains(activity.getString(R.string.detail_from_places)))
         // The Miyagi tsunami advisory is 55 km from Sendai, inside its 300 km radius.
+        testing.settle { view.dump().contains("Miyagi Prefecture coast") }
         click(view, "Miyagi Prefecture coast")
         val detail = view.dump()
         assertTrue(detail, detail.contains(activity.getString(R.string.detail_from_places)) && detail.contains("Sendai"))

@@ -8,12 +8,16 @@ import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.MapView;
 import org.maplibre.android.maps.OnMapReadyCallback;
 import org.maplibre.android.maps.Style;
+import org.maplibre.geojson.Feature;
+
+import java.util.List;
 
 import ui.runtime.MutableValue;
 
 /**
  * The map view's map is ready: it is kept in mapState, gets the dark or light style (the offline packs' styles), and
- * once the style is loaded the app's sources and layers are added and the style kept in styleState.
+ * once the style is loaded the app's sources and layers are added and the style kept in styleState. A click on an
+ * event's circle selects that event (onSelect gets its id).
  */
 public final class MapReadyCallback implements OnMapReadyCallback {
     public final MapView mapView;
@@ -37,6 +41,14 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         map.setStyle(new Style.Builder().fromUri(uri), style -> {
             MapScreenKt.addMapLayers(style);
             styleState.setValue(style);
+        });
+        map.addOnMapClickListener(point -> {
+            List<Feature> hits = map.queryRenderedFeatures(map.getProjection().toScreenLocation(point), "sos-events");
+            if (hits.isEmpty()) {
+                return false;
+            }
+            onSelect.invoke(hits.get(0).getStringProperty("id"));
+            return true;
         });
     }
 }

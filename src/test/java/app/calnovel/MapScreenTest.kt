@@ -63,6 +63,17 @@ class MapScreenTest {
         assertEquals(73, ring.size)
         // The first point lies due north, 100 km from the centre.
         assertEquals(hualien.latitude + 100 / 111.195, (ring[0] as Point).latitude(), 1e-3)
+
+        // A tap where the two Hualien quakes overlap selects the one drawn on top: the severe one (its rank is higher).
+        val severe = events.single { it.id == "us7000p3kd" }
+        mapView.getMapAsync { map ->
+            val at = map.projection.toScreenLocation(org.maplibre.android.geometry.LatLng(severe.lat!!, severe.lon!!))
+            mapView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+            mapView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, at.x, at.y, 0))
+        }
+        settle { view.dump().contains(activity.getString(R.string.show_more)) }
+        val panel = view.dump()
+        assertTrue(panel, panel.contains(severe.getLabel()) && !panel.contains(events.single { it.id == "hualien-as-1" }.getLabel()))
     }
 
     @Test

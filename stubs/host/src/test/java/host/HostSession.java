@@ -64,7 +64,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The host's part of a device (a stand-in; README "Start"), and no more: points the app's "server" setting at the
  * server stand-in, opens the manifest's launcher activity, and reads commands from standard input:
  * screen, click N|TEXT, type N TEXT, back, wait SECONDS, notifications, tap N [ACTION], allow, deny,
- * location LAT LON [NAME], network wifi|mobile|none, boot, shot FILE.png, quit.
+ * location LAT LON [NAME], network wifi|mobile|none, boot, map LAT LON, shot FILE.png, quit.
  * Robolectric has already created the manifest's application (SosApp) when this runs. As a device, it also runs
  * the services the app starts, prints the permissions it asks for and the intents it hands to other apps, and
  * applies the app's own locales as a configuration change.
@@ -282,6 +282,33 @@ public class HostSession {
         }
     }
 
+    /** A finger's tap on the map view where the position LAT LON shows. */
+    private void tapMap(double latitude, double longitude) {
+        org.maplibre.android.maps.MapView mapView = findMap(activity().getWindow().getDecorView());
+        if (mapView == null) {
+            throw new IllegalStateException("no map on the screen");
+        }
+        mapView.getMapAsync(ready -> {
+            android.graphics.PointF at = ready.getProjection().toScreenLocation(new org.maplibre.android.geometry.LatLng(latitude, longitude));
+            long now = SystemClock.uptimeMillis();
+            mapView.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, at.x, at.y, 0));
+            mapView.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, at.x, at.y, 0));
+        });
+    }
+
+    private static org.maplibre.android.maps.MapView findMap(View view) {
+        if (view instanceof org.maplibre.android.maps.MapView && view.isShown()) {
+            return (org.maplibre.android.maps.MapView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            org.maplibre.android.maps.MapView found = findMap(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Location on, and a fresh fix at LAT LON from each provider; NAME is what the geocoder answers there. */
     private void location(String[] words) {
         double latitude = Double.parseDouble(words[1]);
@@ -436,12 +463,15 @@ public class HostSession {
             case "boot":
                 boot();
                 break;
+            case "map":
+                tapMap(Double.parseDouble(words[1]), Double.parseDouble(words[2]));
+                break;
             case "shot":
                 shot(words[1]);
                 break;
             default:
                 System.out.println("? screen, click N|TEXT, type N TEXT, back, wait SECONDS, notifications, tap N [ACTION], allow, deny,"
-                        + " location LAT LON [NAME], network wifi|mobile|none, boot, shot FILE.png, quit");
+                        + " location LAT LON [NAME], network wifi|mobile|none, boot, map LAT LON, shot FILE.png, quit");
         }
     }
 

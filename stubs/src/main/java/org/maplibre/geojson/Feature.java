@@ -31,4 +31,9 @@ public final class Feature {
     public String getStringProperty(String key) {
         return (String) properties.get(key);
     }
+
+    public Number getNumberProperty(String key) {
+        Object value = properties.get(key);
+        return value instanceof Number ? (Number) value : null;
+    }
 }

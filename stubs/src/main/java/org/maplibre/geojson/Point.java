@@ -14,6 +14,10 @@ public final class Point implements Geometry {
         return new Point(longitude, latitude);
     }
 
+    public double longitude() {
+        return longitude;
+    }
+
     public double latitude() {
         return latitude;
     }

@@ -1,16 +1,18 @@
 package org.maplibre.android.maps;
 
 import android.content.Context;
+import android.graphics.PointF;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 /**
  * Stand-in for MapLibre (a map renderer with native code): a map view that draws nothing. Its one map
  * keeps the style, sources, layers and camera the code sets; getMapAsync hands the map over on the
- * main looper once the view is created and not destroyed.
+ * main looper once the view is created and not destroyed. A tap (down, then up) on it is a click on the map there.
  */
 public class MapView extends FrameLayout {
-    private final MapLibreMap map = new MapLibreMap();
+    private final MapLibreMap map = new MapLibreMap(this);
     private boolean created;
     private boolean destroyed;
 
@@ -44,5 +46,13 @@ public class MapView extends FrameLayout {
                 callback.onMapReady(map);
             }
         });
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_UP && created && !destroyed) {
+            map.click(new PointF(event.getX(), event.getY()));
+        }
+        return true;
     }
 }

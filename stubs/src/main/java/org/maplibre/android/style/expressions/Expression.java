@@ -13,4 +13,9 @@ public class Expression {
     public static Expression get(String key) {
         return new Expression("get", key);
     }
+
+    /** The expression's value for a feature: a "get" reads the feature's number property (else null). */
+    public Object evaluate(org.maplibre.geojson.Feature feature) {
+        return "get".equals(operator) ? feature.getNumberProperty((String) arguments[0]) : null;
+    }
 }

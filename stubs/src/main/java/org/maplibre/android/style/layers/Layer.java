@@ -24,6 +24,11 @@ public abstract class Layer {
         }
     }
 
+    /** The value set for a property (by its style name, such as "circle-radius"), or null. */
+    public Object getProperty(String name) {
+        return properties.get(name);
+    }
+
     public String getSourceId() {
         return sourceId;
     }

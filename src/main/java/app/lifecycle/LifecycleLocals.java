@@ -25,7 +25,7 @@ public abstract class LifecycleLocals {
 
     private static final d2_2 resolveLifecycleOwner() {
         Object localLifecycleOwner = LifecycleLocals.lookupLifecycleOwner();
-        // An l_2 result is handled like a missing local, so a lookup that threw also ends in the
+        // A failed result (Result.Failure) is handled like a missing local, so a lookup that threw also ends in the
         // fallback.
         boolean failed = localLifecycleOwner instanceof Failure;
         if (failed) {

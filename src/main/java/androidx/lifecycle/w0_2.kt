@@ -175,8 +175,8 @@ class w0_2(@JvmField val i: Int, @JvmField val j: Any?) : () -> Any? {
             15 -> {
                 val actionIntent = (j as RemoteAction).actionIntent
                 // On API 34 and above, the intent is sent with options from allowBackgroundStart,
-                // and a cancelled intent is only logged. Below 34, send() is not wrapped, so a
-                // CanceledException reaches the caller.
+                // and a cancelled intent is only logged. Below 34, send() is called without
+                // options, and a cancelled intent is likewise only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         actionIntent.send(ActivityOptionsHelper.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle())
@@ -184,7 +184,11 @@ class w0_2(@JvmField val i: Int, @JvmField val j: Any?) : () -> Any? {
                         Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e)
                     }
                 } else {
-                    actionIntent.send()
+                    try {
+                        actionIntent.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e)
+                    }
                 }
                 Unit
             }

@@ -46,6 +46,8 @@ public final class EventsClient {
      * Written by send after each reply; volatile so readers on other threads see the latest stamp.
      */
     public volatile long lastRequestTime;
+    /** The reply time of the last send made on the current thread. */
+    private final ThreadLocal<Long> threadReplyTime = new ThreadLocal<>();
 
     public EventsClient(String origin, OkHttpClient httpClient) {
         super();
@@ -146,7 +148,7 @@ public final class EventsClient {
             String body = (String)response.j;
             String responseEtag = (String)response.k;
             // Read right after send, which stamps it once the reply arrives.
-            long requestTime = this.lastRequestTime;
+            long requestTime = this.threadReplyTime.get();
             // Not modified means no reply body. The caller's etag is kept when the server sends
             // none back.
             if(code == 304) {
@@ -394,7 +396,9 @@ public final class EventsClient {
             u7.p_2 snapshot;
             try {
                 // Stamped as soon as the response arrives, before the body is read.
-                this.lastRequestTime = System.currentTimeMillis();
+                long replyTime = System.currentTimeMillis();
+                this.lastRequestTime = replyTime;
+                this.threadReplyTime.set(replyTime);
                 Integer code = response.code();
                 String body = null;
                 // A 304 reply carries no body to read

@@ -159,13 +159,13 @@ internal class SuspendTask(
                                         "bringIntoView call interrupted by a newer, non-overlapping call"
                                     )
                                     var other = requests.k - 1
-                                    if (other <= index) {
+                                    if (other >= index) {
                                         while (true) {
-                                            (requests.i[index] as y.f_2).b.h(cause)
+                                            (requests.i[other] as y.f_2).b.h(cause)
                                             if (other == index) {
                                                 break
                                             }
-                                            other++
+                                            other--
                                         }
                                     }
                                 }

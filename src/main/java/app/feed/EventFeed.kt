@@ -96,6 +96,7 @@ class EventFeed(
   fun run(urlSource: () -> String?) {
     connectJob?.cancel()
     pumpJob?.cancel()
+    closeCurrent("restarted")
     this.urlSource = urlSource
     pumpJob = scope.launch { pump() }
     connectJob = scope.launch { connectLoop() }

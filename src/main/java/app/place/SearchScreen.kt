@@ -71,6 +71,7 @@ import co.fenvivo.sosforge.core.geo.Place
 import co.fenvivo.sosforge.core.net.GeoResult
 import co.fenvivo.sosforge.core.net.GeocodeReply
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.UUID
@@ -129,6 +130,7 @@ fun searchPanel(
     val results = remember { mutableStateOf<List<GeoResult>>(emptyList()) }
     val error = remember { mutableStateOf<String?>(null) }
     val searching = remember { mutableStateOf(false) }
+    val searchJob = remember { mutableStateOf<Job?>(null) }
 
     // These are resolved here because searchAddress is a plain suspend function and cannot read
     // resources.
@@ -169,6 +171,7 @@ fun searchPanel(
     // text. It also runs again after recreation, because the query is saved and the results are
     // not.
     LaunchedEffect(query.value) {
+        searchJob.value?.cancel()
         searchAddress(none, unreachable, failed, results, error, searching, app, query.value)
     }
 
@@ -186,6 +189,9 @@ fun searchPanel(
                         val granted = ContextCompat.checkSelfPermission(
                             context,
                             Manifest.permission.ACCESS_FINE_LOCATION,
+                        ) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(
+                            context,
+                            Manifest.permission.ACCESS_COARSE_LOCATION,
                         ) == PackageManager.PERMISSION_GRANTED
                         if (granted) startLocating(app) else status.value = LocateStatus.RATIONALE
                     },
@@ -277,10 +283,9 @@ fun searchPanel(
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
             keyboardActions = KeyboardActions(onSearch = {
                 focusManager.clearFocus()
-                scope.launch {
-                    // Launched in the panel's own scope rather than the keyed effect. Text changes
-                    // do not cancel it, and it repeats the request the effect already made for the
-                    // same text.
+                if (!searching.value) searchJob.value = scope.launch {
+                    // Launched in the panel's own scope; the keyed effect cancels it when the text
+                    // changes. It is skipped while a search for the current text is running.
                     searchAddress(none, unreachable, failed, results, error, searching, app, query.value)
                 }
             }),

@@ -7,8 +7,10 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
+import app.location.LocationState
 import co.fenvivo.sosforge.SosApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -24,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.theme.SettingsTheme
 import ui.theme.SosScale
 
-/** Job 8: an address searched through the server becomes a saved place, which its row removes. */
+/** Job 8: an address searched through the server becomes a saved place, which its row removes; the locate button locates with approximate location alone. */
 @RunWith(RobolectricTestRunner::class)
 class PlacesTest {
     private val app = RuntimeEnvironment.getApplication() as SosApp
@@ -68,6 +70,14 @@ class PlacesTest {
         settle { texts(view).contains(app.getString(co.fenvivo.sosforge.R.string.search_unreachable)) }
         assertTrue(texts(view).contains(app.getString(co.fenvivo.sosforge.R.string.search_unreachable)))
         assertTrue(app.prefs.places.value.isEmpty())
+    }
+
+    @Test
+    fun approximateLocationAloneLocatesAtOnce() {
+        shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION")
+        val view = show { PlacesSection(onOpen = {}) }
+        click(view, app.getString(co.fenvivo.sosforge.R.string.locate_use))
+        assertNotEquals(LocationState.Idle, app.location.value)
     }
 
     private fun texts(root: View): List<String> = views(root).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }

@@ -153,6 +153,8 @@ public final class WatchPoller implements a0_2 {
             if (((Boolean) app.getPrefs().watchLiveState.getValue()).booleanValue()
                     && !((Boolean) networkWanted.getValue()).booleanValue()) {
                 startWatchService();
+            } else if (!((Boolean) app.getPrefs().watchLiveState.getValue()).booleanValue()) {
+                app.stopService(new Intent(app, WatchService.class));
             }
         }
     }

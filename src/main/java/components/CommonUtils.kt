@@ -158,7 +158,7 @@ fun ColumnTitle(title: String, modifier: Modifier?, content: @Composable android
 /** An icon button that is on or off: [icon] inside, [onClick] flips it. */
 @Composable
 fun IconToggle(modifier: Modifier? = null, onClick: () -> Unit, checked: Boolean = false, icon: @Composable () -> Any?) {
-    androidx.compose.material3.IconButton(onClick, modifier ?: Modifier) { icon() }
+    androidx.compose.material3.IconToggleButton(checked, { onClick() }, modifier ?: Modifier) { icon() }
 }
 
 /** A small upper-case heading over a group of rows; [variant] 1 sets it in the secondary colour. */

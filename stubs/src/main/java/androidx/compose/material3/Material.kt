@@ -68,6 +68,12 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
     EmitNode(NodeKind.BUTTON, modifier, { it.onClick = onClick; it.enabled = enabled }) { content() }
 }
 
+/** An icon button that is on or off: the node carries [checked]; a click hands on the other state. */
+@Composable
+fun IconToggleButton(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
+    EmitNode(NodeKind.BUTTON, modifier, { it.onClick = { onCheckedChange(!checked) }; it.enabled = enabled; it.checked = checked }) { content() }
+}
+
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     EmitLeaf(NodeKind.IMAGE, modifier) { it.contentDescription = contentDescription }

@@ -59,4 +59,4 @@ fun card(
     reverseLayout: Boolean,
     overscrollEffect: Any?,
     content: (androidx.compose.foundation.lazy.LazyListScope) -> Unit,
-) = androidx.compose.foundation.lazy.LazyColumn(modifier, contentPadding = contentPadding, reverseLayout = reverseLayout, verticalArrangement = verticalArrangement) { content(this) }
+) = androidx.compose.foundation.lazy.LazyColumn(modifier, state = state ?: androidx.compose.foundation.lazy.rememberLazyListState(), contentPadding = contentPadding, reverseLayout = reverseLayout, verticalArrangement = verticalArrangement, horizontalAlignment = horizontalAlignment ?: androidx.compose.ui.Alignment.Start) { content(this) }

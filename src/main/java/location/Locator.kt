@@ -16,6 +16,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 import reasons.ReasonDenied
 import reasons.ReasonFailed
 import reasons.ReasonLocationOff
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.resume
 
 /** The device position, on Android's LocationManager and Geocoder. */
@@ -49,15 +51,16 @@ object Locator {
         val location = withTimeoutOrNull(timeoutMs) {
             suspendCancellableCoroutine<Location?> { continuation ->
                 val signal = CancellationSignal()
-                var pending = providers.size
+                val pending = AtomicInteger(providers.size)
+                val done = AtomicBoolean(false)
                 continuation.invokeOnCancellation { signal.cancel() }
                 // Each provider is asked once; the first position wins, and the callbacks run where
                 // the provider delivers them.
                 for (provider in providers) {
                     if (signal.isCanceled) break
                     LocationManagerCompat.getCurrentLocation(manager, provider, signal, { it.run() }) { found ->
-                        pending--
-                        if (continuation.isActive && (found != null || pending == 0)) {
+                        val left = pending.decrementAndGet()
+                        if (continuation.isActive && (found != null || left == 0) && done.compareAndSet(false, true)) {
                             signal.cancel()
                             continuation.resume(found)
                         }

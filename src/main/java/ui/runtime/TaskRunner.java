@@ -48,9 +48,7 @@ public final class TaskRunner implements Function1 {
             {
                 int align = ((Number) object).intValue();
 
-                ((ArrayList) this.target).get(align);
-
-                return null;
+                return ((ArrayList) this.target).get(align);
             }
 
             case 2:

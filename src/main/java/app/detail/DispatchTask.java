@@ -463,9 +463,8 @@ public final class DispatchTask implements Action {
                     String entityType = entity.getText();
                     // Equal texts give equal request codes, and a null text uses 0.
                     PendingIntent pendingIntent = PendingIntent.getActivity(context, entityType != null ? entityType.hashCode() : 0, entity.getIntent(), 201326592);
-                    // From API 34 the activity options bundle is passed and a cancelled intent is
-                    // only logged. On older versions a CanceledException leaves call() through
-                    // rethrow.
+                    // From API 34 the activity options bundle is passed. On every version a
+                    // cancelled intent is only logged.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             pendingIntent.send(Compat.configure(ActivityOptions.makeBasic()).toBundle());
@@ -473,7 +472,11 @@ public final class DispatchTask implements Action {
                             Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
                     } else {
-                        pendingIntent.send();
+                        try {
+                            pendingIntent.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
+                        }
                     }
                     return Unit.INSTANCE;
                 case 28:

@@ -21,6 +21,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
+import kotlin.Triple;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -91,9 +92,9 @@ public final class EventsClient {
         }
         while(start <= pathSegments.length());
         HttpUrl url = urlBuilder.build();
-        u7.p_2 response = this.send(url, null);
-        int code = (Integer)response.i;
-        String body = (String)response.j;
+        Triple<Integer, String, String> response = this.send(url, null);
+        int code = response.getFirst();
+        String body = response.getSecond();
         if(code == 404) {
             return null;
         }
@@ -143,10 +144,10 @@ public final class EventsClient {
                 urlBuilder.addQueryParameter("since", since);
             }
             HttpUrl url = urlBuilder.build();
-            u7.p_2 response = this.send(url, (version.features.contains("events_etag") ? etag : null));
-            int code = (Integer)response.i;
-            String body = (String)response.j;
-            String responseEtag = (String)response.k;
+            Triple<Integer, String, String> response = this.send(url, (version.features.contains("events_etag") ? etag : null));
+            int code = response.getFirst();
+            String body = response.getSecond();
+            String responseEtag = response.getThird();
             // Read right after send, which stamps it once the reply arrives.
             long requestTime = this.threadReplyTime.get();
             // Not modified means no reply body. The caller's etag is kept when the server sends
@@ -179,9 +180,9 @@ public final class EventsClient {
     public final Guidance fetchGuidance(String lang) throws RefusalException {
         HttpUrl.Builder urlBuilder = this.buildUrl("/api/guidance").newBuilder();
         urlBuilder.addQueryParameter("lang", lang);
-        u7.p_2 response = this.send(urlBuilder.build(), null);
-        int code = (Integer)response.i;
-        String body = (String)response.j;
+        Triple<Integer, String, String> response = this.send(urlBuilder.build(), null);
+        int code = response.getFirst();
+        String body = response.getSecond();
         if(code != 404 && code != 422) {
             if(200 > code || code >= 300 || body == null) {
                 throw new RefusalException(new Refusal(code, null));
@@ -349,7 +350,7 @@ public final class EventsClient {
         return buildUrl(path);
     }
 
-    public final u7.p_2 get(HttpUrl url, String etag) throws RefusalException {
+    public final Triple<Integer, String, String> get(HttpUrl url, String etag) throws RefusalException {
         return send(url, etag);
     }
 
@@ -364,9 +365,9 @@ public final class EventsClient {
      * other calls.
      */
     public final ApiVersion fetchVersion() throws RefusalException {
-        u7.p_2 response = this.send(this.buildUrl("/api/version"), null);
-        int code = (Integer)response.i;
-        String body = (String)response.j;
+        Triple<Integer, String, String> response = this.send(this.buildUrl("/api/version"), null);
+        int code = response.getFirst();
+        String body = response.getSecond();
         if(code == 404) {
             return ApiVersion.EMPTY;
         }
@@ -383,7 +384,7 @@ public final class EventsClient {
         return version;
     }
 
-    public final u7.p_2 send(HttpUrl url, String etag) throws RefusalException {
+    public final Triple<Integer, String, String> send(HttpUrl url, String etag) throws RefusalException {
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(url);
         requestBuilder.header("Accept", "application/json");
@@ -393,7 +394,7 @@ public final class EventsClient {
         Request request = requestBuilder.build();
         try {
             Response response = this.httpClient.newCall(request).execute();
-            u7.p_2 snapshot;
+            Triple<Integer, String, String> snapshot;
             try {
                 // Stamped as soon as the response arrives, before the body is read.
                 long replyTime = System.currentTimeMillis();
@@ -409,7 +410,7 @@ public final class EventsClient {
                     }
                 }
                 String responseEtag = response.header("ETag");
-                snapshot = new u7.p_2(code, body, responseEtag);
+                snapshot = new Triple<>(code, body, responseEtag);
             }
             catch(Throwable e) {
                 // Close the response, keeping a failed close as suppressed

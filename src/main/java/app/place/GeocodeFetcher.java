@@ -74,9 +74,9 @@ public final class GeocodeFetcher extends a8.j_2 implements kotlin.jvm.functions
             String query = r8.l_2.g0(this.input).toString();
             okhttp3.HttpUrl.Builder url = client.url("/api/geocode").newBuilder();
             url.addQueryParameter("q", query);
-            u7.p_2 response = client.get(url.build(), null);
-            int code = ((Integer)response.i).intValue();
-            String body = (String)response.j;
+            kotlin.Triple<Integer, String, String> response = client.get(url.build(), null);
+            int code = response.getFirst();
+            String body = response.getSecond();
             // A non-2xx code or a null body ends in RefusalException with the code and at most the
             // first 200 characters of the body.
             if (200 > code || code >= 300 || body == null) {

@@ -99,7 +99,7 @@ import json.JsonFormat;
 import json.SerialName;
 
 import internal.Holder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import validation.Validator;
 

@@ -1,7 +1,7 @@
 package ui.runtime;
 
 import functions.Action;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies state records built from a CompoundButtonHelper and reuses the previous record when it

@@ -115,7 +115,7 @@ public final class WorkSpecQuery implements Function1 {
      * most 24 hours before cutoffTime.
      */
     public final Boolean call(SosEvent it) {
-        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
         boolean accepted;
 
@@ -163,7 +163,7 @@ public final class WorkSpecQuery implements Function1 {
      * 2, 3 or 5, newest first. The list is empty when nothing matches.
      */
     private List queryWorkSpecs(SqlDatabase connection) {
-        intrinsics.Intrinsics.checkNotNullParameter(connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
 
         final String _sql =
               "SELECT * FROM workspec "

@@ -2,7 +2,7 @@ package co.fenvivo.sosforge.core.net;
 
 import helpers.DataClassHelpers;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinbase.ComposeAnnotation;
 

@@ -2,7 +2,7 @@ package co.fenvivo.sosforge.core.net;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinbase.ComposeAnnotation;
 import kotlinbase.Failures;

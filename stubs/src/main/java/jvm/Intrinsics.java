@@ -1,6 +1,0 @@
-// Readable alias of j8.Intrinsics (kotlin.jvm.internal.Intrinsics).
-package jvm;
-
-public final class Intrinsics extends j8.Intrinsics {
-    private Intrinsics() {}
-}

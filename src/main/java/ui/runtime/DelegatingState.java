@@ -1,6 +1,6 @@
 package ui.runtime;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.CoroutineScope;
 
 /**

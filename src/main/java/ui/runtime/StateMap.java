@@ -2,10 +2,10 @@ package ui.runtime;
 
 import java.util.Map;
 
-import markers.MapMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Combines Map with MapMarker and Severity and declares no members of its own.
+ * Combines Map with KMappedMarker and Severity and declares no members of its own.
  */
-public abstract interface StateMap extends Map, MapMarker, Severity {
+public abstract interface StateMap extends Map, KMappedMarker, Severity {
 }

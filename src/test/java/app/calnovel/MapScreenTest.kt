@@ -26,7 +26,7 @@ import testing.startMain
 import testing.views
 import ui.theme.SeverityHexColors
 
-/** Job 7: the Map tab hands the feed's events (severity-coloured circles) and the places' radii to the map. */
+/** The Map tab hands the feed's events (severity-coloured circles) and the places' radii to the map. */
 @RunWith(RobolectricTestRunner::class)
 class MapScreenTest {
     private val app = RuntimeEnvironment.getApplication() as SosApp

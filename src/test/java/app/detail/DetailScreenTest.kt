@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.theme.SettingsTheme
 import ui.theme.SosScale
 
-/** Job 6: an event of the feed opened in the detail screen, with the guidance for its kind from the server. */
+/** An event of the feed opened in the detail screen, with the guidance for its kind from the server. */
 @RunWith(RobolectricTestRunner::class)
 class DetailScreenTest {
     private val app = RuntimeEnvironment.getApplication() as SosApp

@@ -34,7 +34,7 @@ import ui.theme.SeverityColors
 import ui.theme.SosColors
 import ui.theme.SosType
 
-/** Job 4: the live screen's list (the world without places, the feed's near events with them), its chips and its update banner. */
+/** The live screen's list (the world without places, the feed's near events with them), its chips and its update banner. */
 @RunWith(RobolectricTestRunner::class)
 class LiveScreenTest {
     private val app = RuntimeEnvironment.getApplication() as SosApp

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import java.time.Duration
 
-/** Job 13: the offline map packs SosApp plans for the saved places, downloaded by OfflineMapWorker. */
+/** The offline map packs SosApp plans for the saved places, downloaded by OfflineMapWorker. */
 @RunWith(RobolectricTestRunner::class)
 class OfflinePacksTest {
     private val app = RuntimeEnvironment.getApplication() as SosApp

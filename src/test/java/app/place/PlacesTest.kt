@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.theme.SettingsTheme
 import ui.theme.SosScale
 
-/** Job 8: an address searched through the server becomes a saved place, which its row removes; the locate button locates with approximate location alone. */
+/** An address searched through the server becomes a saved place, which its row removes; the locate button locates with approximate location alone. */
 @RunWith(RobolectricTestRunner::class)
 class PlacesTest {
     private val app = RuntimeEnvironment.getApplication() as SosApp

@@ -17,7 +17,7 @@ import testing.click
 import testing.screen
 import testing.startMain
 
-/** The places tab (job 8), as MainActivity's tabs show it. */
+/** The places tab, as MainActivity's tabs show it. */
 @RunWith(RobolectricTestRunner::class)
 class SavedPlacesTest {
     private val app = RuntimeEnvironment.getApplication() as SosApp

@@ -27,7 +27,7 @@ import testing.settle
 import testing.startMain
 import ui.theme.SosScale
 
-/** Job 10: the settings screen (SetupScreen), as MainActivity's Settings tab shows it once onboarded. */
+/** The settings screen (SetupScreen), as MainActivity's Settings tab shows it once onboarded. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class SettingsTest {

@@ -31,7 +31,7 @@ import testing.settle
 import testing.startMain
 import testing.views
 
-/** Job 3 (the tabs, bar or rail, and the notification's deep link) and job 9 (the sources tab), from MainActivity. */
+/** The tabs (bar or rail), the notification's deep link and the sources tab, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class TabsTest {
     private val app = RuntimeEnvironment.getApplication() as SosApp

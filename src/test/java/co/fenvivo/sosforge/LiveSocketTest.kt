@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import stubs.server.SosServer
 
 /**
- * The live socket (job 5) as SosApp runs it: the "server" setting points the app at the server stand-in, a saved
+ * The live socket as SosApp runs it: the "server" setting points the app at the server stand-in, a saved
  * place and the app going active start the connection, and the URL is DispatchTask kind 28's live scope.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,7 +30,7 @@ import kotlinx.coroutines.cancel
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
-/** The program's start (job 1), its background watch (job 12), the feed cache (job 14) and "here" (job 17), as the manifest's SosApp runs them. */
+/** The program's start, its background watch, the feed cache and "here", as the manifest's SosApp runs them. */
 @RunWith(RobolectricTestRunner::class)
 class SosAppTest {
     private val app = RuntimeEnvironment.getApplication() as SosApp

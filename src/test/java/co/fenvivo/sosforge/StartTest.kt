@@ -12,7 +12,7 @@ import testing.click
 import testing.screen
 import testing.startMain
 
-/** The start (job 1) and the onboarding (job 2), as MainActivity shows them. */
+/** The start and the onboarding, as MainActivity shows them. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val app = RuntimeEnvironment.getApplication() as SosApp

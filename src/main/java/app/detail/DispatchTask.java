@@ -462,7 +462,7 @@ public final class DispatchTask implements Action {
                     TextClassification entity = (TextClassification) this.argument;
                     String entityType = entity.getText();
                     // Equal texts give equal request codes, and a null text uses 0.
-                    PendingIntent pendingIntent = PendingIntent.getActivity(context, entityType != null ? entityType.hashCode() : 0, entity.getIntent(), 201326592);
+                    PendingIntent pendingIntent = PendingIntent.getActivity(context, entityType != null ? entityType.hashCode() : 0, entity.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     // From API 34 the activity options bundle is passed. On every version a
                     // cancelled intent is only logged.
                     if (Build.VERSION.SDK_INT >= 34) {

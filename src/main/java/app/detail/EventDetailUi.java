@@ -399,9 +399,8 @@ public abstract class EventDetailUi {
         // Only web links are handed to the system.
         if (s_2.H(url, "https://", false) || s_2.H(url, "http://", false)) {
             try {
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets a non-Activity context start the
-                // viewer.
-                ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+                // FLAG_ACTIVITY_NEW_TASK lets a non-Activity context start the viewer.
+                ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
             catch (final ActivityNotFoundException ex) {}
         }

@@ -135,10 +135,10 @@ public final class SosTask implements i8.a_2 {
                                 .putExtra("android.intent.extra.TEXT", text);
                         j8.m_2.d(intent, "putExtra(...)");
                         try {
-                            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when context is
-                            // not an Activity. If no app can take the share, the exception is
-                            // swallowed and nothing happens.
-                            context.startActivity(Intent.createChooser(intent, null).addFlags(268435456));
+                            // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity. If
+                            // no app can take the share, the exception is swallowed and nothing
+                            // happens.
+                            context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (ActivityNotFoundException e) {}
                         return unit;
                     }

@@ -34,9 +34,9 @@ public final class SettingsLauncher implements i8.a_2 {
                 {
                     Context context = this.context;
                     try {
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when
-                        // startActivity is called from a context that is not an Activity.
-                        Intent addFlags = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
+                        // Android requires FLAG_ACTIVITY_NEW_TASK when startActivity is called
+                        // from a context that is not an Activity.
+                        Intent addFlags = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(addFlags);
                     } catch (Throwable error) {
                         u7.a_2.b(error);
@@ -49,7 +49,7 @@ public final class SettingsLauncher implements i8.a_2 {
                     try {
                         // The package extra tells the settings screen which app's notification
                         // page to show.
-                        Intent addFlags = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456);
+                        Intent addFlags = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(addFlags);
                     } catch (Throwable error) {
                         u7.a_2.b(error);
@@ -64,7 +64,7 @@ public final class SettingsLauncher implements i8.a_2 {
                 {
                     Context context = this.context;
                     try {
-                        Intent addFlags = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
+                        Intent addFlags = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(addFlags);
                     } catch (Throwable error) {
                         u7.a_2.b(error);
@@ -75,7 +75,7 @@ public final class SettingsLauncher implements i8.a_2 {
                 {
                     Context context = this.context;
                     try {
-                        context.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS").addFlags(268435456));
+                        context.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Throwable error) {
                         u7.a_2.b(error);
                     }
@@ -85,7 +85,7 @@ public final class SettingsLauncher implements i8.a_2 {
                 {
                     Context context = this.context;
                     try {
-                        Intent addFlags = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
+                        Intent addFlags = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(addFlags);
                     } catch (Throwable error) {
                         u7.a_2.b(error);
@@ -96,7 +96,7 @@ public final class SettingsLauncher implements i8.a_2 {
                 {
                     Context context = this.context;
                     try {
-                        Intent addFlags = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456);
+                        Intent addFlags = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(addFlags);
                     } catch (Throwable error) {
                         u7.a_2.b(error);

@@ -48,10 +48,10 @@ public final class WatchService extends a0_2 {
     public final void startForegroundNotification(String text) {
         this.statusText = text;
         Context context = ResourceMaps.localizedContext(this);
-        // 67108864 is PendingIntent.FLAG_IMMUTABLE, because newer Android versions require the
-        // mutability flag to be set explicitly.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 67108864);
-        PendingIntent service = PendingIntent.getService(this, 1, new Intent(this, WatchService.class).setAction("co.fenvivo.sosforge.watch.STOP"), 67108864);
+        // FLAG_IMMUTABLE, because newer Android versions require the mutability flag to be set
+        // explicitly.
+        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent service = PendingIntent.getService(this, 1, new Intent(this, WatchService.class).setAction("co.fenvivo.sosforge.watch.STOP"), PendingIntent.FLAG_IMMUTABLE);
         h_2 builder = new h_2(this, "sos_watch_status");
         builder.u.icon = R.drawable.ic_notification;
         builder.e = h_2.b(context.getString(R.string.watch_notif_title));
@@ -156,9 +156,9 @@ public final class WatchService extends a0_2 {
             watchLiveState.getClass();
             watchLiveState.k(null, live);
             stopSelf();
-            return 2; // START_NOT_STICKY
+            return START_NOT_STICKY;
         }
-        return 1; // START_STICKY
+        return START_STICKY;
     }
 
     /**

@@ -115,7 +115,7 @@ public final class LiveListContent implements i8.c_2 {
         d0.h_2.a(scope, "banner", new l1.e_2(banner, true, 209918463));
         i8.a_2 listener = this.listener;
         k1_2 viewState = this.viewState;
-        LiveHeaderItem2 view = new LiveHeaderItem2(places, listener, isNear, viewState);
+        LiveViewItem view = new LiveViewItem(places, listener, isNear, viewState);
         d0.h_2.a(scope, "view", new l1.e_2(view, true, -224045218));
         if (isNear) {
             LiveElsewhereContent elsewhere = new LiveElsewhereContent(viewState, elsewhereItems);

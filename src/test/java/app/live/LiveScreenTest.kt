@@ -49,7 +49,7 @@ class LiveScreenTest {
         val kinds = mutableStateOf<Set<String>>(EventKind.entries.map { it.key }.toSet())
         val view = show {
             LazyColumn {
-                item { LiveHeaderItem2(places, {}, near.value ?: true, near as k1_2<*>).d(this, currentComposer, 0) }
+                item { LiveViewItem(places, {}, near.value ?: true, near as k1_2<*>).d(this, currentComposer, 0) }
             }
             FilterChipsContent(kinds as k1_2<*>, 0).invoke(currentComposer, 0)
         }

@@ -23,13 +23,13 @@ import widgets.Buttons;
 import x0.g3_2;
 
 /** The "view" row of the live list: a heading when there are places, otherwise a hint and an add-place button. */
-public final class LiveHeaderItem2 implements i8.f_2 {
+public final class LiveViewItem implements i8.f_2 {
     public final List places;
     public final i8.a_2 listener;
     public final boolean isNear;
     public final k1_2 viewState;
 
-    public LiveHeaderItem2(List places, i8.a_2 listener, boolean isNear, k1_2 viewState) {
+    public LiveViewItem(List places, i8.a_2 listener, boolean isNear, k1_2 viewState) {
         this.places = places;
         this.listener = listener;
         this.isNear = isNear;

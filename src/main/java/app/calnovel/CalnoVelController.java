@@ -36,7 +36,7 @@ import org.maplibre.android.maps.MapLibreMap;
 import repository.EventRepository;
 
 import lang.Failures;
-import lang.Unit;
+import kotlin.Unit;
 
 import tasks.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;

@@ -6,7 +6,7 @@ import org.maplibre.android.maps.MapView;
 
 import lang.Failures;
 import lang.ResultFailure;
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

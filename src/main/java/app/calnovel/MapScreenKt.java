@@ -93,7 +93,7 @@ import viewinterop.BackHandlerKt;
 import kotlin.Result.Failure;
 import base.ResultFailure;
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 import base.ValuePair;
 
 import collections.CollectionUtils;

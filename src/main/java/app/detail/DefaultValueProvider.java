@@ -34,7 +34,7 @@ import jvm.Reflection;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import locale.AppLocale;
 import locales.LocaleSet;

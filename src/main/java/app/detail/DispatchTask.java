@@ -132,7 +132,7 @@ import collection.ObjectMap;
 
 import slots.Slots;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;

@@ -13,7 +13,7 @@ import db.ValueExtractor;
 
 import function.ComposableFunction3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextKt;
 

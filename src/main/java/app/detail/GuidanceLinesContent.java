@@ -26,7 +26,7 @@ import function.ComposableFunction3;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextKt;
 

@@ -10,7 +10,7 @@ import function.Function2;
 
 import indicators.Indicators;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxPolicy;
 

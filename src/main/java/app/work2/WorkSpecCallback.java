@@ -23,7 +23,7 @@ import u.q1_2;
 import u.r1_2;
 import u.y0_2;
 
-import u7.Unit;
+import kotlin.Unit;
 
 import u8.CoroutineScope;
 import u8.CoroutineStart;

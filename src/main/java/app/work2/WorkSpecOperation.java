@@ -18,7 +18,7 @@ import j8.Intrinsics;
 import db.b_2;
 import db.d_2;
 
-import u7.Unit;
+import kotlin.Unit;
 
 /**
  * A Function1 whose work depends on kind. Kinds 0 and 1 run one UPDATE on workspec with a long and

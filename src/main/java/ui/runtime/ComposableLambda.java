@@ -18,7 +18,7 @@ import graphics.ColorBox;
 import items.Item;
 import items.ItemContent;
 import items.ItemState;
-import lang.Unit;
+import kotlin.Unit;
 import menu.IconPainters;
 import menu.MenuIcons;
 import tint.Tracker;

@@ -3,7 +3,7 @@ package ui.runtime;
 import coroutines.ContinuationHandle;
 import functions.Function1;
 import graphics.TransformMatrix;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Coordinator;
 import layout.Nodes;
 import lookahead.LookaheadNode;

@@ -15,7 +15,7 @@ import handles.HandleAnchor;
 import handles.HandleInfo;
 import handles.HandleKeys;
 import lang.Failures;
-import lang.Unit;
+import kotlin.Unit;
 import netcompat.NetworkRequestCompat;
 import selection.Handle;
 import selection.HandleDrawer;

@@ -1,8 +1,0 @@
-// Readable spelling of u7.Unit (kotlin.Unit): INSTANCE is the real kotlin.Unit.INSTANCE.
-package base;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = u7.Unit.INSTANCE;
-
-    private Unit() {}
-}

@@ -46,7 +46,7 @@ public final class EventsClient {
     /**
      * Written by send after each reply; volatile so readers on other threads see the latest stamp.
      */
-    public volatile long lastRequestTime;
+    public volatile long lastReplyTime;
     /** The reply time of the last send made on the current thread. */
     private final ThreadLocal<Long> threadReplyTime = new ThreadLocal<>();
 
@@ -149,11 +149,11 @@ public final class EventsClient {
             String body = response.getSecond();
             String responseEtag = response.getThird();
             // Read right after send, which stamps it once the reply arrives.
-            long requestTime = this.threadReplyTime.get();
+            long arrivedAt = this.threadReplyTime.get();
             // Not modified means no reply body. The caller's etag is kept when the server sends
             // none back.
             if(code == 304) {
-                return new EventsRead(null, (responseEtag == null ? etag : responseEtag), true, requestTime);
+                return new EventsRead(null, (responseEtag == null ? etag : responseEtag), true, arrivedAt);
             }
             if(200 > code || code >= 300 || body == null) {
                 // Only this call attaches a body-derived value to the refusal.
@@ -166,7 +166,7 @@ public final class EventsClient {
             catch(Throwable e) {
                 throw new RefusalException(ParseErrorKind.INSTANCE, e);
             }
-            return new EventsRead(reply, responseEtag, false, requestTime);
+            return new EventsRead(reply, responseEtag, false, arrivedAt);
         }
         catch(Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -398,7 +398,7 @@ public final class EventsClient {
             try {
                 // Stamped as soon as the response arrives, before the body is read.
                 long replyTime = System.currentTimeMillis();
-                this.lastRequestTime = replyTime;
+                this.lastReplyTime = replyTime;
                 this.threadReplyTime.set(replyTime);
                 Integer code = response.code();
                 String body = null;

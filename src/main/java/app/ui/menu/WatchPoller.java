@@ -73,7 +73,7 @@ public final class WatchPoller implements a0_2 {
     public void pollWatchService() {
         SosApp app = (SosApp) owner;
         final kotlinx.coroutines.flow.MutableStateFlow networkWanted = app.networkWanted;
-        List watched_devices = (List) app.getPrefs().places.getValue();
+        List watchedPlaces = (List) app.getPrefs().places.getValue();
         Object result;
 
         // Any failure to get the work manager becomes a failure result (l_2), which is turned into
@@ -91,14 +91,14 @@ public final class WatchPoller implements a0_2 {
         i0_2 workManager = (i0_2) result;
 
         // With no work manager, the foreground service is started directly. This happens only if
-        // devices are watched, watching is enabled and the network is not wanted.
+        // places are watched, watching is enabled and the network is not wanted.
         if (workManager == null) {
-            if (!watched_devices.isEmpty()
+            if (!watchedPlaces.isEmpty()
                     && ((Boolean) app.getPrefs().watchLiveState.getValue()).booleanValue()
                     && !((Boolean) networkWanted.getValue()).booleanValue()) {
                 startWatchService();
             }
-        } else if (watched_devices.isEmpty()) {
+        } else if (watchedPlaces.isEmpty()) {
             v_2 workManagerImpl = (v_2) workManager;
             c6.k tracer = workManagerImpl.b.m;
             String label = "CancelWorkByName_".concat("sos-watch-poll");

@@ -1,6 +1,7 @@
 package alerts;
 
 import ui.runtime.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.fenvivo.sosforge.core.alert.AlertPrefs;
 
@@ -19,8 +20,8 @@ public final class AlertContext {
 
     public AlertContext(List places, AlertPrefs prefs,
                         long serverNow, long deviceNow, boolean quiet) {
-        j8.m_2.e(places, "places");
-        j8.m_2.e(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(places, "places");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.places = places;
         this.prefs = prefs;
         this.serverNow = serverNow;
@@ -33,8 +34,8 @@ public final class AlertContext {
         if (this == other) return true;
         if (!(other instanceof AlertContext)) return false;
         AlertContext o = (AlertContext) other;
-        if (!j8.m_2.a(this.places, o.places)) return false;
-        if (!j8.m_2.a(this.prefs, o.prefs)) return false;
+        if (!Intrinsics.areEqual(this.places, o.places)) return false;
+        if (!Intrinsics.areEqual(this.prefs, o.prefs)) return false;
         if (this.serverNow != o.serverNow) return false;
         if (this.deviceNow != o.deviceNow) return false;
         return this.quiet == o.quiet;

@@ -1,6 +1,7 @@
 package alerts;
 
 import api.client.Alert;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.EventReducer;
 import app.util.SosUtils;
 import db.ValueExtractor;
@@ -27,7 +28,7 @@ public abstract class AlertSelector {
      * at most one hour (3,600,000 ms) old. A future time also counts as fresh.
      */
     public static boolean isFresh(SosEvent e, long now) {
-        j8.m_2.e(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         if (EventReducer.isExpired(e, now)) return false;
         if (e.ongoing) return true;
         // A missing or unparseable time counts as not fresh.
@@ -36,9 +37,9 @@ public abstract class AlertSelector {
     }
 
     public static int severityOf(SosEvent e) {
-        j8.m_2.e(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // Tsunamis rank 4, the highest level, whatever severity is reported.
-        if (e.tsunami || j8.m_2.a(e.kind, "tsunami")) return 4;
+        if (e.tsunami || Intrinsics.areEqual(e.kind, "tsunami")) return 4;
         return e.getSeverity().level;
     }
 
@@ -47,9 +48,9 @@ public abstract class AlertSelector {
      * kind and severity pass the prefs. An event without coordinates can only match a country-wide place.
      */
     public static Match selectAlert(SosEvent e, List places, AlertPrefs prefs) {
-        j8.m_2.e(e, "e");
-        j8.m_2.e(places, "places");
-        j8.m_2.e(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(e, "e");
+        Intrinsics.checkNotNullParameter(places, "places");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         if (places.isEmpty()) return null;
         Set kinds = prefs.kinds;
         // An event passes by its own kind, or as a tsunami when "tsunami" is enabled.
@@ -96,7 +97,7 @@ public abstract class AlertSelector {
         String country = e.countryCode;
         if (country == null) return null;
         String cc = country.toUpperCase(Locale.ROOT);
-        j8.m_2.d(cc, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(cc, "toUpperCase(...)");
         // Both codes are upper-cased with Locale.ROOT, so "br" matches "BR". A code that is not
         // exactly two characters matches nothing.
         if (cc.length() != 2) return null;
@@ -105,11 +106,11 @@ public abstract class AlertSelector {
             String ppc = p.countryCode;
             if (ppc != null) {
                 ppc = ppc.toUpperCase(Locale.ROOT);
-                j8.m_2.d(ppc, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(ppc, "toUpperCase(...)");
             } else
                 ppc = null;
 
-            if (j8.m_2.a(ppc, cc)) return p;
+            if (Intrinsics.areEqual(ppc, cc)) return p;
         }
         return null;
     }

@@ -1,6 +1,7 @@
 package alerts;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -54,14 +55,14 @@ public final class DispatchingFunction implements i8.c_2 {
             case 0: {
                 FeedState _this = (FeedState) target;
                 String it = (String) p;
-                j8.m_2.e(it, "id");
+                Intrinsics.checkNotNullParameter(it, "id");
                 return _this.findEvent(it);
             }
             case 1: {
-                // The argument only goes through the j8.m_2.e check. What is returned comes from
+                // The argument only goes through the checkNotNullParameter check. What is returned comes from
                 // target alone.
                 DefaultValueProvider _this = (DefaultValueProvider) target;
-                j8.m_2.e(p, "it");
+                Intrinsics.checkNotNullParameter(p, "it");
                 return _this.invoke();
             }
             case 2: {
@@ -124,7 +125,7 @@ public final class DispatchingFunction implements i8.c_2 {
             case 7: {
                 collections.readonly.ReadOnlyMap _this = (collections.readonly.ReadOnlyMap) target;
                 Map.Entry<?, ?> it = (Map.Entry<?, ?>) p;
-                j8.m_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 StringBuilder sb = new StringBuilder();
                 Object key = it.getKey();
                 // The same self-reference guard applies to map keys and values separately.
@@ -202,7 +203,7 @@ public final class DispatchingFunction implements i8.c_2 {
                                 _this.y = new w.o_2();
                             }
                             w.o_2 cache = _this.y;
-                            j8.m_2.b(cache);
+                            Intrinsics.checkNotNull(cache);
                             y1.i_2 borderPath = cache.d;
                             if (borderPath == null) {
                                 borderPath = y1.k.a();
@@ -220,11 +221,11 @@ public final class DispatchingFunction implements i8.c_2 {
                                 borderPath.b = new RectF();
                             }
                             RectF rectF = borderPath.b;
-                            j8.m_2.b(rectF);
+                            Intrinsics.checkNotNull(rectF);
                             rectF.set(left, top, right, bottom);
                             Path path = borderPath.a;
                             RectF rectF2 = borderPath.b;
-                            j8.m_2.b(rectF2);
+                            Intrinsics.checkNotNull(rectF2);
                             path.addRect(rectF2, Path.Direction.CCW);
                             borderPath.e(borderPath, outlinePath, 0);
                             j8.w_2 bitmapRef = new j8.w_2();
@@ -233,7 +234,7 @@ public final class DispatchingFunction implements i8.c_2 {
                             // height in the low bits. For example, 10.2×5.5 gives 11×6.
                             long pixelSize = (int) (float) Math.ceil(bounds.d - boundsTop) & 0xffffffffL | (long) pixelWidth << 32;
                             w.o_2 bitmapCache = _this.y;
-                            j8.m_2.b(bitmapCache);
+                            Intrinsics.checkNotNull(bitmapCache);
                             y1.f_2 bitmap = bitmapCache.a;
                             y1.b_2 canvas = bitmapCache.b;
                             a0_2 currentConfig;
@@ -353,7 +354,7 @@ public final class DispatchingFunction implements i8.c_2 {
                                 _this.y = new w.o_2();
                             }
                             w.o_2 cache = _this.y;
-                            j8.m_2.b(cache);
+                            Intrinsics.checkNotNull(cache);
                             y1.i_2 borderPath = cache.d;
                             if (borderPath == null) {
                                 borderPath = y1.k.a();

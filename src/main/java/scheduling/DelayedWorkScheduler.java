@@ -1,6 +1,7 @@
 package scheduling;
 
 import android.os.Handler;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.runtime.l1_2;
 
@@ -8,7 +9,6 @@ import b4.e_2;
 
 import d6.k;
 
-import j8.m_2;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
@@ -21,7 +21,7 @@ public final class DelayedWorkScheduler {
     public final LinkedHashMap runnables;
 
     public DelayedWorkScheduler(a2.d_2 runnableScheduler, l1_2 clock) {
-        m_2.e(runnableScheduler, "runnableScheduler");
+        Intrinsics.checkNotNullParameter(runnableScheduler, "runnableScheduler");
         // 90 minutes, which is 5,400,000 ms; every scheduled token waits this same delay.
         long minutes = TimeUnit.MINUTES.toMillis(90L);
         this.scheduler = runnableScheduler;
@@ -37,7 +37,7 @@ public final class DelayedWorkScheduler {
      * nothing.
      */
     public final void cancel(k token) {
-        m_2.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         Runnable runnable;
         synchronized (this.lock) {
             runnable = (Runnable) this.runnables.remove(token);
@@ -53,7 +53,7 @@ public final class DelayedWorkScheduler {
      * The map keeps only the newest runnable per token.
      */
     public final void schedule(k token) {
-        m_2.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         e_2 runnable = new e_2(4, this, token);
         synchronized (this.lock) {
             // Any runnable already mapped to this token is replaced here.

@@ -1,6 +1,6 @@
 package text;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o8.d_2;
 

@@ -4,7 +4,7 @@ import ui.runtime.p1_2;
 
 import co.fenvivo.sosforge.core.net.EventsReply;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One events read: the reply, its etag, whether the server reported it as not

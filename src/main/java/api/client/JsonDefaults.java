@@ -2,7 +2,7 @@ package api.client;
 
 import i9.r_2;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The shared JSON instance, built from the library default's configuration and module. */
 public abstract class JsonDefaults {

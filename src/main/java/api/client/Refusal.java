@@ -1,6 +1,6 @@
 package api.client;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The request was refused: a numeric code plus an optional one-line detail.

@@ -3,7 +3,7 @@ package api.client;
 import java.util.Collection;
 import java.util.List;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.HttpUrl;
 

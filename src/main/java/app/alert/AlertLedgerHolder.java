@@ -1,6 +1,7 @@
 package app.alert;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.view.MenuItem;
@@ -104,7 +105,7 @@ public class AlertLedgerHolder implements f2_2, y_2, l_2, y0_2, n7.p_2, m1.d_2, 
         Iterable retired = ledgerState.retired;
         ArrayList kept = new ArrayList();
         for (Object obj : retired) {
-            if (!j8.m_2.a((String) obj, key)) {
+            if (!Intrinsics.areEqual((String) obj, key)) {
                 kept.add(obj);
             }
         }
@@ -627,7 +628,7 @@ public class AlertLedgerHolder implements f2_2, y_2, l_2, y0_2, n7.p_2, m1.d_2, 
                             case 0 -> {
                                 if (severity > entry.severity) {
                                     yield new Post(level, !inQuiet || level == AlertLevel.EXTREME);
-                                } else if (!j8.m_2.a(entry.eventId, eventId) || event.revision > entry.revision || level != entry.level) {
+                                } else if (!Intrinsics.areEqual(entry.eventId, eventId) || event.revision > entry.revision || level != entry.level) {
                                     yield new Post(level, false);
                                 } else {
                                     yield ignore;
@@ -700,7 +701,7 @@ public class AlertLedgerHolder implements f2_2, y_2, l_2, y0_2, n7.p_2, m1.d_2, 
                         ArrayList otherHeld = new ArrayList();
                         for (Object element : values) {
                             Entry other = (Entry) element;
-                            if (other.state == DeliveryState.HELD && !j8.m_2.a(other.key, key)) {
+                            if (other.state == DeliveryState.HELD && !Intrinsics.areEqual(other.key, key)) {
                                 otherHeld.add(element);
                             }
                         }
@@ -790,7 +791,7 @@ public class AlertLedgerHolder implements f2_2, y_2, l_2, y0_2, n7.p_2, m1.d_2, 
                         break;
                     }
                     found = (Entry) entryIt.next();
-                } while (!j8.m_2.a(found.eventId, removedId));
+                } while (!Intrinsics.areEqual(found.eventId, removedId));
                 List result;
                 if (found == null) {
                     result = none;

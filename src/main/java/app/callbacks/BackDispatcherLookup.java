@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
@@ -36,7 +37,7 @@ public abstract class BackDispatcherLookup {
             // changing the branches.
             composer.Z(1208426157);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
-            j8.m_2.e(view, "<this>");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             while (true) {
                 if (view != null) {
                     // Each view's tag is checked, walking up parents until an owner turns up or

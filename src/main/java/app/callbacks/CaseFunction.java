@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.fragment.app.a1_2;
@@ -91,7 +92,7 @@ public final class CaseFunction implements i8.c_2 {
                 e5.i_2 handler = (e5.i_2) this.fourth;
                 Bundle bundle = (Bundle) this.fifth;
                 b5.j_2 entry = (b5.j_2) obj;
-                j8.m_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 skipped.i = true;
                 // Passes the entries from nextIndex through this entry and moves nextIndex past
                 // it. For nextIndex 2 and the entry at 4, the list holds entries 2 to 4 and
@@ -178,7 +179,7 @@ public final class CaseFunction implements i8.c_2 {
                     }
                     Paint nativePaint = paint.a;
                     brush.a(alpha, canvasScope.d(), paint);
-                    if (!j8.m_2.a(paint.d, null)) {
+                    if (!Intrinsics.areEqual(paint.d, null)) {
                         paint.f(null);
                     }
                     if (paint.b != 3) {
@@ -210,7 +211,7 @@ public final class CaseFunction implements i8.c_2 {
                 a2.b_2 colors = (a2.b_2) this.fourth;
                 Store store = (Store) this.fifth;
                 t_2 scaffoldScope = (t_2) obj;
-                j8.m_2.e(scaffoldScope, "$this$NavigationSuiteScaffold");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$NavigationSuiteScaffold");
                 // labels must line up with NavTabsKt.tabs by index and be at least as long, or get
                 // throws.
                 int index = 0;
@@ -222,7 +223,7 @@ public final class CaseFunction implements i8.c_2 {
                     }
                     Tab tab = (Tab) item;
                     String label = (String) labels.get(index);
-                    boolean selected = j8.m_2.a(currentRoute, tab.route);
+                    boolean selected = Intrinsics.areEqual(currentRoute, tab.route);
                     DispatchTask onClick = new DispatchTask(21, store, tab);
                     SwitchLambda iconContent = new SwitchLambda(18, tab);
                     l1.e_2 icon = new l1.e_2(iconContent, true, 425737473);

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.runtime.k1_2;
 
@@ -30,11 +31,11 @@ public final class DatabaseOpener implements f.b_2, r5.c_2 {
         i8.e_2 owner = (i8.e_2) this.target;
         synchronized (p1.n_2.c) {
             Object callbacks = p1.n_2.h;
-            j8.m_2.e(callbacks, "<this>");
+            Intrinsics.checkNotNullParameter(callbacks, "<this>");
             ArrayList arrayList = new ArrayList<>(v7.m_2.M((Iterable) callbacks, 10));
             boolean removed = false;
             for (Object obj : (Iterable) callbacks) {
-                if (removed || !j8.m_2.a(obj, owner)) {
+                if (removed || !Intrinsics.areEqual(obj, owner)) {
                     arrayList.add(obj);
                 } else {
                     removed = true;
@@ -49,7 +50,7 @@ public final class DatabaseOpener implements f.b_2, r5.c_2 {
         Context context = (Context) this.target;
         String name = configuration.b;
         d4.j_2 callback = configuration.c;
-        j8.m_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // A null or empty name is rejected before the helper is built.
         if (name == null || name.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");

@@ -1,6 +1,7 @@
 package app.detail;
 
 import actions.LocateAction;
+import kotlin.jvm.internal.Intrinsics;
 import api.client.Alert;
 import events.SeverityCompanion;
 import api.client.EventKind;
@@ -74,7 +75,7 @@ public final class DetailCardContent implements i8.f_2 {
                     c0_2 scope = (c0_2) receiver;
                     m0_2 composer = (m0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    j8.m_2.e(scope, "$this$Section");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Section");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         Guidance guidance = (Guidance) guidanceState.getValue();
                         KindGuidance kindGuidance;
@@ -126,7 +127,7 @@ public final class DetailCardContent implements i8.f_2 {
                     c0_2 scope = (c0_2) receiver;
                     m0_2 composer = (m0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    j8.m_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         CommonUtils.Overline(q8.m_2.C(R.string.live_near_overline, composer), null, 0, composer, 0, 14);
                         String text;
@@ -169,7 +170,7 @@ public final class DetailCardContent implements i8.f_2 {
                     t0_2 scope = (t0_2) receiver;
                     m0_2 composer = (m0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    j8.m_2.e(scope, "$this$MetaRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$MetaRow");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The label button appears only for a non-null label. Both branches call Z
                         // and then share the single q(false) below. The OK button is always drawn.
@@ -196,7 +197,7 @@ public final class DetailCardContent implements i8.f_2 {
                     d0.c_2 itemScope = (d0.c_2) receiver;
                     m0_2 composer = (m0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    j8.m_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Builds one column holding an overline, a spacer, the place search and a
                     // cancel button. Its q(true) at the end matches the c0 call made before the
                     // node setup.
@@ -268,7 +269,7 @@ public final class DetailCardContent implements i8.f_2 {
                     c0_2 scope = (c0_2) receiver;
                     m0_2 composer = (m0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    j8.m_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         Object resourceMaps = ResourceMaps.INSTANCE;
                         // Argument order is fixed by set_alerts_summary: the minimum level's

@@ -1,6 +1,7 @@
 package app.detail;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -54,7 +55,7 @@ public final class DetailInfoCard implements i8.f_2 {
                     c0_2 scope = (c0_2) receiver;
                     m0_2 composer = (m0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    j8.m_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         String title = event.getLabel();
                         String countryCode = event.countryCode;
@@ -83,7 +84,7 @@ public final class DetailInfoCard implements i8.f_2 {
                         DateTimeFormatter formatter = DisplayFormat.timeFormatter;
                         Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a))
                                 .getLocales().get(0);
-                        j8.m_2.d(locale, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(locale, "get(...)");
                         // The country row appears only when a name resolves for the code in the
                         // first configured locale. Flag and name are joined by a space.
                         String countryName = DisplayFormat.countryName(countryCode, locale);
@@ -104,10 +105,10 @@ public final class DetailInfoCard implements i8.f_2 {
                             composer.Z(-700245992);
                             String positionLabel = q8.m_2.C(R.string.detail_position, composer);
                             Double latitude = event.lat;
-                            j8.m_2.b(latitude);
+                            Intrinsics.checkNotNull(latitude);
                             double latitudeValue = latitude;
                             Double longitude = event.lon;
-                            j8.m_2.b(longitude);
+                            Intrinsics.checkNotNull(longitude);
                             ContentCard.InfoRow(positionLabel, DisplayFormat.formatCoordinates(latitudeValue, longitude),
                                     null, null, composer, 0, 12);
                             composer.q(false);
@@ -141,7 +142,7 @@ public final class DetailInfoCard implements i8.f_2 {
                     c0_2 scope = (c0_2) receiver;
                     m0_2 composer = (m0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    j8.m_2.e(scope, "$this$Section");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Section");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ContentCard.Card(null, null, false,
                                 l1.j_2.d(-1855475224, new DetailInfoCard(event, context, 0), composer), composer,

@@ -1,6 +1,7 @@
 package app.detail;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -70,7 +71,7 @@ public final class DetailSectionContent implements i8.f_2 {
                     c0_2 scope = (c0_2) receiver;
                     m0_2 composer = (m0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    j8.m_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // If this check fails, the whole body is skipped with composer.U().
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         String reportedBy = q8.m_2.C(R.string.detail_reported_by, composer);
@@ -92,7 +93,7 @@ public final class DetailSectionContent implements i8.f_2 {
                         // The event's own source is excluded. The rest are shown by display name
                         // joined with ", ". E.g. group {A, B, C} with source B gives "A, C".
                         for (Object name : allSources) {
-                            if (!j8.m_2.a((String) name, source)) {
+                            if (!Intrinsics.areEqual((String) name, source)) {
                                 otherSources.add(name);
                             }
                         }
@@ -167,7 +168,7 @@ public final class DetailSectionContent implements i8.f_2 {
                     c0_2 scope = (c0_2) receiver;
                     m0_2 composer = (m0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    j8.m_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // One row per saved place. With an empty list the card has no rows.
                         for (Place place : (List<Place>) state.getValue()) {
@@ -188,7 +189,7 @@ public final class DetailSectionContent implements i8.f_2 {
                                 DateTimeFormatter formatter = DisplayFormat.timeFormatter;
                                 Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a))
                                         .getLocales().get(0);
-                                j8.m_2.d(locale, "get(...)");
+                                Intrinsics.checkNotNullExpressionValue(locale, "get(...)");
                                 String countryName = DisplayFormat.countryName(eventCountry, locale);
                                 if (countryName != null) {
                                     placeCountry = countryName;
@@ -236,7 +237,7 @@ public final class DetailSectionContent implements i8.f_2 {
                     c0_2 scope = (c0_2) receiver;
                     m0_2 composer = (m0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    j8.m_2.e(scope, "$this$Section");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Section");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ContentCard.Card(null, null, false,
                                 l1.j_2.d(-2072126411, new DetailSectionContent(state, event, context, 1), composer),
@@ -251,7 +252,7 @@ public final class DetailSectionContent implements i8.f_2 {
                     c0_2 scope = (c0_2) receiver;
                     m0_2 composer = (m0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    j8.m_2.e(scope, "$this$Section");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Section");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Builds kind 0 through the event-first constructor. The fields are the
                         // same as with the other one.

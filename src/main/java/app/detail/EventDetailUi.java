@@ -1,6 +1,7 @@
 package app.detail;
 
 import components.ContentCard;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -76,8 +77,8 @@ public abstract class EventDetailUi {
     }
 
     public static final void DetailScreen(String eventId, i8.a_2 onBack, i8.a_2 onMap, boolean showBack, m0_2 composer, int changed, int defaults) {
-        j8.m_2.e(onBack, "onBack");
-        j8.m_2.e(onMap, "onMap");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onMap, "onMap");
         composer.a0(868616148);
         // Each parameter owns a pair of flag bits: eventId 4/2, onBack 32/16, onMap 256/128,
         // showBack 2048/1024. With all four changed, dirty is 4|32|256|2048 = 2340.
@@ -123,7 +124,7 @@ public abstract class EventDetailUi {
                             break;
                         }
                         found = iterator.next();
-                    } while (!j8.m_2.a(((SosEvent)found).id, eventId));
+                    } while (!Intrinsics.areEqual(((SosEvent)found).id, eventId));
                     sosEvent = (SosEvent)found;
                 }
                 else {
@@ -298,9 +299,9 @@ public abstract class EventDetailUi {
                 final Object[] array = new Object[1];
                 final long millis = time;
                 final ZoneId systemDefault = ZoneId.systemDefault();
-                j8.m_2.d(systemDefault, "systemDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(systemDefault, "systemDefault(...)");
                 // The local-zone time fills the single format argument of detail_local.
-                j8.m_2.d(array[0] = DisplayFormat.timeFormatter.withZone(systemDefault).format(Instant.ofEpochMilli(millis)), "format(...)");
+                Intrinsics.checkNotNullExpressionValue(array[0] = DisplayFormat.timeFormatter.withZone(systemDefault).format(Instant.ofEpochMilli(millis)), "format(...)");
                 // Age, UTC time and local time are joined with middle-dot separators.
                 final String string = ageText + " \u00b7 " + formatUtc + " \u00b7 " + q8.m_2.D(R.string.detail_local, array, g);
                 final n0_2 meta = CommonUtils.currentDimensions(g).meta;
@@ -394,8 +395,8 @@ public abstract class EventDetailUi {
     }
     
     public static final void openUrl(final Context ctx, final String url) {
-        j8.m_2.e(ctx, "ctx");
-        j8.m_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Only web links are handed to the system.
         if (s_2.H(url, "https://", false) || s_2.H(url, "http://", false)) {
             try {

@@ -1,6 +1,7 @@
 package app.detail;
 
 import android.content.ActivityNotFoundException;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -90,9 +91,9 @@ public final class SosTask implements i8.a_2 {
                         String origin = (String) ((SosApp) second).getPrefs().server.getValue();
                         Object resourceMaps = ResourceMaps.INSTANCE;
                         String severity = context.getString(ResourceMaps.severityLabel(event.getSeverity()));
-                        j8.m_2.d(severity, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(severity, "getString(...)");
                         String kindLabel = context.getString(ResourceMaps.kindShortLabel(event.getKind()));
-                        j8.m_2.d(kindLabel, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(kindLabel, "getString(...)");
                         Number time = db.ValueExtractor.toMillis(event.time);
                         String magnitudeText = "";
                         String timeText;
@@ -112,14 +113,14 @@ public final class SosTask implements i8.a_2 {
                         }
                         String title = event.getLabel();
                         String id = event.id;
-                        j8.m_2.e(origin, "origin");
-                        j8.m_2.e(id, "id");
+                        Intrinsics.checkNotNullParameter(origin, "origin");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         String base = r8.l_2.h0(origin, '/');
                         // URLEncoder does form encoding, so a space becomes "+". The next line
                         // maps "+" to "%20" for the link. A literal plus is already "%2B" and is
                         // not affected. Example: id "a b" gives "/#e/a%20b".
                         String encodedId = URLEncoder.encode(id, "UTF-8");
-                        j8.m_2.d(encodedId, "encode(...)");
+                        Intrinsics.checkNotNullExpressionValue(encodedId, "encode(...)");
                         String link = base + "/#e/" + s_2.F(encodedId, "+", "%20");
                         // Text layout: severity · kind[ Mmag] · title · time, then a newline and
                         // the link.
@@ -133,7 +134,7 @@ public final class SosTask implements i8.a_2 {
                         String text = builder.append(link).toString();
                         Intent intent = new Intent("android.intent.action.SEND").setType("text/plain")
                                 .putExtra("android.intent.extra.TEXT", text);
-                        j8.m_2.d(intent, "putExtra(...)");
+                        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                         try {
                             // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity. If
                             // no app can take the share, the exception is swallowed and nothing
@@ -153,7 +154,7 @@ public final class SosTask implements i8.a_2 {
                         // remaining list is then saved as a whole.
                         ArrayList remaining = new ArrayList<>();
                         for (Object item : places) {
-                            if (!j8.m_2.a(((Place) item).id, place.id)) {
+                            if (!Intrinsics.areEqual(((Place) item).id, place.id)) {
                                 remaining.add(item);
                             }
                         }
@@ -201,7 +202,7 @@ public final class SosTask implements i8.a_2 {
                         Context context = (Context) first;
                         SosApp app = (SosApp) second;
                         k1_2 permissionState = (k1_2) third;
-                        j8.m_2.e(context, "ctx");
+                        Intrinsics.checkNotNullParameter(context, "ctx");
                         // Without permission this only sets the state to RATIONALE. Nothing is
                         // requested here, unlike kind 4.
                         if (v3.d_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {

@@ -1,6 +1,7 @@
 package app.detail;
 
 import components.ContentCard;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.places.ui.c0_2;
@@ -108,7 +109,7 @@ public final class WelcomeContent implements i8.f_2 {
                 t0_2 rowScope = (t0_2) obj;
                 m0_2 composer = (m0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j8.m_2.e(rowScope, "$this$MetaRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$MetaRow");
                 // Bits 0 and 4 decide this check. For example, flags 16 give false for both
                 // arguments, and flags 17 give true for both.
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -193,7 +194,7 @@ public final class WelcomeContent implements i8.f_2 {
                 d0.c_2 lazyItemScope = (d0.c_2) obj;
                 m0_2 composer2 = (m0_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j8.m_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.U();
                 } else {
@@ -209,7 +210,7 @@ public final class WelcomeContent implements i8.f_2 {
                 c0_2 columnScope = (c0_2) obj;
                 m0_2 composer3 = (m0_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                j8.m_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The test is inverted compared with case 0, but it has the same meaning: draw
                 // when true, otherwise call U().
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -275,7 +276,7 @@ public final class WelcomeContent implements i8.f_2 {
                 c0_2 columnScope2 = (c0_2) obj;
                 m0_2 composer4 = (m0_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                j8.m_2.e(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     n0_2 small = ((SosType) composer4.j(SettingsTheme.LocalType)).small;
                     g3_2.b(str, null, ((SosColors) composer4.j(SettingsTheme.LocalColors)).t2, 0L, 0L, null, 0L, 0, false, 0, 0, null, small, composer4, 0, 0, 131066);

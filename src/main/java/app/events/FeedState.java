@@ -5,7 +5,7 @@ import helpers.DataClassHelpers;
 import co.fenvivo.sosforge.core.net.SosEvent;
 import co.fenvivo.sosforge.core.net.Stats;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

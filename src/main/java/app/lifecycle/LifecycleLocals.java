@@ -7,7 +7,7 @@ import ui.runtime.j3_2;
 
 import i9.n_2;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;

@@ -1,6 +1,7 @@
 package app.live;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.FeedState;
 import app.feed.LinkType;
@@ -51,7 +52,7 @@ public final class LiveBannerItem implements i8.f_2 {
         d0.c_2 item = (d0.c_2) o;
         m0_2 composer = (m0_2) o1;
         int changed = (Integer) o2;
-        j8.m_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             r1.l_2 modifier = r1.l_2.a;
             if (isWorld) {

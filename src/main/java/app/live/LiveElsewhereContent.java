@@ -1,6 +1,7 @@
 package app.live;
 
 import app.detail.WelcomeActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ResourceMaps;
 
 import app.places.ui.c0_2;
@@ -67,7 +68,7 @@ public final class LiveElsewhereContent implements i8.f_2 {
                 c0_2 columnScope = (c0_2) obj;
                 m0_2 composer0 = (m0_2) obj2;
                 int b0 = (Integer) obj3;
-                j8.m_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Content is drawn unless b0 & 0x11 equals 16. For example, 17 draws and 16 skips
                 // to U.
                 if (composer0.R(b0 & 1, (b0 & 0x11) != 16)) {
@@ -181,7 +182,7 @@ public final class LiveElsewhereContent implements i8.f_2 {
                 d0.c_2 lazyItemScope = (d0.c_2) obj;
                 m0_2 composer1 = (m0_2) obj2;
                 int b1 = (Integer) obj3;
-                j8.m_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Same rule as mode 0: 17 draws and 16 skips to U.
                 if (composer1.R(b1 & 1, (b1 & 0x11) != 16)) {
                     float paddingMedium = Dimens.paddingMedium;

@@ -1,6 +1,7 @@
 package app.live;
 
 import app.places.ui.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.runtime.k1_2;
 import ui.runtime.m0_2;
@@ -52,7 +53,7 @@ public final class LiveEmptyState implements i8.f_2 {
                     d0.c_2 item = (d0.c_2) o1;
                     m0_2 composer = (m0_2) o2;
                     int changed = (Integer) o4;
-                    j8.m_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.R(1 & changed, (changed & 0x11) != 16)) {
                         String title = q8.m_2.C(flag && allItems.isEmpty() ? R.string.live_empty_near
                                 : allItems.isEmpty() ? R.string.live_empty_title : R.string.live_empty_filtered, composer);

@@ -1,6 +1,7 @@
 package app.live;
 
 import app.feed.LinkType;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.places.ui.w_2;
 
@@ -43,7 +44,7 @@ public final class LiveHeaderItem
         d0.c_2 item = (d0.c_2) scope;
         m0_2 composer1 = (m0_2) composer;
         int intValue = (Integer) changed;
-        j8.m_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // 17 is 1|16. With bit 16 set and bit 1 clear the second argument is false, and the header
         // is not emitted again.
         if (composer1.R(intValue & 1, (intValue & 17) != 16)) {

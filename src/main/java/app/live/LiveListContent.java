@@ -1,6 +1,7 @@
 package app.live;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.detail.WelcomeContent;
 import app.events.FeedState;
@@ -88,7 +89,7 @@ public final class LiveListContent implements i8.c_2 {
     @Override
     public final Object e(Object o) {
         d0.h_2 scope = (d0.h_2) o;
-        j8.m_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean isNear = this.isNear;
         boolean isWorld = this.isWorld;
         LinkType filter = this.filter;

@@ -1,6 +1,7 @@
 package app.live;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feed.LinkType;
 
@@ -83,7 +84,7 @@ public final class LiveMapOverlay implements i8.f_2 {
         r1.o_2 modifier = (r1.o_2) o;
         m0_2 composer = (m0_2) o1;
         int changed = (Integer) o2;
-        j8.m_2.e(modifier, "mod");
+        Intrinsics.checkNotNullParameter(modifier, "mod");
         if ((changed & 6) == 0) {
             changed |= composer.f(modifier) ? 4 : 2;
         }

@@ -1,6 +1,7 @@
 package app.live;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -51,9 +52,9 @@ public abstract class LiveScreen {
     public static final l1.e_2 LambdaThird = new l1.e_2(new b7.b_2(6), false, -1384776298);
 
     public static final void LiveScreen(i8.c_2 onOpen, i8.a_2 onPlaces, i8.c_2 onMap, m0_2 composer, int changed) {
-        j8.m_2.e(onOpen, "onOpen");
-        j8.m_2.e(onPlaces, "onPlaces");
-        j8.m_2.e(onMap, "onMap");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onPlaces, "onPlaces");
+        Intrinsics.checkNotNullParameter(onMap, "onMap");
         composer.a0(1364027900);
         // Each parameter gets a 3-bit slot in dirty: onOpen uses 2/4, onPlaces uses 16/32 and
         // onMap uses 128/256. The higher value of each pair is chosen when composer.h reports that
@@ -112,7 +113,7 @@ public abstract class LiveScreen {
             if (playableChanged || playableCache == empty) {
                 List allPlaces = (List) placesState.getValue();
                 Here current = (Here) hereState.getValue();
-                j8.m_2.e(allPlaces, "places");
+                Intrinsics.checkNotNullParameter(allPlaces, "places");
                 // the current position is offered as one more place
                 if (current != null) {
                     allPlaces = v7.l_2.f0(allPlaces,
@@ -177,7 +178,7 @@ public abstract class LiveScreen {
                 // change.
                 if (firstRow3 || nearCache == empty) {
                     List alreadyFailed = ((app.events.FeedState) feedState.getValue()).events;
-                    j8.m_2.e(alreadyFailed, "events");
+                    Intrinsics.checkNotNullParameter(alreadyFailed, "events");
                     ArrayList condition = new ArrayList<>();
                     for (Object anchor : alreadyFailed) {
                         if (q9.i_2.w((SosEvent) anchor, playable)) {
@@ -407,7 +408,7 @@ public abstract class LiveScreen {
                         if (snapshot != null) {
                             List snapshotEvents = snapshot.getEvents();
                             for (Object candidate : snapshotEvents) {
-                                if (j8.m_2.a(((SosEvent) candidate).id, selectedId)) {
+                                if (Intrinsics.areEqual(((SosEvent) candidate).id, selectedId)) {
                                     known = true;
                                     break;
                                 }

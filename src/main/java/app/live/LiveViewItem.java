@@ -1,6 +1,7 @@
 package app.live;
 
 import app.places.ui.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.places.ui.z_2;
 
 import ui.runtime.a2_2;
@@ -41,7 +42,7 @@ public final class LiveViewItem implements i8.f_2 {
         d0.c_2 item = (d0.c_2) o;
         m0_2 composer = (m0_2) o1;
         int changed = (Integer) o2;
-        j8.m_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             float spaceTop = Dimens.spaceTop;
             r1.o_2 modifier = b0.c_2.u(r1.l_2.a, 0.0F, spaceTop, 0.0F, 0.0F, 13);

@@ -1,6 +1,7 @@
 package app.live;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.detail.SosTask;
 import app.update.UpdateInfo;
@@ -58,7 +59,7 @@ public final class UpdateRowContent implements i8.f_2 {
                 d0.c_2 lazyItemScope = (d0.c_2) obj;
                 m0_2 composer = (m0_2) obj2;
                 int b = (Integer) obj3;
-                j8.m_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Content is drawn unless b & 0x11 equals 16. For example, 17 draws and 16 skips
                 // to U.
                 if (composer.R(b & 1, (b & 0x11) != 16)) {
@@ -85,7 +86,7 @@ public final class UpdateRowContent implements i8.f_2 {
                 t0_2 rowScope = (t0_2) obj;
                 m0_2 composer1 = (m0_2) obj2;
                 int changed1 = (Integer) obj3;
-                j8.m_2.e(rowScope, "$this$MetaRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$MetaRow");
                 if (composer1.R(changed1 & 1, (changed1 & 0x11) != 16)) {
                     // "Download": open the update URL.
                     String downloadLabel = q8.m_2.C(R.string.update_download, composer1);

@@ -1,8 +1,8 @@
 package app.log;
 
-import j8.m_2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fans a log call out to every entry in LogRegistry.dispatchers, and each one gets its own copy of
@@ -11,7 +11,7 @@ import java.util.Arrays;
 public final class LogDispatcher {
 
     public static void info(Object... args) {
-        m_2.e(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (LogDispatcher logAdapter : LogRegistry.dispatchers) {
             Object[] copy = Arrays.copyOf(args, args.length);
             logAdapter.getClass();
@@ -20,7 +20,7 @@ public final class LogDispatcher {
     }
 
     public static void warn(Object... args) {
-        m_2.e(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (LogDispatcher logAdapter : LogRegistry.dispatchers) {
             Object[] copy = Arrays.copyOf(args, args.length);
             logAdapter.getClass();

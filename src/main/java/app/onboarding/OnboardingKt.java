@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -146,7 +147,7 @@ public abstract class OnboardingKt {
 
     public static final void OnboardingFlow(i8.a_2 onDone, OnboardStep initialStep, m0_2 composer, int changed) {
         Integer contentFlags = 54;
-        j8.m_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.a0(1285826592);
         Integer paneFlags = 6;
         // The initialStep slot is forced to 0x30 without any check, so dirty & 0x13 equals 0x10
@@ -211,7 +212,7 @@ public abstract class OnboardingKt {
                 // A null notifier ends in a throw on every path, so this branch never quietly
                 // reports notifications as off.
                 if (notifier == null) {
-                    j8.m_2.k("notifier");
+                    Intrinsics.throwUninitializedPropertyAccessException("notifier");
                     throw null;
                 }
                 notificationsOn = notifier.notificationsEnabled();

@@ -1,6 +1,7 @@
 package app.place;
 
 import api.client.EventsClient;
+import kotlin.jvm.internal.Intrinsics;
 import api.client.JsonDefaults;
 import api.client.ParseErrorKind;
 import api.client.Refusal;
@@ -105,7 +106,7 @@ public final class GeocodeFetcher extends a8.j_2 implements kotlin.jvm.functions
             okhttp3.OkHttpClient http = this.app.createApiClient().httpClient;
             // Without an http client this variant ends with an exception instead of a status.
             if (http == null) {
-               j8.m_2.k("http");
+               Intrinsics.throwUninitializedPropertyAccessException("http");
                throw null;
             }
 

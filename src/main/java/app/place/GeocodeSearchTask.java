@@ -1,6 +1,7 @@
 package app.place;
 
 import ui.runtime.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.fenvivo.sosforge.core.geo.Place;
 import co.fenvivo.sosforge.core.net.GeoResult;
@@ -36,7 +37,7 @@ public final class GeocodeSearchTask implements i8.a_2 {
       // Each pick gets a fresh random id, so picking the same result twice gives two distinct
       // places.
       String id = UUID.randomUUID().toString();
-      j8.m_2.d(id, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
       GeoResult found = this.result;
       // The name is the part before the first comma, at most 60 characters.
       String head = r8.l_2.e0(found.name, ',');
@@ -47,7 +48,7 @@ public final class GeocodeSearchTask implements i8.a_2 {
       if (country != null) {
          // Locale.ROOT keeps the upper-casing independent of the device locale.
          country = country.toUpperCase(Locale.ROOT);
-         j8.m_2.d(country, "toUpperCase(...)");
+         Intrinsics.checkNotNullExpressionValue(country, "toUpperCase(...)");
          // Only two-letter country codes are kept.
          if (country.length() != 2) {
             country = null;

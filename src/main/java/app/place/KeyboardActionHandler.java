@@ -1,6 +1,7 @@
 package app.place;
 
 import ui.runtime.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.fenvivo.sosforge.SosApp;
 
@@ -43,7 +44,7 @@ public final class KeyboardActionHandler implements i8.c_2 {
    }
 
    public final Object e(Object actionScope) {
-      j8.m_2.e((i0_2)actionScope, "$this$KeyboardActions");
+      Intrinsics.checkNotNullParameter((i0_2)actionScope, "$this$KeyboardActions");
       f2_2 keyboard = this.focusRequester;
       // The controller may be null; the search still starts without it.
       if (keyboard != null) {

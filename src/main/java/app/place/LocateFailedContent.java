@@ -1,6 +1,7 @@
 package app.place;
 
 import app.places.ui.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.runtime.k1_2;
 import ui.runtime.m0_2;
@@ -38,7 +39,7 @@ public final class LocateFailedContent implements i8.f_2 {
         c0_2 card = (c0_2) scopeObj;
         m0_2 c = (m0_2) composerObj;
         int changed = (Integer) changedObj;
-        j8.m_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if (c.R(changed & 1, (changed & 17) != 16)) {
             // Integer division truncates: start 5,000 and now 66,999 give 61 seconds.
             long elapsedSeconds = (nowMillis - startMillis) / 1000;

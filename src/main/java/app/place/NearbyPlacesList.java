@@ -1,6 +1,7 @@
 package app.place;
 
 import app.events.FeedState;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.places.ui.f1_2;
 import app.places.ui.k0_2;
@@ -115,8 +116,8 @@ public final class NearbyPlacesList
                 b1.f_2 emptySlot = b1.m_2.a;
                 if (changed2 || obj == emptySlot) {
                     List events2 = ((FeedState) state.getValue()).events;
-                    j8.m_2.e(place, "place");
-                    j8.m_2.e(events2, "events");
+                    Intrinsics.checkNotNullParameter(place, "place");
+                    Intrinsics.checkNotNullParameter(events2, "events");
                     // Lazy chain: filter with timeFilter, map each event with placeMapper, filter
                     // again with nullFilter, then sort with KindComparator. q8.k.J turns the chain
                     // into the List that is stored.

@@ -1,6 +1,7 @@
 package app.place;
 
 import alerts.AlertLevels;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -111,7 +112,7 @@ public final class PlaceContentLambda implements i8.f_2 {
             c0_2 card = (c0_2) scopeObj;
             m0_2 c = (m0_2) composerObj;
             int changed = (Integer) changedObj;
-            j8.m_2.e(card, "$this$Card");
+            Intrinsics.checkNotNullParameter(card, "$this$Card");
             d2_2 applier = c.a_3;
             if (c.R(changed & 1, (changed & 17) != 16)) {
                 r1.f_2 rowAlignment = r1.b_2.s;
@@ -200,7 +201,7 @@ public final class PlaceContentLambda implements i8.f_2 {
                     // Uses the first configured locale. The raw code is shown when
                     // Formats.countryName finds no name.
                     Locale locale = ((Configuration) c.j(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
-                    j8.m_2.d(locale, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(locale, "get(...)");
                     String cName = Formats.countryName(country, locale);
                     if (cName == null) {
                         cName = country;
@@ -284,7 +285,7 @@ public final class PlaceContentLambda implements i8.f_2 {
             c0_2 section = (c0_2) scopeObj;
             m0_2 c = (m0_2) composerObj;
             int changed = (Integer) changedObj;
-            j8.m_2.e(section, "$this$Section");
+            Intrinsics.checkNotNullParameter(section, "$this$Section");
             if (c.R(changed & 1, (changed & 17) != 16)) {
                 // The section content comes first, then the settings card, each emitted as its own
                 // item.

@@ -1,6 +1,7 @@
 package app.place;
 
 import app.detail.DetailCardContent;
+import kotlin.jvm.internal.Intrinsics;
 import app.live.ScreenContent;
 
 import ui.runtime.i3_2;
@@ -44,7 +45,7 @@ public final class PlaceListContent implements i8.c_2 {
 
    public final Object e(Object receiver) {
       d0.h_2 scope = (d0.h_2)receiver;
-      j8.m_2.e(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       k1_2 adder = this.showAdder;
       i3_2 placeState = this.places;
       ScreenContent hero = new ScreenContent(adder, placeState);
@@ -64,13 +65,13 @@ public final class PlaceListContent implements i8.c_2 {
       if (paired) {
          // Groups the places into rows of two.
          List placeList = (List)placeState.getValue();
-         j8.m_2.e(placeList, "<this>");
+         Intrinsics.checkNotNullParameter(placeList, "<this>");
          // Lists without random access are chunked through their iterator. The others are sliced
          // by index below.
          if (!(placeList instanceof RandomAccess)) {
             rows = new ArrayList();
             Iterator iterator = placeList.iterator();
-            j8.m_2.e(iterator, "iterator");
+            Intrinsics.checkNotNullParameter(iterator, "iterator");
             Iterator chunks;
             if (!iterator.hasNext()) {
                chunks = v7.r_2.i;

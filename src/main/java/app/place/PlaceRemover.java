@@ -1,6 +1,7 @@
 package app.place;
 
 import ui.runtime.i3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.fenvivo.sosforge.SosApp;
 import co.fenvivo.sosforge.core.geo.Place;
@@ -37,7 +38,7 @@ public final class PlaceRemover implements i8.a_2 {
          Place candidate = (Place)item;
          // Matches by id, not by object identity, so every entry sharing the id is dropped. An id
          // not in the list leaves its content unchanged, yet it is still saved.
-         if (!j8.m_2.a(candidate.id, this.place.id)) {
+         if (!Intrinsics.areEqual(candidate.id, this.place.id)) {
             remaining.add(item);
          }
       }

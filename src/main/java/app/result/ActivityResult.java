@@ -1,10 +1,10 @@
 package app.result;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j8.m_2;
 
 /**
  * Parcelable pair of a result code and an optional Intent. data may be null.
@@ -43,7 +43,7 @@ public final class ActivityResult
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         int i;
-        m_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         int i5 = this.resultCode;
         dest.writeInt(i5);
         Intent intent = this.data;

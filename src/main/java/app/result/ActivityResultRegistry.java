@@ -1,6 +1,7 @@
 package app.result;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -8,7 +9,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import ui.runtime.p1_2;
 
-import j8.m_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -62,7 +62,7 @@ public abstract class ActivityResultRegistry {
     }
 
     public final ResultLauncher register(String key, g.a_2 contract, ResultCallback callback) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A key that already has a request code keeps it.
         generateRequestCode(key);
         PendingCallback pendingCallback = new PendingCallback(contract, callback);
@@ -112,7 +112,7 @@ public abstract class ActivityResultRegistry {
     }
 
     public final void unregister(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A key still in launchedKeys keeps its code mappings, so an outstanding result can still
         // be matched to the key in dispatchResult.
         if (!this.launchedKeys.contains(key)) {

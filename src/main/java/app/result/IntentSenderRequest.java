@@ -1,11 +1,11 @@
 package app.result;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j8.m_2;
 
 /**
  * Parcelable request to launch an IntentSender, with an optional fill-in Intent and flag values
@@ -43,7 +43,7 @@ public final class IntentSenderRequest
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        m_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeParcelable(this.intentSender, flags);
         dest.writeParcelable(this.fillInIntent, flags);
         dest.writeInt(this.flagsValues);

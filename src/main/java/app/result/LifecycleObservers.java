@@ -1,8 +1,8 @@
 package app.result;
 
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Intrinsics;
 
-import j8.m_2;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ public final class LifecycleObservers {
     public final ArrayList observers;
 
     public LifecycleObservers(Lifecycle lifecycle) {
-        m_2.e(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         this.lifecycle = lifecycle;
         this.observers = new ArrayList();
     }

@@ -1,6 +1,7 @@
 package app.result;
 
-import j8.m_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs a callback with the contract whose c method turns raw (Intent, code) data into the value
@@ -11,8 +12,8 @@ public final class PendingCallback {
     public final g.a_2 contract;
 
     public PendingCallback(g.a_2 contract, ResultCallback callback) {
-        m_2.e(callback, "callback");
-        m_2.e(contract, "contract");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(contract, "contract");
         this.callback = callback;
         this.contract = contract;
     }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import a1.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -208,7 +209,7 @@ public abstract class OfflineScreensKt {
             } else {
                 composer.Z(639739822);
                 String message = messageRegion.error;
-                j8.m_2.b(message);
+                Intrinsics.checkNotNull(message);
                 n0_2 messageStyle = ((SosType) composer.j(SettingsTheme.LocalType)).meta;
                 g3_2.b(message, null, ((SosColors) composer.j(SettingsTheme.LocalColors)).amber, 0L, 0L, null, 0L, 0, false, 2, 0, null, messageStyle, composer, 0, 24576, 114682);
             }
@@ -276,7 +277,7 @@ public abstract class OfflineScreensKt {
     }
 
     public static final void SetupScreen(i8.a_2 onSetup, m0_2 composer, int changed) {
-        j8.m_2.e(onSetup, "onSetup");
+        Intrinsics.checkNotNullParameter(onSetup, "onSetup");
         composer.a0(1378941969);
         Integer contentFlags = 6;
         int dirty = changed | (composer.h(onSetup) ? 4 : 2);
@@ -436,7 +437,7 @@ public abstract class OfflineScreensKt {
     }
 
     public static final void EnumPicker(api.client.Alert selected, kotlin.jvm.functions.Function1 onPick, m0_2 composer, int changed) {
-        j8.m_2.e(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.a0(1151985426);
         // selected is dereferenced for its ordinal, so it must not be null. Changes are tracked by
         // enum position, not by identity.
@@ -453,8 +454,8 @@ public abstract class OfflineScreensKt {
     }
 
     public static final void ToggleRow(String label, boolean checked, boolean enabled, i8.c_2 onChange, m0_2 composer, int changed, int defaults) {
-        j8.m_2.e(label, "label");
-        j8.m_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.a0(-187345960);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(checked) ? 32 : 16);
         // Bit 4 of defaults marks enabled as omitted. Both of its bits (0x180) are then set

@@ -1,6 +1,7 @@
 package app.settings;
 
 import api.client.JsonDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.AppPrefs;
 
@@ -54,7 +55,7 @@ public final class PrefsLoader implements i8.a_2 {
                         // A missing key reads as "[]", so absence and an empty stored list both
                         // give no places.
                         String string = prefs.prefs.getString("places", "[]");
-                        j8.m_2.b(string);
+                        Intrinsics.checkNotNull(string);
                         result = (List) json.b(string, serializer);
                     } catch (Throwable th) {
                         // Any Throwable, not only a parse error, lands here via u7.a_2.b. A result
@@ -79,10 +80,10 @@ public final class PrefsLoader implements i8.a_2 {
                     try {
                         i9.c_2 json = JsonDefaults.prettyJson;
                         KSerializer serializer = (KSerializer) AlertPrefs.Companion.serializer();
-                        // A missing key gives null. j8.m_2.b and the parse both run inside the
+                        // A missing key gives null. Intrinsics.checkNotNull and the parse both run inside the
                         // try, so any Throwable from either yields the defaults.
                         String string = prefs.prefs.getString("alerts", null);
-                        j8.m_2.b(string);
+                        Intrinsics.checkNotNull(string);
                         result = (AlertPrefs) json.b(string, serializer);
                     } catch (Throwable th) {
                         result = u7.a_2.b(th);
@@ -99,7 +100,7 @@ public final class PrefsLoader implements i8.a_2 {
                         i9.c_2 json = JsonDefaults.prettyJson;
                         KSerializer serializer = (KSerializer) QuietHours.Companion.serializer();
                         String string = prefs.prefs.getString("quiet", null);
-                        j8.m_2.b(string);
+                        Intrinsics.checkNotNull(string);
                         result = (QuietHours) json.b(string, serializer);
                     } catch (Throwable th) {
                         result = u7.a_2.b(th);

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.places.ui.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.runtime.i3_2;
 import ui.runtime.m0_2;
@@ -32,7 +33,7 @@ public final class ServerSettingsContent implements i8.f_2 {
 		switch (this.variant) {
 			case 0:
 				m0_2 composer2 = (m0_2) composer;
-				j8.m_2.e((c0_2) columnScope, "$this$Section");
+				Intrinsics.checkNotNullParameter((c0_2) columnScope, "$this$Section");
 				if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
 					// Wraps a variant 1 instance on the same origin state. Any variant other than
 					// 0 renders the card.
@@ -45,12 +46,12 @@ public final class ServerSettingsContent implements i8.f_2 {
 				return z_2.a;
 			default:
 				m0_2 composer3 = (m0_2) composer;
-				j8.m_2.e((c0_2) columnScope, "$this$Card");
+				Intrinsics.checkNotNullParameter((c0_2) columnScope, "$this$Card");
 				if (composer3.R(intValue2 & 1, (intValue2 & 17) != 16)) {
 					composer3.Z(1486300469);
 					String label = q8.m_2.C(R.string.set_server_label, composer3);
 					String origin = (String) originState.getValue();
-					j8.m_2.e(origin, "origin");
+					Intrinsics.checkNotNullParameter(origin, "origin");
 					// Shows the origin's host, or the whole origin when no host can be parsed.
 					Object host;
 					try {

@@ -1,6 +1,7 @@
 package app.settings;
 
 import alerts.AlertStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.places.ui.c0_2;
 import app.places.ui.j1_2;
@@ -65,7 +66,7 @@ public final class SettingsCardContent implements i8.f_2 {
 				c0_2 columnScope = (c0_2) scopeArg;
 				m0_2 composer = (m0_2) composerArg;
 				int intValue = ((Number) flagsArg).intValue();
-				j8.m_2.e(columnScope, "$this$Section");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$Section");
 				if (composer.R(intValue & 1, (intValue & 17) != 16)) {
 					// Forwards both states unchanged into variant 2, so this caller must pass the
 					// theme state second and the text size state third.
@@ -81,7 +82,7 @@ public final class SettingsCardContent implements i8.f_2 {
 				c0_2 columnScope2 = (c0_2) scopeArg;
 				m0_2 composer2 = (m0_2) composerArg;
 				int intValue2 = ((Number) flagsArg).intValue();
-				j8.m_2.e(columnScope2, "$this$Card");
+				Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
 				if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
 					String setQuiet = q8.m_2.C(R.string.set_quiet, composer2);
 					boolean enabled = ((QuietHours) mutableState2.getValue()).enabled;
@@ -154,7 +155,7 @@ public final class SettingsCardContent implements i8.f_2 {
 				c0_2 columnScope3 = (c0_2) scopeArg;
 				m0_2 composer3 = (m0_2) composerArg;
 				int intValue3 = ((Number) flagsArg).intValue();
-				j8.m_2.e(columnScope3, "$this$Card");
+				Intrinsics.checkNotNullParameter(columnScope3, "$this$Card");
 				if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
 					String setLanguage = q8.m_2.C(R.string.set_language, composer3);
 					j3_2 typography2 = SettingsTheme.typography;
@@ -163,7 +164,7 @@ public final class SettingsCardContent implements i8.f_2 {
 					g3_2.b(setLanguage, null, ((SosColors) composer3.j(colors2)).t2, 0L, 0L, null, 0L, 0,
 							false, 0, 0, null, languageStyle, composer3, 0, 0, 131066);
 					String languageTags = androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags();
-					j8.m_2.d(languageTags, "toLanguageTags(...)");
+					Intrinsics.checkNotNullExpressionValue(languageTags, "toLanguageTags(...)");
 					components.Choices.ChipRow(null, l1.j_2.d(
 									1587220923, new LanguageChoices(languageTags), composer3), composer3, 48);
 					String setTheme = q8.m_2.C(R.string.set_theme, composer3);

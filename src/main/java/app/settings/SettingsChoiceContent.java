@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.fragment.app.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.runtime.i3_2;
 import ui.runtime.m0_2;
@@ -156,7 +157,7 @@ public final class SettingsChoiceContent implements i8.e_2 {
 					Iterator it3 = TextSizeOption.getEntries().iterator();
 					while (it3.hasNext()) {
 						TextSizeOption textSizeOption = (TextSizeOption) it3.next();
-						j8.m_2.e(textSizeOption, "t");
+						Intrinsics.checkNotNullParameter(textSizeOption, "t");
 						int ordinal = textSizeOption.ordinal();
 						// Ordinal 3 keeps this text_xlarge default, and ordinals 0 to 2 map to
 						// small, default and large. Any higher ordinal throws e0_2 inside this

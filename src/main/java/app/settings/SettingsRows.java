@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.e0_2;
 
@@ -139,19 +140,19 @@ public final class SettingsRows implements i8.f_2 {
                         // Singleton states are compared by equality with INSTANCE, while Refused
                         // and UpdateAvailable are matched by type. Only UpdateAvailable puts data,
                         // its release version, into the text.
-                        if (j8.m_2.a(value, NotChecked.INSTANCE)) {
+                        if (Intrinsics.areEqual(value, NotChecked.INSTANCE)) {
                             composer.Z(1122835149);
                             status = q8.m_2.C(R.string.update_not_checked, composer);
                             composer.q(false);
-                        } else if (j8.m_2.a(value, UpToDate.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(value, UpToDate.INSTANCE)) {
                             composer.Z(1122839142);
                             status = q8.m_2.D(R.string.update_up_to_date, new Object[]{"0.1.2"}, composer);
                             composer.q(false);
-                        } else if (j8.m_2.a(value, NonePublished.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(value, NonePublished.INSTANCE)) {
                             composer.Z(1122844048);
                             status = q8.m_2.C(R.string.update_none_published, composer);
                             composer.q(false);
-                        } else if (j8.m_2.a(value, CheckFailed.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(value, CheckFailed.INSTANCE)) {
                             composer.Z(1122848205);
                             status = q8.m_2.C(R.string.update_unreachable, composer);
                             composer.q(false);

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.places.ui.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.runtime.i3_2;
 import ui.runtime.m0_2;
@@ -38,7 +39,7 @@ public final class SettingsSectionContent implements i8.f_2 {
 			case 0:
 				m0_2 composer = (m0_2) composerArg;
 				int intValue = ((Number) flagsArg).intValue();
-				j8.m_2.e(columnScope, "$this$Section");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$Section");
 				if (composer.R(intValue & 1, (intValue & 17) != 16)) {
 					// Builds a variant 1 instance over the same three states in the same order, so
 					// the card reads the values this section was given.
@@ -53,7 +54,7 @@ public final class SettingsSectionContent implements i8.f_2 {
 			default:
 				m0_2 composer2 = (m0_2) composerArg;
 				int intValue2 = ((Number) flagsArg).intValue();
-				j8.m_2.e(columnScope, "$this$Card");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 				if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
 					// Unchecked casts: categories must hold a Map, items a List and expanded a
 					// Boolean, or this throws ClassCastException. A null value passes the cast

@@ -8,7 +8,7 @@ import ui.runtime.k1_2;
 import i8.Function0;
 import i8.Function1;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j8.u_2;
 
 import l2.x_2;
@@ -77,7 +77,7 @@ public final class WorkSpecCallback implements Function1 {
                 WorkSpecDao this$0 = (WorkSpecDao) this.receiver;
                 WorkSpec workSpec = (WorkSpec) this.argument;
                 q5.b_2 _connection = (q5.b_2) obj;
-                Intrinsics.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this$0.cache.insert(_connection, workSpec);
                 return Unit.INSTANCE;
             }
@@ -85,7 +85,7 @@ public final class WorkSpecCallback implements Function1 {
                 WorkProgressDao this$0 = (WorkProgressDao) this.receiver;
                 WorkTag workTag = (WorkTag) this.argument;
                 q5.b_2 _connection = (q5.b_2) obj;
-                Intrinsics.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this$0.cache.insert(_connection, workTag);
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ import common.ShapeType;
 
 import i8.Function1;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import db.b_2;
 import db.d_2;
@@ -56,7 +56,7 @@ public final class WorkSpecOperation implements Function1 {
                 long scheduleRequestedAt = this.time;
                 String id = (String) this.payload;
                 b_2 _connection = (b_2) obj;
-                Intrinsics.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 d_2 _stmt = _connection.a0("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
                 try {
                     // The value comes before the index here, unlike H. Placeholder 1 is the
@@ -76,7 +76,7 @@ public final class WorkSpecOperation implements Function1 {
                 long lastEnqueueTime = this.time;
                 String id = (String) this.payload;
                 b_2 _connection = (b_2) obj;
-                Intrinsics.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 d_2 _stmt = _connection.a0("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
                 try {
                     _stmt.c(lastEnqueueTime, 1);
@@ -91,10 +91,10 @@ public final class WorkSpecOperation implements Function1 {
             default: {
                 Alert alert = (Alert) this.payload;
                 f_2 drawScope = (f_2) obj;
-                Intrinsics.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 ShapeType.Companion.getClass();
                 ShapeType shape;
-                Intrinsics.e(alert, "s");
+                Intrinsics.checkNotNullParameter(alert, "s");
                 // Alert ordinals 0 to 4 map in order to RING, SQUARE, TRIANGLE, DIAMOND and
                 // OCTAGON. Any further Alert constant throws, so a new constant needs a case here.
                 switch (alert.ordinal()) {

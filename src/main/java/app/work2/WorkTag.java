@@ -1,6 +1,6 @@
 package app.work2;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Class to keep (id, tag) pairs.
@@ -21,8 +21,8 @@ public final class WorkTag {
      * WorkSpecCallback kind 1 inserts instances through WorkProgressDao's cache.
      */
     public WorkTag(String tag, String workSpecId) {
-        Intrinsics.e(tag, "tag");
-        Intrinsics.e(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
 
         this.tag = tag;
         this.workSpecId = workSpecId;

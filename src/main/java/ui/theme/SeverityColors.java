@@ -1,6 +1,7 @@
 package ui.theme;
 
 import androidx.fragment.app.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.runtime.HashUtils;
 
@@ -32,7 +33,7 @@ public final class SeverityColors {
      * Reordering Alert constants silently swaps colors. Any ordinal past 4 throws e0_2.
      */
     public final long colorFor(Alert s) {
-        j8.m_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         int ordinal = s.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {

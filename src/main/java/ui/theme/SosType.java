@@ -1,6 +1,7 @@
 package ui.theme;
 
 import ui.runtime.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.TextUnits;
 
@@ -9,7 +10,6 @@ import c3.n0_2;
 import app.check.l_2;
 import app.check.s_2;
 
-import j8.m_2;
 
 /**
  * Full SOS typography ramp.
@@ -112,9 +112,9 @@ public final class SosType {
                 return false;
             }
             SosType sosType = (SosType) o;
-            // Compares all thirteen styles in declaration order through m_2.a. A style missing
-            // here breaks the equals and hashCode contract.
-            if (!m_2.a(this.display, sosType.display) || !m_2.a(this.title, sosType.title) || !m_2.a(this.heading, sosType.heading) || !m_2.a(this.body, sosType.body) || !m_2.a(this.bodyStrong, sosType.bodyStrong) || !m_2.a(this.small, sosType.small) || !m_2.a(this.label, sosType.label) || !m_2.a(this.overline, sosType.overline) || !m_2.a(this.pill, sosType.pill) || !m_2.a(this.figure, sosType.figure) || !m_2.a(this.figureSmall, sosType.figureSmall) || !m_2.a(this.mono, sosType.mono) || !m_2.a(this.meta, sosType.meta)) {
+            // Compares all thirteen styles in declaration order through Intrinsics.areEqual. A style
+            // missing here breaks the equals and hashCode contract.
+            if (!Intrinsics.areEqual(this.display, sosType.display) || !Intrinsics.areEqual(this.title, sosType.title) || !Intrinsics.areEqual(this.heading, sosType.heading) || !Intrinsics.areEqual(this.body, sosType.body) || !Intrinsics.areEqual(this.bodyStrong, sosType.bodyStrong) || !Intrinsics.areEqual(this.small, sosType.small) || !Intrinsics.areEqual(this.label, sosType.label) || !Intrinsics.areEqual(this.overline, sosType.overline) || !Intrinsics.areEqual(this.pill, sosType.pill) || !Intrinsics.areEqual(this.figure, sosType.figure) || !Intrinsics.areEqual(this.figureSmall, sosType.figureSmall) || !Intrinsics.areEqual(this.mono, sosType.mono) || !Intrinsics.areEqual(this.meta, sosType.meta)) {
                 return false;
             }
         }

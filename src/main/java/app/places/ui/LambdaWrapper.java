@@ -1,6 +1,7 @@
 package app.places.ui;
 
 import android.app.RemoteAction;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -296,7 +297,7 @@ public final class LambdaWrapper implements i8.e_2 {
                 t0.l0_2 cached = (t0.l0_2) classifier.g.getValue();
                 // A cached result is reused only if its range equals the selection and its text
                 // matches. Otherwise classification stays null and only the default items follow.
-                classification = cached != null && c3.m0_2.b(selectionRange, cached.b) && j8.m_2.a(text, cached.a)
+                classification = cached != null && c3.m0_2.b(selectionRange, cached.b) && Intrinsics.areEqual(text, cached.a)
                         ? cached.c
                         : null;
                 mutex.b(null);
@@ -1047,7 +1048,7 @@ public final class LambdaWrapper implements i8.e_2 {
                         }
                         // visibleOnly is 1 only when the first visible item is the deque's first
                         // item and there are no extra items on either side.
-                        int visibleOnly = j8.m_2.a(firstVisibleItem, visibleItems.first()) && extraBefore.isEmpty()
+                        int visibleOnly = Intrinsics.areEqual(firstVisibleItem, visibleItems.first()) && extraBefore.isEmpty()
                                 && extraAfter.isEmpty() ? 1 : 0;
                         int layoutWidth = o3.b_2.g(contentConstraints, maxCrossAxis);
                         int layoutHeight = o3.b_2.f(contentConstraints, mainAxisUsed);

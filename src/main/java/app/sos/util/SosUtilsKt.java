@@ -1,6 +1,7 @@
 package app.sos.util;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,7 +28,6 @@ import e2.i0_2;
 import i0.l0_2;
 
 
-import j8.m_2;
 
 import java.net.ProtocolException;
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public abstract class SosUtilsKt {
 
    public static List singletonList2(Object element) {
       List list = Collections.singletonList(element);
-      m_2.d(list, "singletonList(...)");
+      Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
       return list;
    }
 
@@ -84,12 +84,12 @@ public abstract class SosUtilsKt {
     * No elements give the shared s_2.i, while arrayListOfElements always returns a new ArrayList.
     */
    public static List listOfElements(Object... elements) {
-      m_2.e(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       return elements.length > 0 ? k.x(elements) : s_2.i;
    }
 
    public static ArrayList arrayListOfElements(Object... elements) {
-      m_2.e(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       return elements.length == 0 ? new ArrayList() : new ArrayList(new v7.i_2(elements, true));
    }
 
@@ -112,7 +112,7 @@ public abstract class SosUtilsKt {
     * HTTP_1_0, 200 and an empty message.
     */
    public static a3.a_2 parseStatusLine(String statusLine) throws ProtocolException {
-      m_2.e(statusLine, "statusLine");
+      Intrinsics.checkNotNullParameter(statusLine, "statusLine");
       v_2 protocol;
       int codeStart;
       if (r8.s_2.H(statusLine, "HTTP/1.", false)) {
@@ -148,7 +148,7 @@ public abstract class SosUtilsKt {
          int code;
          try {
             String codeText = statusLine.substring(codeStart, codeStart + 3);
-            m_2.d(codeText, "this as java.lang.String…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(codeText, "this as java.lang.String…ing(startIndex, endIndex)");
             code = Integer.parseInt(codeText);
          } catch (NumberFormatException e) {
             throw new ProtocolException("Unexpected status line: " + statusLine);
@@ -162,7 +162,7 @@ public abstract class SosUtilsKt {
             }
 
             message = statusLine.substring(codeStart + 4);
-            m_2.d(message, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
          } else {
             message = "";
          }
@@ -300,7 +300,7 @@ public abstract class SosUtilsKt {
          int index;
          // A first character below '0' is allowed only as '+' with at least one more character
          // after it, so "-1", "+" and " 1" return null.
-         if (m_2.f(first, 48) < 0) {
+         if (Intrinsics.compare(first, 48) < 0) {
             index = 1;
             if (length == 1 || first != '+') {
                return null;
@@ -352,13 +352,13 @@ public abstract class SosUtilsKt {
     * "18446744073709551615" parses; one more returns null.
     */
    public static final u_2 parseULongOrNull(String text) {
-      m_2.e(text, "<this>");
+      Intrinsics.checkNotNullParameter(text, "<this>");
       kotlin.text.CharsKt.checkRadix(10);
       int length = text.length();
       if (length != 0) {
          int index = 0;
          char first = text.charAt(0);
-         if (m_2.f(first, 48) < 0) {
+         if (Intrinsics.compare(first, 48) < 0) {
             index = 1;
             if (length == 1 || first != '+') {
                return null;
@@ -909,7 +909,7 @@ public abstract class SosUtilsKt {
     */
    public static int binarySearchSorted(ArrayList list, Comparable element) {
       int size = list.size();
-      m_2.e(list, "<this>");
+      Intrinsics.checkNotNullParameter(list, "<this>");
       int actualSize = list.size();
       int low = 0;
       if (size < 0) {
@@ -1038,7 +1038,7 @@ public abstract class SosUtilsKt {
     * An empty list gives -1.
     */
    public static int lastIndex(List $this$lastIndex) {
-      m_2.e($this$lastIndex, "<this>");
+      Intrinsics.checkNotNullParameter($this$lastIndex, "<this>");
       return $this$lastIndex.size() - 1;
    }
 
@@ -1083,7 +1083,7 @@ public abstract class SosUtilsKt {
     * and matches only a countryWide place with that code. Empty places never match.
     */
    public static boolean eventMatchesPlaces(SosEvent e, List places) {
-      m_2.e(e, "e");
+      Intrinsics.checkNotNullParameter(e, "e");
       String countryCode = e.countryCode;
       if (e.isLocated()) {
          if (places.isEmpty()) {

@@ -1,6 +1,7 @@
 package app.ui.menu;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Region;
 
 import ui.runtime.t_2;
@@ -103,12 +104,12 @@ public final class WatchPoller implements a0_2 {
             c6.k tracer = workManagerImpl.b.m;
             String label = "CancelWorkByName_".concat("sos-watch-poll");
             w_2 executor = workManagerImpl.d.a;
-            j8.m_2.d(executor, "getSerialTaskExecutor(...)");
+            Intrinsics.checkNotNullExpressionValue(executor, "getSerialTaskExecutor(...)");
             a.a_2.v(tracer, label, executor, new u_2(workManagerImpl, 1));
             app.stopService(new Intent(app, WatchService.class));
         } else {
             TimeUnit repeatIntervalTimeUnit = TimeUnit.MINUTES;
-            j8.m_2.e(repeatIntervalTimeUnit, "repeatIntervalTimeUnit");
+            Intrinsics.checkNotNullParameter(repeatIntervalTimeUnit, "repeatIntervalTimeUnit");
 
             z_2 spec = new z_2(WatchWorker.class, 1);
 

@@ -1,6 +1,7 @@
 package app.ui.navbar;
 
 import a1.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import a1.o_2;
 import a1.p_2;
 
@@ -318,7 +319,7 @@ public abstract class NavTabsKt {
      * window size, then hosts the navigation content. onSetup must not be null.
      */
     public static final void NavigationScaffold(String startRoute, i8.a_2 onSetup, m0_2 composer, int changed) {
-        j8.m_2.e(onSetup, "onSetup");
+        Intrinsics.checkNotNullParameter(onSetup, "onSetup");
         composer.a0(-1270479518);
         // Only onSetup is checked for change here; startRoute's bits are forced.
         int dirty = changed | 6 | (composer.h(onSetup) ? 32 : 16);

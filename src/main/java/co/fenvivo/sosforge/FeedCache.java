@@ -20,7 +20,7 @@ import h9.p0_2;
 
 import i9.n_2;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j9.v_2;
 

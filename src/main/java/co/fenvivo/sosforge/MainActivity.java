@@ -22,7 +22,7 @@ import j.h_2;
 import j.i_2;
 import j.j_2;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.e_2;
 

@@ -11,7 +11,7 @@ import h9.PluginGeneratedSerialDescriptor;
 import h9.StringSerializer;
 import h9.p0_2;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j9.v_2;
 

@@ -11,7 +11,7 @@ import h9.StringSerializer;
 
 import i9.Factory;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 

@@ -14,7 +14,7 @@ import h9.PluginGeneratedSerialDescriptor;
 
 import i9.Factory;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 

@@ -5,7 +5,7 @@ import h9.DoubleSerializer;
 import h9.GeneratedSerializer;
 import h9.PluginGeneratedSerialDescriptor;
 import h9.p0_2;
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j9.v_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -107,7 +107,7 @@ public static final class Bounds {
 
       @Override
       public final Bounds deserialize(Decoder decoder) {
-         Intrinsics.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder input = g9.a_2.of(decoder.beginStructure(descriptor));
          boolean reading = true;
@@ -155,8 +155,8 @@ public static final class Bounds {
       }
 
       public final void serialize(Encoder encoder, Bounds value) {
-         Intrinsics.e(encoder, "encoder");
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
          v_2 output = j9.v_2.of(encoder.beginStructure(descriptor));
          // All four values are always written, in index order; none is optional.
@@ -214,8 +214,8 @@ public static final class Spec {
     * Only key and style are null-checked here; bounds and placeId are stored as given.
     */
    public Spec(String key, String style, Bounds bounds, int minZoom, int maxZoom, String placeId) {
-      Intrinsics.e(key, "key");
-      Intrinsics.e(style, "style");
+      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(style, "style");
       this.key = key;
       this.style = style;
       this.bounds = bounds;
@@ -249,13 +249,13 @@ public static final class Spec {
          return false;
       }
       Spec spec = (Spec) other;
-      if (!Intrinsics.a(key, spec.key)) {
+      if (!Intrinsics.areEqual(key, spec.key)) {
          return false;
       }
-      if (!Intrinsics.a(style, spec.style)) {
+      if (!Intrinsics.areEqual(style, spec.style)) {
          return false;
       }
-      if (!Intrinsics.a(bounds, spec.bounds)) {
+      if (!Intrinsics.areEqual(bounds, spec.bounds)) {
          return false;
       }
       if (minZoom != spec.minZoom) {
@@ -264,7 +264,7 @@ public static final class Spec {
       if (maxZoom != spec.maxZoom) {
          return false;
       }
-      if (!Intrinsics.a(placeId, spec.placeId)) {
+      if (!Intrinsics.areEqual(placeId, spec.placeId)) {
          return false;
       }
       return true;
@@ -304,7 +304,7 @@ public static final class Spec {
 
       @Override
       public final Spec deserialize(Decoder decoder) {
-         Intrinsics.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder input = g9.a_2.of(decoder.beginStructure(descriptor));
          boolean reading = true;
@@ -368,8 +368,8 @@ public static final class Spec {
       }
 
       public final void serialize(Encoder encoder, Spec value) {
-         Intrinsics.e(encoder, "encoder");
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
          v_2 output = j9.v_2.of(encoder.beginStructure(descriptor));
          // All six elements are always written in index order, including a null placeId.

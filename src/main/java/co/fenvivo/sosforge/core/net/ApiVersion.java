@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement;
 import i9.n_2;
 import i9.o_2;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j9.v_2;
 
@@ -81,10 +81,10 @@ public final class ApiVersion {
          return false;
       } else {
          ApiVersion version = (ApiVersion)other;
-         if (!Intrinsics.a(this.api, version.api)) {
+         if (!Intrinsics.areEqual(this.api, version.api)) {
             return false;
          } else {
-            return Intrinsics.a(this.features, version.features);
+            return Intrinsics.areEqual(this.features, version.features);
          }
       }
    }
@@ -118,7 +118,7 @@ public final class ApiVersion {
 
       @Override
       public final ApiVersion deserialize(Decoder decoder) {
-         Intrinsics.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder input = g9.a_2.of(decoder.beginStructure(descriptor));
          boolean reading = true;
@@ -156,8 +156,8 @@ public final class ApiVersion {
       }
 
       public final void serialize(Encoder encoder, ApiVersion value) {
-         Intrinsics.e(encoder, "encoder");
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
          v_2 output = j9.v_2.of(encoder.beginStructure(descriptor));
          // Default values are only written when the encoder asks for them.
@@ -167,7 +167,7 @@ public final class ApiVersion {
 
          // A features list equal to the empty default is skipped, and it decodes back to that same
          // default.
-         if (output.A(descriptor, 1) || !Intrinsics.a(value.features, EmptyList.INSTANCE)) {
+         if (output.A(descriptor, 1) || !Intrinsics.areEqual(value.features, EmptyList.INSTANCE)) {
             output.x(descriptor, 1, (KSerializer)ApiVersion.$cachedSerializers$delegate[1].getValue(), value.features);
          }
 

@@ -23,7 +23,7 @@ import h9.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 import i9.JsonElementSerializer;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j9.v_2;
 
@@ -197,16 +197,16 @@ public final class SosEvent {
         if (!Intrinsics.areEqual(this.updatedAt, sosEvent.updatedAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.lat, sosEvent.lat)) {
+        if (!Intrinsics.areEqual((Object) this.lat, sosEvent.lat)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.lon, sosEvent.lon)) {
+        if (!Intrinsics.areEqual((Object) this.lon, sosEvent.lon)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.depthKm, sosEvent.depthKm)) {
+        if (!Intrinsics.areEqual((Object) this.depthKm, sosEvent.depthKm)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.magnitude, sosEvent.magnitude)) {
+        if (!Intrinsics.areEqual((Object) this.magnitude, sosEvent.magnitude)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.magType, sosEvent.magType)) {
@@ -233,7 +233,7 @@ public final class SosEvent {
         if (this.preliminary != sosEvent.preliminary) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.intensityMmi, sosEvent.intensityMmi)) {
+        if (!Intrinsics.areEqual((Object) this.intensityMmi, sosEvent.intensityMmi)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.feltReports, sosEvent.feltReports)) {
@@ -248,7 +248,7 @@ public final class SosEvent {
         if (!Intrinsics.areEqual(this.responseType, sosEvent.responseType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.intensityCdi, sosEvent.intensityCdi)) {
+        if (!Intrinsics.areEqual((Object) this.intensityCdi, sosEvent.intensityCdi)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.waveEta, sosEvent.waveEta)) {
@@ -257,7 +257,7 @@ public final class SosEvent {
         if (!Intrinsics.areEqual(this.waveEtaSite, sosEvent.waveEtaSite)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.waveMaxM, sosEvent.waveMaxM)) {
+        if (!Intrinsics.areEqual((Object) this.waveMaxM, sosEvent.waveMaxM)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.waveMaxSite, sosEvent.waveMaxSite)) {

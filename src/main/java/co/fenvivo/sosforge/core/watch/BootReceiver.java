@@ -1,13 +1,13 @@
 package co.fenvivo.sosforge.core.watch;
 
 import android.content.BroadcastReceiver;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
 
 import co.fenvivo.sosforge.SosApp;
 
-import j8.m_2;
 
 import java.util.Collection;
 
@@ -15,11 +15,11 @@ import java.util.Collection;
 public final class BootReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        m_2.e(context, "context");
-        m_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Only a finished boot or a replacement of this app's own package is acted on; any other
         // action returns without reading preferences.
-        if (m_2.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || m_2.a(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
             SosApp app = SosApp.of(context);
             if (((Boolean) app.getPrefs().watchLiveState.getValue()).booleanValue() && !((Collection) app.getPrefs().places.getValue()).isEmpty()) {
                 app.getWatch().start();

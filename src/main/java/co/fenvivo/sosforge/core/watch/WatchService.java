@@ -1,5 +1,6 @@
 package co.fenvivo.sosforge.core.watch;
 import co.fenvivo.sosforge.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -20,7 +21,6 @@ import app.ui.ResourceMaps;
 
 import co.fenvivo.sosforge.R;
 
-import j8.m_2;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class WatchService extends a0_2 {
         builder.b.add(stopAction);
         builder.s = 1;
         Notification notification = builder.a();
-        m_2.d(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         // From API 34 a service type must be given. API 29 to 33 pass type 0, and older versions
         // fall back to startForeground with notification id 1.
         int sdk = Build.VERSION.SDK_INT;
@@ -93,7 +93,7 @@ public final class WatchService extends a0_2 {
         Resources resources = context.getResources();
         Object[] formatArgs = { size };
         String quantityString = resources.getQuantityString(R.plurals.watch_places, size, formatArgs);
-        m_2.d(quantityString, "getQuantityString(...)");
+        Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
         int ordinal = linkType.ordinal();
         int stateRes;
         if (ordinal == 0) {
@@ -110,7 +110,7 @@ public final class WatchService extends a0_2 {
             throw new e0_2();
         }
         String string = context.getString(stateRes);
-        m_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return quantityString + " · " + string;
     }
 
@@ -148,7 +148,7 @@ public final class WatchService extends a0_2 {
         // A null intent, as on a sticky restart, counts as a normal start. STOP writes watch_live
         // false to both stored preferences and the observed state before stopping. It returns
         // START_NOT_STICKY so the system does not recreate the service.
-        if (m_2.a(intent != null ? intent.getAction() : null, "co.fenvivo.sosforge.watch.STOP")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "co.fenvivo.sosforge.watch.STOP")) {
             AppPrefs prefs = SosApp.of(this).getPrefs();
             prefs.prefs.edit().putBoolean("watch_live", false).apply();
             s0_2 watchLiveState = prefs.watchLiveState;

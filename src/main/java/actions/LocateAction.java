@@ -1,6 +1,7 @@
 package actions;
 
 import co.fenvivo.sosforge.SosApp;
+import kotlin.Unit;
 import co.fenvivo.sosforge.core.geo.Place;
 
 import java.util.ArrayList;
@@ -40,6 +41,6 @@ public final class LocateAction implements i8.c_2 {
             app.getPrefs().savePlaces(next);
         }
         open.setValue(Boolean.FALSE);
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

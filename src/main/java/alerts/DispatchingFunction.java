@@ -1,6 +1,7 @@
 package alerts;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -23,7 +24,6 @@ import t0.w_2;
 import u.w1_2;
 import u.x1_2;
 
-import u7.z_2;
 
 import w.l1_2;
 
@@ -68,7 +68,7 @@ public final class DispatchingFunction implements i8.c_2 {
             case 2: {
                 r0.u_2 _this = (r0.u_2) target;
                 _this.a((h3.g_2) p);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 i1.k _this = (i1.k) target;
@@ -103,7 +103,7 @@ public final class DispatchingFunction implements i8.c_2 {
                 if (handled) {
                     it.a();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 i8.e_2 block = (i8.e_2) target;
@@ -114,7 +114,7 @@ public final class DispatchingFunction implements i8.c_2 {
                 Object key = entry.e.getValue();
                 Object transformed = transformer.b.e(entry.f);
                 block.invoke(key, transformed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 v7.a_2 _this = (v7.a_2) target;
@@ -428,7 +428,7 @@ public final class DispatchingFunction implements i8.c_2 {
                 x_2 invoker = (x_2) p;
                 // The invoker argument is not used.
                 it.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e2_2 _this = (e2_2) target;

@@ -1,6 +1,7 @@
 package b0;
 
 import co.fenvivo.sosforge.SosApp;
+import kotlin.Unit;
 
 import ui.runtime.i3_2;
 import ui.runtime.m0_2;
@@ -35,6 +36,6 @@ public final class w_2 implements i8.f_2 {
         } else {
             composer.U();
         }
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.graphics.Paint;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
@@ -33,7 +34,6 @@ import r2.h0_2;
 
 import s2.i2_2;
 
-import u7.z_2;
 
 import y.c1_2;
 import y.d1_2;
@@ -72,7 +72,7 @@ public final class CaseFunction implements i8.c_2 {
     @Override
     public final Object e(Object obj) {
         int variant = this.variant;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 // Registers under key and stores the launcher on holder. The returned RunnableTask

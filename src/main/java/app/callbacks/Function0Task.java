@@ -1,8 +1,8 @@
 package app.callbacks;
 
 import c.y_2;
+import kotlin.Unit;
 
-import u7.z_2;
 
 import x8.a0_2;
 import x8.h0_2;
@@ -31,16 +31,16 @@ public final class Function0Task implements i8.a_2 {
                 // new value; with no listener, nothing is called.
                 y_2 callback = (BackCallback) target;
                 callback.setEnabled(this.flag);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((i8.c_2) target).e(!this.flag);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r0.c_2 state = (r0.c_2) target;
                 boolean flag = this.flag;
-                Object unit = z_2.a;
+                Object unit = Unit.INSTANCE;
                 // The job is touched only when flag is true and state.i() returns one.
                 if (flag) {
                     a0_2 job = state.i();
@@ -56,7 +56,7 @@ public final class Function0Task implements i8.a_2 {
                 if (this.flag) {
                     action.a();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.detail;
 
 import androidx.compose.material3.MaterialKt;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import co.fenvivo.sosforge.R;
@@ -26,6 +27,6 @@ public final class BackIconLambda implements i8.e_2 {
         } else {
             composer.U();
         }
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

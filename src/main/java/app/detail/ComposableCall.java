@@ -1,11 +1,11 @@
 package app.detail;
 
 import ui.runtime.m0_2;
+import kotlin.Unit;
 import ui.runtime.t_2;
 
 import java.util.List;
 
-import u7.z_2;
 
 /**
  * Renders CollapsibleSection.Content for title and items. Every kind takes the same path, so kind
@@ -40,6 +40,6 @@ public final class ComposableCall implements i8.e_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.detail;
 
 import actions.LocateAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import api.client.Alert;
 import events.SeverityCompanion;
@@ -29,7 +30,6 @@ import co.fenvivo.sosforge.core.net.KindGuidance;
 import co.fenvivo.sosforge.core.net.SosEvent;
 import components.CommonUtils;
 import java.util.List;
-import u7.z_2;
 import ui.theme.Dimens;
 import ui.theme.SettingsTheme;
 import ui.theme.SosColors;
@@ -62,7 +62,7 @@ public final class DetailCardContent implements i8.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;

@@ -1,9 +1,9 @@
 package app.detail;
 
 import ui.runtime.m0_2;
+import kotlin.Unit;
 import ui.runtime.t_2;
 import components.CommonUtils;
-import u7.z_2;
 
 /**
  * Captures the arguments of one composable call so it can be invoked again. kind 0 calls
@@ -54,7 +54,7 @@ public final class DetailCardWrapper implements i8.e_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

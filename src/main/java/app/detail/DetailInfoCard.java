@@ -1,6 +1,7 @@
 package app.detail;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 
@@ -25,7 +26,6 @@ import ui.theme.SosColors;
 import ui.theme.SosType;
 import ui.theme.SettingsTheme;
 
-import u7.z_2;
 
 import app.ui.DisplayFormat;
 
@@ -48,7 +48,7 @@ public final class DetailInfoCard implements i8.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -1,6 +1,7 @@
 package app.detail;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 
@@ -35,7 +36,6 @@ import ui.theme.SettingsTheme;
 
 import ui.theme.SosColors;
 
-import u7.z_2;
 
 import app.ui.DisplayFormat;
 import app.ui.ResourceMaps;
@@ -63,7 +63,7 @@ public final class DetailSectionContent implements i8.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -1,6 +1,7 @@
 package app.detail;
 
 import android.content.ActivityNotFoundException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +39,6 @@ import text.s_2;
 import app.place.LocationPermissionState;
 import app.place.SearchScreenKt;
 
-import u7.z_2;
 
 import update.UpdateInfo;
 
@@ -78,7 +78,7 @@ public final class SosTask implements i8.a_2 {
             int kind = this.kind;
             Integer index = null;
             Object result = null;
-            Object unit = z_2.a;
+            Object unit = Unit.INSTANCE;
             Object second = this.second;
             Object third = this.third;
             Object first = this.first;

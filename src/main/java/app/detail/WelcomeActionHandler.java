@@ -1,6 +1,7 @@
 package app.detail;
 
 import api.client.EventKind;
+import kotlin.Unit;
 
 import ui.runtime.k1_2;
 
@@ -11,7 +12,6 @@ import app.onboarding.OnboardStep;
 
 import app.place.LocationPermissionState;
 
-import u7.z_2;
 
 /** Zero-argument callbacks that act on one state holder; {@link #kind} selects the body. */
 public final class WelcomeActionHandler implements i8.a_2 {
@@ -25,7 +25,7 @@ public final class WelcomeActionHandler implements i8.a_2 {
 
     /**
      * Each case assumes the holder's value has the type its cast names; a holder of another type
-     * throws ClassCastException. Every case except 17, 19 and the default returns z_2.a.
+     * throws ClassCastException. Every case except 17, 19 and the default returns Unit.INSTANCE.
      */
     @Override
     public final Object a() {
@@ -35,7 +35,7 @@ public final class WelcomeActionHandler implements i8.a_2 {
                 // Unboxing throws NullPointerException if the holder is empty, so this kind needs
                 // a holder that already has a Boolean. Case 28 has the same body.
                 mutableValue.setValue(Boolean.valueOf(!((Boolean) mutableValue.getValue()).booleanValue()));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k1_2 mutableValue2 = this.state;
                 OnboardStep onboardStep = (OnboardStep) mutableValue2.getValue();
@@ -53,7 +53,7 @@ public final class WelcomeActionHandler implements i8.a_2 {
                 if (previous != null) {
                     mutableValue2.setValue(previous);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 k1_2 mutableValue3 = this.state;
                 OnboardStep onboardStep2 = (OnboardStep) mutableValue3.getValue();
@@ -66,45 +66,45 @@ public final class WelcomeActionHandler implements i8.a_2 {
                 if (previous2 != null) {
                     mutableValue3.setValue(previous2);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 k1_2 mutableValue4 = this.state;
                 // Cases 3 to 6 and 8 to 10 all advance with next(), and what the last step returns
                 // is up to OnboardStep.
                 mutableValue4.setValue(((OnboardStep) mutableValue4.getValue()).next());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 k1_2 mutableValue5 = this.state;
                 mutableValue5.setValue(((OnboardStep) mutableValue5.getValue()).next());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 k1_2 mutableValue6 = this.state;
                 mutableValue6.setValue(((OnboardStep) mutableValue6.getValue()).next());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 k1_2 mutableValue7 = this.state;
                 mutableValue7.setValue(((OnboardStep) mutableValue7.getValue()).next());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // Sets PLACES whatever the current step is, so it can skip or go back several
                 // steps.
                 this.state.setValue(OnboardStep.PLACES);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 k1_2 mutableValue8 = this.state;
                 mutableValue8.setValue(((OnboardStep) mutableValue8.getValue()).next());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 k1_2 mutableValue9 = this.state;
                 mutableValue9.setValue(((OnboardStep) mutableValue9.getValue()).next());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 k1_2 mutableValue10 = this.state;
                 mutableValue10.setValue(((OnboardStep) mutableValue10.getValue()).next());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 // Select every event kind
                 ArrayList arrayList = new ArrayList(v7.m_2.M(EventKind.all, 10));
@@ -114,26 +114,26 @@ public final class WelcomeActionHandler implements i8.a_2 {
                 // Codes go into a Set, so two kinds sharing a code are stored once.
                 Set set = v7.l_2.s0(arrayList);
                 this.state.setValue(set);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 17:
-                // Returns a new object built from the holder's value instead of z_2.a, so the
+                // Returns a new object built from the holder's value instead of Unit.INSTANCE, so the
                 // holder must hold an i8.c_2.
                 return new d0.h_2((i8.c_2) this.state.getValue());
             case 18:
                 this.state.setValue(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 // Runs the callback stored in the holder and returns its result, so the holder
                 // must hold an i8.a_2.
@@ -142,32 +142,32 @@ public final class WelcomeActionHandler implements i8.a_2 {
                 // Cases 20 to 24 all reset to IDLE. The "not now" button in WelcomeContent builds
                 // kind 23.
                 this.state.setValue(LocationPermissionState.IDLE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.state.setValue(LocationPermissionState.IDLE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.state.setValue(LocationPermissionState.IDLE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue(LocationPermissionState.IDLE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue(LocationPermissionState.IDLE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 28:
                 k1_2 mutableValue11 = this.state;
                 mutableValue11.setValue(Boolean.valueOf(!((Boolean) mutableValue11.getValue()).booleanValue()));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 Boolean bool = (Boolean) this.state.getValue();
                 // Throws NullPointerException on an empty holder, so callers never get null back.

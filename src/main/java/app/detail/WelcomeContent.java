@@ -1,6 +1,7 @@
 package app.detail;
 
 import components.ContentCard;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -41,7 +42,6 @@ import ui.theme.SettingsTheme;
 import ui.theme.SosColors;
 import ui.theme.SosType;
 
-import u7.z_2;
 
 import x0.g3_2;
 
@@ -184,7 +184,7 @@ public final class WelcomeContent implements i8.f_2 {
                     }
                     Buttons.ActionButton(stringResource2, action2, null, false, q9.i_2.d, composer, 0, 44);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 i8.a_2 action3 = (i8.a_2) this.first;
@@ -200,7 +200,7 @@ public final class WelcomeContent implements i8.f_2 {
                 } else {
                     ContentCard.Card(b0.c_2.t(r1.l_2.a, 0.0F, Dimens.spacingSmall, 1), action3, false, l1.j_2.d(550220306, new DetailCardContent(list, mutableValue, mutableValue2), composer2), composer2, 24576, 12);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 Context context2 = (Context) this.third;
@@ -266,7 +266,7 @@ public final class WelcomeContent implements i8.f_2 {
                 } else {
                     composer3.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 String str = (String) this.second;
@@ -286,7 +286,7 @@ public final class WelcomeContent implements i8.f_2 {
                 } else {
                     composer4.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 l0_2 solidColor2 = (l0_2) this.first;
@@ -339,7 +339,7 @@ public final class WelcomeContent implements i8.f_2 {
                     composer5.q(false);
                 }
                 composer5.q(false);
-                // Unlike the other cases, this one returns the modifier and not z_2.a.
+                // Unlike the other cases, this one returns the modifier and not Unit.INSTANCE.
                 return modifierResult;
 
             default:
@@ -370,7 +370,7 @@ public final class WelcomeContent implements i8.f_2 {
                     // 10 to 12. For example, flags 4 become 2048.
                     x.b_2.a.g(str3, Boolean.TRUE, contextMenuColors, composableFunction3, action6, composer6, Integer.valueOf((intValue5 << 9) & 7168));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -1,6 +1,7 @@
 package app.live;
 
 import api.client.EventKind;
+import kotlin.Unit;
 
 import app.detail.WelcomeActionHandler;
 import app.onboarding.StateAction;
@@ -18,7 +19,6 @@ import e2.i0_2;
 import java.util.ArrayList;
 import java.util.Set;
 
-import u7.z_2;
 
 import widgets.ButtonsKt;
 
@@ -41,7 +41,7 @@ public final class FilterChipsContent implements i8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = kind;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         b1.f_2 pending = b1.m_2.a;
         k1_2 filterState = this.filterState;
         switch (i) {

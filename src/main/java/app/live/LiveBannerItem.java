@@ -1,6 +1,7 @@
 package app.live;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.events.FeedState;
@@ -18,7 +19,6 @@ import components.SosComponents;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import u7.z_2;
 
 import ui.theme.Dimens;
 
@@ -118,6 +118,6 @@ public final class LiveBannerItem implements i8.f_2 {
         } else {
             composer.U();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

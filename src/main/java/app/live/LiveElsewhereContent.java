@@ -1,6 +1,7 @@
 package app.live;
 
 import app.detail.WelcomeActionHandler;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ResourceMaps;
 
@@ -27,7 +28,6 @@ import ui.theme.SettingsTheme;
 import ui.theme.SosColors;
 import ui.theme.SosType;
 
-import u7.z_2;
 
 import widgets.ButtonsKt;
 
@@ -58,7 +58,7 @@ public final class LiveElsewhereContent implements i8.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        Object result = z_2.a;
+        Object result = Unit.INSTANCE;
         b1.f_2 empty = b1.m_2.a;
         List events = this.events;
         k1_2 state = this.state;

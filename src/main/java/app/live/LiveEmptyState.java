@@ -1,6 +1,7 @@
 package app.live;
 
 import app.places.ui.k0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.runtime.k1_2;
@@ -21,7 +22,6 @@ import java.util.List;
 
 import s2.h1_2;
 
-import u7.z_2;
 
 import y.g1_2;
 import y.q1_2;
@@ -101,7 +101,7 @@ public final class LiveEmptyState implements i8.f_2 {
                     } else {
                         composer.U();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,6 +1,7 @@
 package app.live;
 
 import app.feed.LinkType;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.places.ui.w_2;
@@ -12,7 +13,6 @@ import co.fenvivo.sosforge.R;
 
 import java.util.List;
 
-import u7.z_2;
 
 /**
  * Header row of the live list. nearby and worldwide select the overline, state drives the header
@@ -82,7 +82,7 @@ public final class LiveHeaderItem
         } else {
             composer1.U();
         }
-        // Every call returns z_2.a, whichever branch ran.
-        return z_2.a;
+        // Every call returns Unit.INSTANCE, whichever branch ran.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.live;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.detail.WelcomeContent;
@@ -21,7 +22,6 @@ import java.util.List;
 
 import status.FeedStatus;
 
-import u7.z_2;
 
 import update.UpdateAvailable;
 import update.UpdateState;
@@ -129,7 +129,7 @@ public final class LiveListContent implements i8.c_2 {
         }
         t1_2 filterWindow = this.filterWindow;
         ScreenContent filters = new ScreenContent(0, filterWindow, filterKinds);
-        d0.h_2.a(scope, "filters", new l1.e_2((i8.f_2) (item, c, n) -> { filters.invoke((androidx.compose.runtime.Composer) c, (Integer) n); return z_2.a; }, true, -658008899));
+        d0.h_2.a(scope, "filters", new l1.e_2((i8.f_2) (item, c, n) -> { filters.invoke((androidx.compose.runtime.Composer) c, (Integer) n); return Unit.INSTANCE; }, true, -658008899));
         if (!isWorld && FeedLogic.statusFor(filter, (FeedState) feed.getValue()) == FeedStatus.WAITING) {
             d0.h_2.a(scope, "wait", LiveScreen.LambdaFirst);
         } else if (isWorld && (EventsSnapshot) worldState.getValue() == null) {
@@ -148,6 +148,6 @@ public final class LiveListContent implements i8.c_2 {
             l1.e_2 rowContent = new l1.e_2(row, true, 802480018);
             scope.a.a(size, new a2.b_2(keys, contentTypes, rowContent, 4));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.live;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.feed.LinkType;
@@ -18,7 +19,6 @@ import components.SosComponents;
 
 import java.util.List;
 
-import u7.z_2;
 
 import ui.theme.Dimens;
 
@@ -152,6 +152,6 @@ public final class LiveMapOverlay implements i8.f_2 {
         } else {
             composer.U();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

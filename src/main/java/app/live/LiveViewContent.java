@@ -1,6 +1,7 @@
 package app.live;
 
 import app.detail.WelcomeActionHandler;
+import kotlin.Unit;
 
 import ui.runtime.k1_2;
 import ui.runtime.m0_2;
@@ -19,7 +20,6 @@ import screens.RepoScreenKt;
 
 import slots.Slots;
 
-import u7.z_2;
 
 import ui.components.Severity;
 
@@ -56,7 +56,7 @@ public final class LiveViewContent implements i8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        Object result = z_2.a;
+        Object result = Unit.INSTANCE;
 
         switch (mode) {
             case 0: {

@@ -1,6 +1,7 @@
 package app.live;
 
 import app.places.ui.b0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.places.ui.z_2;
 
@@ -81,6 +82,6 @@ public final class LiveViewItem implements i8.f_2 {
         } else {
             composer.U();
         }
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

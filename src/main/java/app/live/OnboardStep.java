@@ -1,6 +1,7 @@
 package app.live;
 
 import co.fenvivo.sosforge.core.net.SosEvent;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -41,6 +42,6 @@ public final class OnboardStep implements kotlin.jvm.functions.Function4 {
             return kotlin.Unit.INSTANCE;
         };
         EventRows.EventRow(event, now, selected, onClick, (m0_2) composer, 0);
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.live;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import app.detail.EventDetailUi;
 import app.update.UpdateInfo;
 
-import u7.z_2;
 
 // Opens the update's URL.
 public final class OpenLinkAction implements i8.a_2 {
@@ -38,6 +38,6 @@ public final class OpenLinkAction implements i8.a_2 {
             }
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

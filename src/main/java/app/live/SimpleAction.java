@@ -1,12 +1,12 @@
 package app.live;
 
 import ui.runtime.t1_2;
+import kotlin.Unit;
 
 import c3.k0_2;
 
 import f1.m0_2;
 
-import u7.z_2;
 
 public final class SimpleAction implements i8.a_2 {
     public final int mode;
@@ -30,7 +30,7 @@ public final class SimpleAction implements i8.a_2 {
         switch (mode) {
             case 0:
                 ((t1_2) target).i(index);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Mode 0 calls i with index and returns unit; mode 1 returns whatever d gives for
                 // index.

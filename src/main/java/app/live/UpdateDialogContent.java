@@ -1,6 +1,7 @@
 package app.live;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import app.calnovel.MapStateHandler;
 import app.update.UpdateInfo;
@@ -25,7 +26,6 @@ import panels.SectionStyle;
 
 import sheets.ActionSheet;
 
-import u7.z_2;
 
 /**
  * The four fields hold different types per mode and are cast on every call. Mode 0 expects
@@ -82,7 +82,7 @@ public final class UpdateDialogContent implements i8.e_2 {
                 } else {
                     composer0.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -142,7 +142,7 @@ public final class UpdateDialogContent implements i8.e_2 {
                 } else {
                     composer1.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -168,6 +168,6 @@ public final class UpdateDialogContent implements i8.e_2 {
             }
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.live;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.detail.SosTask;
@@ -20,7 +21,6 @@ import ui.theme.Dimens;
 import ui.theme.SettingsTheme;
 import ui.theme.SosColors;
 
-import u7.z_2;
 
 import widgets.ButtonsKt;
 import app.controls.Severity;
@@ -79,7 +79,7 @@ public final class UpdateRowContent implements i8.f_2 {
                 } else {
                     composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -118,7 +118,7 @@ public final class UpdateRowContent implements i8.f_2 {
                 } else {
                     composer1.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

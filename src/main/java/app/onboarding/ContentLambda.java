@@ -1,13 +1,13 @@
 package app.onboarding;
 
 import api.client.Alert;
+import kotlin.Unit;
 
 import ui.runtime.m0_2;
 import ui.runtime.t_2;
 
 import icons.AlertIcons;
 
-import u7.z_2;
 
 /**
  * Kind 0 renders a step header and kind 1 an alert icon. In kind 0, bits carries the changed
@@ -54,7 +54,7 @@ public final class ContentLambda implements i8.e_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

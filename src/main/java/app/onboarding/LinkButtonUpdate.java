@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import ui.runtime.m0_2;
+import kotlin.Unit;
 import ui.runtime.t_2;
 
 /** Restart block of {@link OnboardingKt#TextLink}: the same link again. */
@@ -22,6 +23,6 @@ public final class LinkButtonUpdate implements i8.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         OnboardingKt.TextLink(text, onClick, alignEnd, (m0_2) composer, t_2.B(changed | 1), defaults);
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

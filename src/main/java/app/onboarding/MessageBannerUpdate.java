@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import ui.runtime.m0_2;
+import kotlin.Unit;
 import ui.runtime.t_2;
 
 /** Restart block of {@link OnboardingKt#MessageBanner}: composes the action bar again with the same request. */
@@ -20,6 +21,6 @@ public final class MessageBannerUpdate implements i8.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         OnboardingKt.MessageBanner(request, topSpacing, (m0_2) composer, t_2.B(changed | 1), defaults);
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

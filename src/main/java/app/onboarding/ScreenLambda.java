@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import app.places.ui.c0_2;
 import app.places.ui.k0_2;
@@ -47,7 +48,6 @@ import ui.theme.SettingsTheme;
 import ui.theme.SosColors;
 import ui.theme.SosType;
 
-import u7.z_2;
 
 import x0.g3_2;
 
@@ -74,7 +74,7 @@ public final class ScreenLambda implements i8.f_2 {
     @Override
     public final Object d(Object first, Object second, Object third) {
         b1.f_2 empty = b1.m_2.a;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

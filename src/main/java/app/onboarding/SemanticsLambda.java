@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import java.util.Collection;
+import kotlin.Unit;
 import java.util.List;
 
 import z2.v_2;
@@ -37,7 +38,7 @@ public final class SemanticsLambda implements i8.c_2 {
                     y_2 key = v_2.c;
                     p8.d_2 property = x_2.a[1];
                     clearAndSetSemantics.a(key, progressBarRangeInfo);
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Inserts target at index count of the list and returns addAll's boolean.

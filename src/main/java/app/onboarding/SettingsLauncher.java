@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import android.content.Context;
+import kotlin.Unit;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -8,7 +9,6 @@ import app.places.ui.c0_2;
 
 import status.DeviceStatus;
 
-import u7.z_2;
 
 /**
  * Small launchers for system settings screens; {@code kind} picks which one.
@@ -41,7 +41,7 @@ public final class SettingsLauncher implements i8.a_2 {
                     } catch (Throwable error) {
                         u7.a_2.b(error);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,7 +54,7 @@ public final class SettingsLauncher implements i8.a_2 {
                     } catch (Throwable error) {
                         u7.a_2.b(error);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 // This is the only kind that starts no activity; it returns the status object
@@ -69,7 +69,7 @@ public final class SettingsLauncher implements i8.a_2 {
                     } catch (Throwable error) {
                         u7.a_2.b(error);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -79,7 +79,7 @@ public final class SettingsLauncher implements i8.a_2 {
                     } catch (Throwable error) {
                         u7.a_2.b(error);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -90,7 +90,7 @@ public final class SettingsLauncher implements i8.a_2 {
                     } catch (Throwable error) {
                         u7.a_2.b(error);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -101,7 +101,7 @@ public final class SettingsLauncher implements i8.a_2 {
                     } catch (Throwable error) {
                         u7.a_2.b(error);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import app.places.ui.w1_2;
+import kotlin.Unit;
 
 import ui.runtime.m0_2;
 
@@ -24,6 +25,6 @@ public final class VerticalGapContent implements i8.f_2 {
         } else {
             composer.U();
         }
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import ui.runtime.m0_2;
+import kotlin.Unit;
 import ui.runtime.t_2;
 
 /** Restart block of {@link OnboardingKt#VerticalGap}: the step art again, same drawable and height. */
@@ -18,6 +19,6 @@ public final class VerticalGapUpdate implements i8.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         OnboardingKt.VerticalGap(drawable, height, (m0_2) composer, t_2.B(changed | 1));
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

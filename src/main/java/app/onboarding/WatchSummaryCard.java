@@ -2,6 +2,7 @@ package app.onboarding;
 
 
 import androidx.fragment.app.e0_2;
+import kotlin.Unit;
 
 import ui.runtime.i3_2;
 import ui.runtime.m0_2;
@@ -16,7 +17,6 @@ import java.util.List;
 
 import rows.StatusRows;
 
-import u7.z_2;
 
 import watch.WatchMode;
 
@@ -95,6 +95,6 @@ public final class WatchSummaryCard implements i8.f_2 {
         } else {
             composer.U();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import co.fenvivo.sosforge.R;
+import kotlin.Unit;
 
 import ui.runtime.m0_2;
 
@@ -32,6 +33,6 @@ public final class WideContent implements i8.f_2 {
         } else {
             composer.U();
         }
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.place;
 
 import app.search.SearchBarKt;
+import kotlin.Unit;
 
 import ui.runtime.m0_2;
 import ui.runtime.t_2;
 
-import u7.z_2;
 
 import x0.b0_2;
 import x0.f0_2;
@@ -103,6 +103,6 @@ public final class ActionLambda implements i8.e_2 {
          b0_2.a(state, colors, style, shape, cardComposer, t_2.B(this.flags | 1));
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,10 @@
 package app.place;
 
 import co.fenvivo.sosforge.core.net.SosEvent;
+import kotlin.Unit;
 
 import java.io.IOException;
 
-import u7.z_2;
 
 /**
  * Variant 0 passes an event's label to onEvent. Variant 1 runs the read loop of a connection.
@@ -34,7 +34,7 @@ public final class ConnectionTask implements i8.a_2 {
       switch(this.variant) {
       case 0:
          ((i8.c_2)this.first).e(((SosEvent)this.second).id);
-         return z_2.a;
+         return Unit.INSTANCE;
       default:
          s9.n_2 connection = (s9.n_2)this.second;
          s9.r_2 reader = (s9.r_2)this.first;
@@ -54,7 +54,7 @@ public final class ConnectionTask implements i8.a_2 {
             // other failure reports (3, 3) and is rethrown.
             connection.b(2, 2, e);
             m9.b_2.c(reader);
-            return z_2.a;
+            return Unit.INSTANCE;
          } catch (Throwable e) {
             connection.b(3, 3, null);
             m9.b_2.c(reader);
@@ -64,7 +64,7 @@ public final class ConnectionTask implements i8.a_2 {
          // m9.b_2.c(reader) runs on each of the three exits.
          connection.b(1, 9, null);
          m9.b_2.c(reader);
-         return z_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

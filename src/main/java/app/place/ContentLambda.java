@@ -1,6 +1,7 @@
 package app.place;
 
 import app.field.SearchUiKt;
+import kotlin.Unit;
 import app.controls.Severity;
 
 import ui.runtime.m0_2;
@@ -8,7 +9,6 @@ import ui.runtime.t_2;
 
 import co.fenvivo.sosforge.core.geo.Place;
 
-import u7.z_2;
 
 // Composable body for a place row, a status message or the search field, picked by variant.
 public final class ContentLambda implements i8.e_2 {
@@ -92,6 +92,6 @@ public final class ContentLambda implements i8.e_2 {
          SearchUiKt.searchField(value, this.modifier, hint, options, fieldSeverity, fieldComposer, t_2.B(this.changed | 1), this.defaults);
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.place;
 
 import api.client.EventsClient;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import api.client.JsonDefaults;
 import api.client.ParseErrorKind;
@@ -16,7 +17,6 @@ import java.io.IOException;
 
 import kotlinx.serialization.KSerializer;
 
-import u7.z_2;
 
 import u8.u_2;
 
@@ -58,9 +58,9 @@ public final class GeocodeFetcher extends a8.j_2 implements kotlin.jvm.functions
       kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)completion;
       switch(current) {
       case 0:
-         return ((GeocodeFetcher)this.create(coroutineScope, continuation)).invokeSuspend(z_2.a);
+         return ((GeocodeFetcher)this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
       default:
-         return ((GeocodeFetcher)this.create(coroutineScope, continuation)).invokeSuspend(z_2.a);
+         return ((GeocodeFetcher)this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
       }
    }
 

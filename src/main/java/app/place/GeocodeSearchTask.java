@@ -1,6 +1,7 @@
 package app.place;
 
 import ui.runtime.k1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import co.fenvivo.sosforge.core.geo.Place;
@@ -12,7 +13,6 @@ import java.util.UUID;
 import s2.f2_2;
 import s2.i1_2;
 
-import u7.z_2;
 
 /**
  * Turns a picked geocoding result into a new Place, hands it to onPick, then clears the query and
@@ -66,6 +66,6 @@ public final class GeocodeSearchTask implements i8.a_2 {
          ((i1_2)keyboardController).a();
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.place;
 
 import ui.runtime.k1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import co.fenvivo.sosforge.SosApp;
@@ -10,7 +11,6 @@ import i0.i0_2;
 import s2.f2_2;
 import s2.i1_2;
 
-import u7.z_2;
 
 import u8.u_2;
 
@@ -55,6 +55,6 @@ public final class KeyboardActionHandler implements i8.c_2 {
       QuerySearch search = new QuerySearch(this.query, this.text, this.hint, this.label, this.errorState, this.loading, this.results, this.app, null, 1);
       // Launched in scope, so the handler returns without waiting for the search to finish.
       u8.w_2.u(this.scope, null, null, search, 3);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

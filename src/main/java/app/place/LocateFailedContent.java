@@ -1,6 +1,7 @@
 package app.place;
 
 import app.places.ui.c0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.runtime.k1_2;
@@ -15,7 +16,6 @@ import ui.theme.SettingsTheme;
 import ui.theme.SosColors;
 import ui.theme.SosType;
 
-import u7.z_2;
 
 import widgets.Buttons;
 
@@ -73,6 +73,6 @@ public final class LocateFailedContent implements i8.f_2 {
         } else {
             c.U();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

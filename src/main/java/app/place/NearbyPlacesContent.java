@@ -1,6 +1,7 @@
 package app.place;
 
 import app.events.FeedState;
+import kotlin.Unit;
 import app.places.ui.CommonUtils;
 import app.util.SosUtils;
 
@@ -15,7 +16,6 @@ import co.fenvivo.sosforge.R;
 import co.fenvivo.sosforge.core.geo.Place;
 import co.fenvivo.sosforge.core.net.SosEvent;
 
-import u7.z_2;
 
 import ui.theme.Dimens;
 import ui.theme.SettingsTheme;
@@ -103,7 +103,7 @@ public final class NearbyPlacesContent
         } else {
             composer.U();
         }
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,6 +1,7 @@
 package app.place;
 
 import app.events.FeedState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.places.ui.f1_2;
@@ -19,7 +20,6 @@ import ui.runtime.x0_2;
 import co.fenvivo.sosforge.SosApp;
 import co.fenvivo.sosforge.core.geo.Place;
 
-import u7.z_2;
 
 import ui.theme.Dimens;
 
@@ -181,7 +181,7 @@ public final class NearbyPlacesList
         } else {
             composer.U();
         }
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
 }

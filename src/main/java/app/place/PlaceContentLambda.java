@@ -1,6 +1,7 @@
 package app.place;
 
 import alerts.AlertLevels;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -52,7 +53,6 @@ import ui.theme.SosColors;
 import theme.SosSpacing;
 import ui.theme.SosType;
 
-import u7.z_2;
 
 import app.ui.AppPrefs;
 import util.Formats;
@@ -101,7 +101,7 @@ public final class PlaceContentLambda implements i8.f_2 {
 
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
 
         if (kind == 0) {
             Place place = (Place) this.place;

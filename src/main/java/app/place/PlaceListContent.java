@@ -1,6 +1,7 @@
 package app.place;
 
 import app.detail.DetailCardContent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.live.ScreenContent;
 
@@ -16,7 +17,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import u7.z_2;
 
 import collections.readonly.a0_2;
 
@@ -49,7 +49,7 @@ public final class PlaceListContent implements i8.c_2 {
       k1_2 adder = this.showAdder;
       i3_2 placeState = this.places;
       ScreenContent hero = new ScreenContent(adder, placeState);
-      d0.h_2.a(scope, "hero", new l1.e_2((i8.f_2) (item, c, n) -> { hero.invoke((androidx.compose.runtime.Composer) c, (Integer) n); return z_2.a; }, true, 1616147690));
+      d0.h_2.a(scope, "hero", new l1.e_2((i8.f_2) (item, c, n) -> { hero.invoke((androidx.compose.runtime.Composer) c, (Integer) n); return Unit.INSTANCE; }, true, 1616147690));
       if ((Boolean)adder.getValue()) {
          DetailCardContent adderContent = new DetailCardContent(this.app, placeState, adder, 3);
          d0.h_2.a(scope, "adder", new l1.e_2(adderContent, true, -600751099));
@@ -127,6 +127,6 @@ public final class PlaceListContent implements i8.c_2 {
       l1.e_2 rowLambda = new l1.e_2(rowContent, true, 802480018);
       scope.a.a(rowCount, new a2.b_2(keys, contentTypes, rowLambda, 4));
       d0.h_2.a(scope, "privacy", SearchScreenKt.privacyContent);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

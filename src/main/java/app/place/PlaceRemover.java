@@ -1,6 +1,7 @@
 package app.place;
 
 import ui.runtime.i3_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import co.fenvivo.sosforge.SosApp;
@@ -11,7 +12,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import u7.z_2;
 
 /**
  * Removes the given place from the list by id and saves the rest through updatePlaces.
@@ -45,6 +45,6 @@ public final class PlaceRemover implements i8.a_2 {
 
       // The saved list is a new one; the list held by places is not modified here.
       SearchScreenKt.updatePlaces(this.app, (List)remaining);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,13 @@
 package app.place;
 
 import co.fenvivo.sosforge.core.geo.Place;
+import kotlin.Unit;
 
 import h9.r0_2;
 import h9.t_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u7.z_2;
 
 /**
  * Variant 0 sends onChange a changed copy of the place; variant 1 builds one descriptor per
@@ -39,7 +39,7 @@ public final class PlaceSupplier implements i8.a_2 {
       // stored place itself is not changed.
       case 0:
          ((i8.c_2)this.first).e(Place.copy((Place)this.second, this.value, false, 239));
-         return z_2.a;
+         return Unit.INSTANCE;
       default:
          String serialName = (String)this.first;
          r0_2 descriptor = (t_2)this.second;

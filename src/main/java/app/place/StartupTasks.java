@@ -1,12 +1,12 @@
 package app.place;
 
 import app.ui.AppPrefs;
+import kotlin.Unit;
 
 import co.fenvivo.sosforge.SosApp;
 
 import java.io.File;
 
-import u7.z_2;
 
 import x8.s0_2;
 
@@ -27,7 +27,7 @@ public final class StartupTasks implements i8.a_2 {
       switch(this.variant) {
       case 0:
          SearchScreenKt.startLocating(this.app);
-         return z_2.a;
+         return Unit.INSTANCE;
       case 1:
          // Clears the onboarding flag so onboarding shows again.
          AppPrefs prefs = this.app.getPrefs();
@@ -35,7 +35,7 @@ public final class StartupTasks implements i8.a_2 {
          // The in-memory onboarded state is set to false as well as the stored flag.
          s0_2 onboarded = prefs.onboardedState;
          onboarded.k(null, Boolean.FALSE);
-         return z_2.a;
+         return Unit.INSTANCE;
       case 2:
          // Only builds the path; the file is neither created nor checked here.
          return new File(this.app.getFilesDir(), "feed-cache.json");

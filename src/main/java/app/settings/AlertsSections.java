@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import app.place.PlaceContentLambda;
 import app.ui.AppPrefs;
@@ -14,7 +15,6 @@ import co.fenvivo.sosforge.SosApp;
 
 import components.CommonUtils;
 
-import u7.z_2;
 
 /**
  * Settings body with two titled columns, alerts first and then watch status. Both receive the
@@ -50,7 +50,7 @@ public final class AlertsSections implements i8.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         invoke((m0_2) p1, ((Integer) p2).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m0_2 composer, int i) {

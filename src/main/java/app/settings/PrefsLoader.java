@@ -1,6 +1,7 @@
 package app.settings;
 
 import api.client.JsonDefaults;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.AppPrefs;
@@ -14,7 +15,6 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import u7.z_2;
 
 import ui.theme.SosScale;
 
@@ -30,7 +30,7 @@ public final class PrefsLoader implements i8.a_2 {
     }
 
     /**
-     * Theme kinds return z_2.a, while kinds 3-5 return the loaded value, so callers must cast
+     * Theme kinds return Unit.INSTANCE, while kinds 3-5 return the loaded value, so callers must cast
      * according to kind.
      */
     @Override
@@ -111,6 +111,6 @@ public final class PrefsLoader implements i8.a_2 {
                     return (QuietHours) (result instanceof kotlin.Result.Failure ? defaults : result);
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.settings;
 
 import ui.runtime.m0_2;
+import kotlin.Unit;
 
-import u7.z_2;
 
 public final class PrefsSection implements i8.e_2 {
     public final String label;
@@ -22,7 +22,7 @@ public final class PrefsSection implements i8.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         invoke((m0_2) p1, ((Integer) p2).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     // Recomposes the toggle row with the captured arguments.

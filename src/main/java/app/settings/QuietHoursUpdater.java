@@ -1,12 +1,12 @@
 package app.settings;
 
 import app.ui.AppPrefs;
+import kotlin.Unit;
 
 import ui.runtime.i3_2;
 
 import co.fenvivo.sosforge.core.alert.QuietHours;
 
-import u7.z_2;
 
 public final class QuietHoursUpdater implements i8.a_2 {
     public final int kind;
@@ -42,6 +42,6 @@ public final class QuietHoursUpdater implements i8.a_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

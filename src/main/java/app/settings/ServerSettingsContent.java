@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.places.ui.c0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.runtime.i3_2;
@@ -12,7 +13,6 @@ import components.CommonUtils;
 
 import java.net.URI;
 
-import u7.z_2;
 
 /**
  * Server section and card; {@code variant} 0 is the section, 1 the card showing the server.
@@ -43,7 +43,7 @@ public final class ServerSettingsContent implements i8.f_2 {
 				} else {
 					composer2.U();
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			default:
 				m0_2 composer3 = (m0_2) composer;
 				Intrinsics.checkNotNullParameter((c0_2) columnScope, "$this$Card");
@@ -70,7 +70,7 @@ public final class ServerSettingsContent implements i8.f_2 {
 				} else {
 					composer3.U();
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import alerts.AlertStatus;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.places.ui.c0_2;
@@ -27,7 +28,6 @@ import ui.theme.SosType;
 import app.ui.AppPrefs;
 import app.ui.DisplayFormat;
 
-import u7.z_2;
 
 import x0.g3_2;
 
@@ -57,7 +57,7 @@ public final class SettingsCardContent implements i8.f_2 {
 	@Override
 	public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
 		int i = this.variant;
-		Object unit = z_2.a;
+		Object unit = Unit.INSTANCE;
 		i3_2 mutableState = this.heldCountState;
 		i3_2 mutableState2 = this.quietHoursState;
 		AppPrefs appPrefs = this.viewModel;

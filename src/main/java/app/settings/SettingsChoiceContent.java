@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.fragment.app.e0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.runtime.i3_2;
@@ -21,7 +22,6 @@ import app.ui.TextSizeOption;
 
 import java.util.Iterator;
 
-import u7.z_2;
 
 /**
  * Composable choice rows for the settings screen; {@code variant} selects quiet-hours start,
@@ -79,7 +79,7 @@ public final class SettingsChoiceContent implements i8.e_2 {
 				} else {
 					composer.U();
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				m0_2 composer2 = (m0_2) composerArg;
 				int intValue3 = ((Number) flagsArg).intValue();
@@ -106,7 +106,7 @@ public final class SettingsChoiceContent implements i8.e_2 {
 				} else {
 					composer2.U();
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				m0_2 composer3 = (m0_2) composerArg;
 				int intValue5 = ((Number) flagsArg).intValue();
@@ -148,7 +148,7 @@ public final class SettingsChoiceContent implements i8.e_2 {
 				} else {
 					composer3.U();
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			// Every variant other than 0, 1 and 2 renders the text size rows.
 			default:
 				m0_2 composer4 = (m0_2) composerArg;
@@ -189,7 +189,7 @@ public final class SettingsChoiceContent implements i8.e_2 {
 				} else {
 					composer4.U();
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

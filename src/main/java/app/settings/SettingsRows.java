@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.e0_2;
@@ -20,7 +21,6 @@ import co.fenvivo.sosforge.SosApp;
 
 import components.CommonUtils;
 
-import u7.z_2;
 
 import u8.u_2;
 
@@ -112,7 +112,7 @@ public final class SettingsRows implements i8.f_2 {
                     } else {
                         composer.U();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -127,7 +127,7 @@ public final class SettingsRows implements i8.f_2 {
                     } else {
                         composer.U();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -184,7 +184,7 @@ public final class SettingsRows implements i8.f_2 {
                     } else {
                         composer.U();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import app.feed.LinkType;
 import app.ui.AppPrefs;
@@ -18,7 +19,6 @@ import co.fenvivo.sosforge.SosApp;
 
 import components.CommonUtils;
 
-import u7.z_2;
 
 import u8.u_2;
 
@@ -83,7 +83,7 @@ public final class SettingsScreen implements i8.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         invoke((m0_2) p1, ((Integer) p2).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m0_2 composer, int i) {

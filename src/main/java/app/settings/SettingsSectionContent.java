@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.places.ui.c0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.runtime.i3_2;
@@ -11,7 +12,6 @@ import components.CommonUtils;
 import java.util.List;
 import java.util.Map;
 
-import u7.z_2;
 
 /**
  * Section and card content for the offline regions settings; {@code variant} 0 is the section,
@@ -50,7 +50,7 @@ public final class SettingsSectionContent implements i8.f_2 {
 				} else {
 					composer.U();
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			default:
 				m0_2 composer2 = (m0_2) composerArg;
 				int intValue2 = ((Number) flagsArg).intValue();
@@ -64,7 +64,7 @@ public final class SettingsSectionContent implements i8.f_2 {
 				} else {
 					composer2.U();
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import api.client.Alert;
+import kotlin.Unit;
 
 import app.detail.DispatchTask;
 import app.places.ui.LambdaWrapper;
@@ -12,7 +13,6 @@ import components.CommonUtils;
 
 import java.util.List;
 
-import u7.z_2;
 
 // Kind 0 draws one chip per severity; other kinds recompose the whole picker.
 public final class SeverityPicker implements i8.e_2 {
@@ -59,7 +59,7 @@ public final class SeverityPicker implements i8.e_2 {
                     } else {
                         composer.U();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class SeverityPicker implements i8.e_2 {
                     // This kind ignores p2 and hands EnumPicker b1.t_2.B(1) instead.
                     int changed = b1.t_2.B(1);
                     OfflineScreensKt.EnumPicker(this.severity, this.onSelect, composer, changed);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,12 @@
 package ui.theme;
 
 import ui.runtime.UnitConverter;
+import kotlin.Unit;
 
 import ui.runtime.m0_2;
 
 import i8.e_2;
 
-import u7.z_2;
 
 public final class SosContentLambda implements e_2 {
     public final /* synthetic */ SosScale scale;
@@ -26,6 +26,6 @@ public final class SosContentLambda implements e_2 {
         // The flags are derived from the fixed value 385 on every call.
         int flags = UnitConverter.updateChangedFlags(385);
         SettingsTheme.content(this.scale, this.size, composer, flags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ class LiveScreenTest {
     @Test
     fun theListShowsTheWorldListWithoutPlacesAndTheFeedsNearEventsWithThem() {
         app.setAppActive(true) // as MainActivity does while resumed
-        val view = show { LiveScreen.LiveScreen(i8.c_2 { u7.z_2.a }, i8.a_2 { u7.z_2.a }, i8.c_2 { u7.z_2.a }, currentComposer as ui.runtime.m0_2, 0) }
+        val view = show { LiveScreen.LiveScreen(i8.c_2 { Unit }, i8.a_2 { Unit }, i8.c_2 { Unit }, currentComposer as ui.runtime.m0_2, 0) }
         settle { texts(view).contains(AFTERSHOCK) }
         assertTrue(texts(view).contains(app.getString(co.fenvivo.sosforge.R.string.live_overline_world)))
         assertTrue(texts(view).contains(MIYAGI))
@@ -84,7 +84,7 @@ class LiveScreenTest {
     fun laterDismissesTheUpdateBannerAndKeepsItsVersion() {
         server.setRelease(9, "0.2.0")
         app.setAppActive(true)
-        val view = show { LiveScreen.LiveScreen(i8.c_2 { u7.z_2.a }, i8.a_2 { u7.z_2.a }, i8.c_2 { u7.z_2.a }, currentComposer as ui.runtime.m0_2, 0) }
+        val view = show { LiveScreen.LiveScreen(i8.c_2 { Unit }, i8.a_2 { Unit }, i8.c_2 { Unit }, currentComposer as ui.runtime.m0_2, 0) }
         val banner = app.getString(co.fenvivo.sosforge.R.string.update_body, "0.2.0")
         settle { texts(view).contains(banner) }
         click(view, app.getString(co.fenvivo.sosforge.R.string.update_later))

@@ -1,6 +1,8 @@
 // b0.x_2: R8's restart lambda group; kind 3 re-runs LiveScreen.LiveScreen(onOpen, onPlaces, onMap) with the caller's flags.
 package b0;
 
+import kotlin.Unit;
+
 public final class x_2 implements i8.e_2 {
     public final Object first;
     public final Object second;
@@ -23,6 +25,6 @@ public final class x_2 implements i8.e_2 {
         }
         app.live.LiveScreen.LiveScreen((i8.c_2) first, (i8.a_2) second, (i8.c_2) third, (ui.runtime.m0_2) composer,
                 ui.runtime.t_2.B(changed | 1));
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package b7;
 
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 import api.client.EventKind;
 
@@ -37,6 +38,6 @@ public final class m_2 implements i8.a_2 {
             kinds.add(type.key);
         }
         app.getPrefs().saveAlerts(AlertPrefs.copy(prefs, kinds, null, 2));
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package compat;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
+import kotlin.Unit;
 
 public final class SemanticsLambda implements i8.c_2 {
     public final int kind;
@@ -12,7 +13,7 @@ public final class SemanticsLambda implements i8.c_2 {
 
     @Override
     public Object e(Object receiver) {
-        ((z2.z_2) receiver).a(SemanticsProperties.Heading, u7.z_2.a);
-        return u7.z_2.a;
+        ((z2.z_2) receiver).a(SemanticsProperties.Heading, Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

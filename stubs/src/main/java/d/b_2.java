@@ -2,6 +2,8 @@
 // the stand-in has no drawing).
 package d;
 
+import kotlin.Unit;
+
 public final class b_2 implements i8.c_2 {
     public final Object[] captured;
     public final int kind;
@@ -13,6 +15,6 @@ public final class b_2 implements i8.c_2 {
 
     @Override
     public Object e(Object drawScope) {
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

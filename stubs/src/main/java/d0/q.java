@@ -2,6 +2,8 @@
 // titled text), inert as the stand-in's semantics are; kind 8 = PlaceListContent's row key: the ids of the row's places.
 package d0;
 
+import kotlin.Unit;
+
 public final class q implements i8.c_2 {
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class q implements i8.c_2 {
     public Object e(Object p1) {
         switch (kind) {
             case 18:
-                return u7.z_2.a;
+                return Unit.INSTANCE;
             case 8: {
                 StringBuilder key = new StringBuilder();
                 for (Object place : (java.util.List) p1) {

@@ -2,6 +2,8 @@
 // (it draws no cursor), so the block completes at once.
 package d0;
 
+import kotlin.Unit;
+
 public final class u_2 implements i8.e_2 {
     public final Object a;
     public final int kind;
@@ -13,6 +15,6 @@ public final class u_2 implements i8.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

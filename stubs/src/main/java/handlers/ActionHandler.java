@@ -1,6 +1,8 @@
 // Compose stand-in: handlers.ActionHandler, the dismiss lambda (kind 2) of UpdateDialogContent's anchored sheet (shape only).
 package handlers;
 
+import kotlin.Unit;
+
 public final class ActionHandler implements i8.a_2 {
     public final Object state;
     public final int kind;
@@ -12,6 +14,6 @@ public final class ActionHandler implements i8.a_2 {
 
     @Override
     public Object a() {
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // label, enabled, colors, leading icon, onClick); the stand-in shows no context menus, so it emits nothing.
 package x;
 
+import kotlin.Unit;
+
 public final class b_2 {
     public static final b_2 a = new b_2();
 
@@ -10,6 +12,6 @@ public final class b_2 {
 
     public Object g(String label, Boolean enabled, c_2 colors, i8.f_2 leadingIcon, i8.a_2 onClick,
                     androidx.compose.runtime.Composer composer, Integer changed) {
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.channel.wait;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import u7.z_2;
+import kotlin.Unit;
 
 import u8.y0_2;
 
@@ -61,7 +61,7 @@ public final class ChannelCoroutine extends u8.a_2 implements ChannelCoroutineAp
 
     @Override
     public final void e0(Object obj) {
-        z_2 unit = (z_2) obj;
+        Unit unit = (Unit) obj;
         // Normal completion closes the channel without a cause.
         coroutine.i(null);
     }

@@ -1,6 +1,7 @@
 package app.places.ui;
 
 import android.app.RemoteAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -82,7 +83,7 @@ public final class LambdaWrapper implements i8.e_2 {
         } else {
             composer.U();
         }
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -136,7 +137,7 @@ public final class LambdaWrapper implements i8.e_2 {
         } else {
             composer.U();
         }
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object barTitle(Object composerArg, Object changedArg) {
@@ -151,7 +152,7 @@ public final class LambdaWrapper implements i8.e_2 {
         } else {
             composer.U();
         }
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object themedTypography(Object composerArg, Object changedArg) {
@@ -202,7 +203,7 @@ public final class LambdaWrapper implements i8.e_2 {
         } else {
             composer.U();
         }
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object contextMenuFromData(Object composerArg, Object changedArg) {
@@ -224,7 +225,7 @@ public final class LambdaWrapper implements i8.e_2 {
         } else {
             composer.U();
         }
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object restartContextMenu(Object composerArg, Object changedArg) {
@@ -233,7 +234,7 @@ public final class LambdaWrapper implements i8.e_2 {
         b1.m0_2 composer = (b1.m0_2) composerArg;
         ((Integer) changedArg).getClass();
         n0.l_2.a(menuState, menuData, composer, b1.t_2.B(1));
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object restartDrawableContent(Object composerArg, Object changedArg) {
@@ -244,7 +245,7 @@ public final class LambdaWrapper implements i8.e_2 {
         // As in the other pass-through bodies, the incoming flag is only checked, and b1.t_2.B(49)
         // is passed instead.
         painterHolder.a(drawable, composer, b1.t_2.B(49));
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -340,7 +341,7 @@ public final class LambdaWrapper implements i8.e_2 {
                 j0.b_2.a(builder, context, enabled, text, selection.a);
             }
         }
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object restartModifierContent(Object composerArg, Object changedArg) {
@@ -349,7 +350,7 @@ public final class LambdaWrapper implements i8.e_2 {
         b1.m0_2 composer = (b1.m0_2) composerArg;
         ((Integer) changedArg).getClass();
         w.m_2.a(b1.t_2.B(1), composer, content, modifier);
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object restartScopedContent(Object composerArg, Object changedArg) {
@@ -358,7 +359,7 @@ public final class LambdaWrapper implements i8.e_2 {
         b1.m0_2 composer = (b1.m0_2) composerArg;
         ((Integer) changedArg).getClass();
         holder.a(argument, composer, b1.t_2.B(1));
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object restartMaterialContent(Object composerArg, Object changedArg) {
@@ -367,7 +368,7 @@ public final class LambdaWrapper implements i8.e_2 {
         b1.m0_2 composer = (b1.m0_2) composerArg;
         ((Integer) changedArg).getClass();
         holder.a(argument, composer, b1.t_2.B(1));
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object restartMaterialSlot(Object composerArg, Object changedArg) {
@@ -376,14 +377,14 @@ public final class LambdaWrapper implements i8.e_2 {
         b1.m0_2 composer = (b1.m0_2) composerArg;
         ((Integer) changedArg).getClass();
         holder.a(argument, composer, b1.t_2.B(1));
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         // Each case casts captured and extra to the types its body expects, so a wrapper must be
         // built with objects matching its kind. The default branch handles every kind above 28.
-        // Cases 0 and 12 return a measure result, and the others return u7.z_2.a.
+        // Cases 0 and 12 return a measure result, and the others return Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 {
@@ -397,7 +398,7 @@ public final class LambdaWrapper implements i8.e_2 {
                     // captured and content becomes extra. This is the layout that case 1 reads.
                     LambdaWrapper scopedContent = new LambdaWrapper(content, scopeImpl, 1);
                     return measurePolicy.c(measureScope,
-                            measureScope.q(new l1.e_2(scopedContent, true, -431986394), u7.z_2.a), constraints.a);
+                            measureScope.q(new l1.e_2(scopedContent, true, -431986394), Unit.INSTANCE), constraints.a);
                 }
             case 1:
                 {
@@ -410,7 +411,7 @@ public final class LambdaWrapper implements i8.e_2 {
                     } else {
                         composer.U();
                     }
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -426,7 +427,7 @@ public final class LambdaWrapper implements i8.e_2 {
                     } else {
                         composer.U();
                     }
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -450,7 +451,7 @@ public final class LambdaWrapper implements i8.e_2 {
                             ((b1.g2_2) second).d();
                         }
                     }
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -459,7 +460,7 @@ public final class LambdaWrapper implements i8.e_2 {
                     b1.m0_2 composer = (b1.m0_2) first;
                     ((Integer) second).getClass();
                     app.onboarding.OnboardingKt.OnboardingFlow(onClick, state, composer, b1.t_2.B(7));
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -489,7 +490,7 @@ public final class LambdaWrapper implements i8.e_2 {
                     } else {
                         composer.U();
                     }
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -498,7 +499,7 @@ public final class LambdaWrapper implements i8.e_2 {
                     b1.m0_2 composer = (b1.m0_2) first;
                     ((Integer) second).getClass();
                     app.onboarding.OnboardingKt.FeatureRow(icon, label, composer, b1.t_2.B(1));
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -507,7 +508,7 @@ public final class LambdaWrapper implements i8.e_2 {
                     b1.m0_2 composer = (b1.m0_2) first;
                     ((Integer) second).getClass();
                     d6.x_2.h(items, selection, composer, b1.t_2.B(1));
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -516,7 +517,7 @@ public final class LambdaWrapper implements i8.e_2 {
                     b1.m0_2 composer = (b1.m0_2) first;
                     ((Integer) second).getClass();
                     l8.b_2.q(painter, content, composer, b1.t_2.B(1));
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -551,7 +552,7 @@ public final class LambdaWrapper implements i8.e_2 {
                     } else {
                         composer.U();
                     }
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -560,7 +561,7 @@ public final class LambdaWrapper implements i8.e_2 {
                     b1.m0_2 composer = (b1.m0_2) first;
                     ((Integer) second).getClass();
                     app.calnovel.MapScreenKt.MapScreen(label, onChange, (ui.runtime.Composer) composer, b1.t_2.B(1));
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -601,7 +602,7 @@ public final class LambdaWrapper implements i8.e_2 {
                     } else {
                         composer.U();
                     }
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -1389,7 +1390,7 @@ public final class LambdaWrapper implements i8.e_2 {
                     } else {
                         composer.U();
                     }
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 return selectedIcon(first, second);
@@ -1400,7 +1401,7 @@ public final class LambdaWrapper implements i8.e_2 {
                     b1.m0_2 composer = (b1.m0_2) first;
                     ((Integer) second).getClass();
                     d6.x_2.f(mapState, modifier, composer, b1.t_2.B(1));
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 return titledText(first, second);
@@ -1411,7 +1412,7 @@ public final class LambdaWrapper implements i8.e_2 {
                     b1.m0_2 composer = (b1.m0_2) first;
                     ((Integer) second).getClass();
                     app.ui.navbar.NavTabsKt.NavigationScaffold(title, onClick, composer, b1.t_2.B(1));
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 return barTitle(first, second);
@@ -1422,7 +1423,7 @@ public final class LambdaWrapper implements i8.e_2 {
                     b1.m0_2 composer = (b1.m0_2) first;
                     ((Integer) second).getClass();
                     d6.x_2.b(activity, theme, composer, b1.t_2.B(1));
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 return themedTypography(first, second);
@@ -1449,7 +1450,7 @@ public final class LambdaWrapper implements i8.e_2 {
                     b1.m0_2 composer = (b1.m0_2) first;
                     ((Integer) second).getClass();
                     holder.a(argument, composer, b1.t_2.B(1));
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

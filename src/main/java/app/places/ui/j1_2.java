@@ -1,6 +1,7 @@
 package app.places.ui;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.x_2;
 
@@ -45,15 +46,15 @@ public final class j1_2 implements i8.c_2 {
                 ((k1_2) a).setValue(Boolean.TRUE);
                 t1_2 tick = (t1_2) b;
                 tick.i(tick.h() + 1);
-                return u7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15:
                 ((i8.c_2) a).e(co.fenvivo.sosforge.core.geo.Place.copy((co.fenvivo.sosforge.core.geo.Place) b, 0, (Boolean) arg, 127));
-                return u7.z_2.a;
+                return Unit.INSTANCE;
             case 16: {
                 QuietHours q = (QuietHours) ((i3_2) b).getValue();
                 ((AppPrefs) a).saveQuietHours(new QuietHours(q.fromMinutes, (Boolean) arg, q.toMinutes));
-                return u7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 androidx.navigation.compose.NavGraphBuilder graph = (androidx.navigation.compose.NavGraphBuilder) arg;
@@ -61,24 +62,24 @@ public final class j1_2 implements i8.c_2 {
                 i8.a_2 onSetup = (i8.a_2) b;
                 i8.c_2 openEvent = id -> {
                     store.select("event/" + id);
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 };
                 graph.composable("live", (kotlin.jvm.functions.Function3) (entry, composer, changed) -> {
                     app.live.LiveScreen.LiveScreen(openEvent, () -> {
                         store.select("places");
-                        return u7.z_2.a;
+                        return Unit.INSTANCE;
                     }, id -> {
                         store.select("map?focus=" + id);
-                        return u7.z_2.a;
+                        return Unit.INSTANCE;
                     }, (ui.runtime.m0_2) composer, 0);
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 });
                 graph.composable("map?focus={focus}", (kotlin.jvm.functions.Function3) (entry, composer, changed) -> {
                     app.calnovel.MapScreenKt.MapScreen(((androidx.navigation.compose.NavBackStackEntry) entry).getArguments().get("focus"), (functions.Function1) id -> {
                         store.select("event/" + id);
-                        return u7.z_2.a;
+                        return Unit.INSTANCE;
                     }, (ui.runtime.Composer) composer, 0);
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 });
                 graph.composable("places", (kotlin.jvm.functions.Function3) (entry, composer, changed) -> {
                     ui.runtime.m0_2 c = (ui.runtime.m0_2) composer;
@@ -92,28 +93,28 @@ public final class j1_2 implements i8.c_2 {
                     components.SosComponents.card(r1.l_2.a, null, new m1_2(ui.theme.Dimens.margin, ui.theme.Dimens.gap, ui.theme.Dimens.margin, ui.theme.Dimens.gap),
                             b0.i_2.g(ui.theme.Dimens.gap), null, null, false, null,
                             new app.place.PlaceListContent(wide, adding, places, app, now, feed, openEvent), c, 0);
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 });
                 graph.composable("sources", (kotlin.jvm.functions.Function3) (entry, composer, changed) -> {
                     ui.badges.TextUnits.SourcesScreen((ui.runtime.m0_2) composer, 0);
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 });
                 graph.composable("settings", (kotlin.jvm.functions.Function3) (entry, composer, changed) -> {
                     app.settings.OfflineScreensKt.SetupScreen(onSetup, (ui.runtime.m0_2) composer, 0);
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 });
                 graph.composable("event/{id}", (kotlin.jvm.functions.Function3) (entry, composer, changed) -> {
                     String id = ((androidx.navigation.compose.NavBackStackEntry) entry).getArguments().get("id");
                     app.detail.EventDetailUi.DetailScreen(id, () -> {
                         store.controller.popBackStack();
-                        return u7.z_2.a;
+                        return Unit.INSTANCE;
                     }, () -> {
                         store.select("map?focus=" + id);
-                        return u7.z_2.a;
+                        return Unit.INSTANCE;
                     }, true, (ui.runtime.m0_2) composer, 0, 0);
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 });
-                return u7.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("j1_2 kind " + kind);

@@ -1,6 +1,7 @@
 package app.places.ui;
 
 import app.onboarding.OnboardStep;
+import kotlin.Unit;
 import app.onboarding.OnboardingKt;
 import app.place.StartupTasks;
 import app.settings.OfflineScreensKt;
@@ -43,7 +44,7 @@ public final class j2_2 implements i8.e_2 {
         switch (kind) {
             case 7:
                 OnboardingKt.StepIndicator((OnboardStep) a, composer, t_2.B(changed | 1));
-                return u7.z_2.a;
+                return Unit.INSTANCE;
             case 11: {
                 int dirty = (Integer) changedArg;
                 if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -52,11 +53,11 @@ public final class j2_2 implements i8.e_2 {
                 } else {
                     composer.U();
                 }
-                return u7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 OfflineScreensKt.SetupScreen((i8.a_2) a, composer, t_2.B(changed | 1));
-                return u7.z_2.a;
+                return Unit.INSTANCE;
             case 23: {
                 int dirty = (Integer) changedArg;
                 if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -74,7 +75,7 @@ public final class j2_2 implements i8.e_2 {
                 } else {
                     composer.U();
                 }
-                return u7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 int dirty = (Integer) changedArg;
@@ -84,7 +85,7 @@ public final class j2_2 implements i8.e_2 {
                     if (!(Boolean) onboarded.getValue()) {
                         composer.Z(-1203951201);
                         // Finishing sets "onboarded" (and starts the watch); this gate follows the preference.
-                        functions.Action onDone = () -> u7.z_2.a;
+                        functions.Action onDone = () -> Unit.INSTANCE;
                         OnboardingKt.OnboardingFlow(onDone, OnboardStep.WELCOME, composer, 0);
                     } else {
                         composer.Z(-1203946382);
@@ -99,7 +100,7 @@ public final class j2_2 implements i8.e_2 {
                 } else {
                     composer.U();
                 }
-                return u7.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("j2_2 kind " + kind);

@@ -1,12 +1,12 @@
 package app.ui.menu;
 
 import ui.runtime.m0_2;
+import kotlin.Unit;
 
 import i8.j_2;
 
 import r1.l_2;
 
-import u7.z_2;
 
 /**
  * Unpacks the boxed arguments and renders one ContextMenuEntry with the plain modifier l_2.a.
@@ -51,6 +51,6 @@ public final class ContextMenuContent implements j_2 {
         } else {
             composer.U();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // (a material3 popup internal; shape only).
 package app.calnovel;
 
+import kotlin.Unit;
+
 public final class MapStateHandler implements i8.c_2 {
     public final Object state;
     public final int kind;
@@ -13,6 +15,6 @@ public final class MapStateHandler implements i8.c_2 {
 
     @Override
     public Object e(Object scope) {
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

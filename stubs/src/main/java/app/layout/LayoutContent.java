@@ -3,6 +3,7 @@
 package app.layout;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import co.fenvivo.sosforge.R;
 import co.fenvivo.sosforge.core.geo.Place;
@@ -39,6 +40,6 @@ public final class LayoutContent implements i8.e_2 {
                 ui.elements.Elements.Tag(((Place) o).name, ui.components.Severity.NEUTRAL, null, composer, 0);
             }
         }
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package ui.runtime;
 
 import app.place.SearchScreenKt;
+import kotlin.Unit;
 
 import co.fenvivo.sosforge.SosApp;
 import co.fenvivo.sosforge.core.geo.Place;
@@ -33,7 +34,7 @@ public class x0_2 implements i8.c_2 {
                     places.add(((Place) item).id.equals(changed.id) ? changed : item);
                 }
                 SearchScreenKt.updatePlaces((SosApp) b, places);
-                return u7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             case 4:
@@ -43,7 +44,7 @@ public class x0_2 implements i8.c_2 {
                     androidx.core.location.LocationManagerCompat.removeUpdates((android.location.LocationManager) b,
                             (androidx.core.location.LocationListenerCompat) listener);
                 }
-                return u7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("x0_2 kind " + kind);
         }

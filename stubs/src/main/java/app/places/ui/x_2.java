@@ -3,6 +3,7 @@
 package app.places.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import app.place.PlaceSupplier;
 import app.ui.DisplayFormat;
@@ -49,6 +50,6 @@ public final class x_2 implements i8.e_2 {
         } else {
             composer.U();
         }
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.calnovel;
 
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -92,11 +94,9 @@ import viewinterop.BackHandlerKt;
 
 import kotlin.Result.Failure;
 import base.ResultFailure;
-import base.Results;
 import kotlin.Unit;
 import base.ValuePair;
 
-import collections.CollectionUtils;
 import collections.readonly.EmptyList;
 import collections.IntIterator;
 import collections.readonly.IterablesKt;
@@ -190,7 +190,7 @@ public abstract class MapScreenKt {
                 } catch (Throwable e) {
                     // A failure is stored in the remembered slot just like a view. Creation is
                     // therefore tried only once per composition entry, not on every recomposition.
-                    created = Results.createFailure(e);
+                    created = ResultKt.createFailure(e);
                 }
                 ResultFailure result = new ResultFailure(created);
                 composer.updateRememberedValue(result);
@@ -415,7 +415,7 @@ public abstract class MapScreenKt {
                 while (kindIterator.hasNext()) {
                     kindCodes.add(((EventKind) kindIterator.next()).key);
                 }
-                ArrayList filtered = z6.e_2.a(currentEvents, 1440, CollectionUtils.toSet(kindCodes), now);
+                ArrayList filtered = z6.e_2.a(currentEvents, 1440, CollectionsKt.toSet(kindCodes), now);
                 ArrayList arrayList = new ArrayList<>();
                 shownHolder = arrayList;
                 int size = filtered.size();

@@ -1,6 +1,8 @@
 package app.detail;
 
 import androidx.fragment.app.e0_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 import androidx.lifecycle.z0_2;
 
 import api.client.EventKind;
@@ -16,7 +18,6 @@ import app.work.FactoryBuilder;
 import app.work2.Module;
 
 import collections.readonly.AbstractReadOnlyList;
-import collections.readonly.ArrayUtils;
 import collections.readonly.Collections2;
 import collections.readonly.IterablesKt;
 
@@ -46,7 +47,6 @@ import serial.DescriptorBuilder;
 import serial.DescriptorImpl;
 import serial.DescriptorKind;
 
-import text.TextUtilsKt;
 
 import ui.runtime.Counter;
 import ui.runtime.LocalKey;
@@ -169,7 +169,7 @@ public final class DefaultValueProvider implements Action {
                     SerialDescriptor[] descriptors = new SerialDescriptor[0];
                     // These checks test constants, so neither exception can fire here. They keep
                     // the descriptor rules explicit for anyone editing the name or kind.
-                    if (TextUtilsKt.isBlank("kotlin.Unit")) {
+                    if (StringsKt.isBlank("kotlin.Unit")) {
                         throw new IllegalArgumentException("Blank serial names are prohibited");
                     }
                     if (objectKind.equals(DescriptorKind.CLASS)) {
@@ -178,7 +178,7 @@ public final class DefaultValueProvider implements Action {
                     DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
                     // The descriptor is an OBJECT named "kotlin.Unit" and has no child
                     // descriptors.
-                    return new DescriptorImpl("kotlin.Unit", objectKind, builder.elementNames.size(), ArrayUtils.toList(descriptors), builder);
+                    return new DescriptorImpl("kotlin.Unit", objectKind, builder.elementNames.size(), ArraysKt.toList(descriptors), builder);
                 }
             case 27:
                 return new SolidBrush(ColorFactory.fromArgb(1308617531));

@@ -1,6 +1,7 @@
 package app.detail;
 
 import android.app.ActivityOptions;
+import kotlin.collections.MapsKt;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -62,7 +63,6 @@ import co.fenvivo.sosforge.core.net.SosEvent;
 import collections.readonly.Collections2;
 import collections.readonly.EmptyCollections;
 import collections.readonly.EmptyList;
-import collections.readonly.MapUtils;
 
 import compat.Compat;
 
@@ -423,7 +423,7 @@ public final class DispatchTask implements Action {
                                     // A name already claimed by this or any earlier element aborts
                                     // the whole map. The message names both elements.
                                     if (namesMap.containsKey(alternativeName)) {
-                                        throw new UnknownFieldException("The suggested name '" + alternativeName + "' for " + nameType + ' ' + descriptor.getElementName(index) + " is already one of the names for " + nameType + ' ' + descriptor.getElementName(((Number) MapUtils.getValue(alternativeName, namesMap)).intValue()) + " in " + descriptor);
+                                        throw new UnknownFieldException("The suggested name '" + alternativeName + "' for " + nameType + ' ' + descriptor.getElementName(index) + " is already one of the names for " + nameType + ' ' + descriptor.getElementName(((Number) MapsKt.getValue(namesMap, alternativeName)).intValue()) + " in " + descriptor);
                                     }
                                     namesMap.put(alternativeName, index);
                                 }

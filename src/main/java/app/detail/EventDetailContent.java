@@ -1,6 +1,7 @@
 package app.detail;
 
 import components.ContentCard;
+import kotlin.text.StringsKt;
 import api.client.TextNormalizer;
 
 import app.places.ui.ColumnScope;
@@ -26,7 +27,6 @@ import material.TextKt;
 
 import sequences.StringResources;
 
-import text.TextUtilsKt;
 
 import typography.SosText;
 
@@ -87,7 +87,7 @@ public final class EventDetailContent implements ComposableFunction3 {
                                     $composer, 0, 0, 131066);
                             $composer.endGroup(false);
                         } else {
-                            if (responseType != null && !TextUtilsKt.isBlank(responseType)) {
+                            if (responseType != null && !StringsKt.isBlank(responseType)) {
                                 $composer.startGroup(-1593031124);
                                 String responseText = event.responseType;
                                 SosText style = ((SosType) $composer.consume(SettingsTheme.LOCAL_TYPE)).title;
@@ -101,7 +101,7 @@ public final class EventDetailContent implements ComposableFunction3 {
                             $composer.endGroup(false);
                         }
                         ModifierRoot modifier = ModifierRoot.INSTANCE;
-                        if (instruction != null && !TextUtilsKt.isBlank(instruction)) {
+                        if (instruction != null && !StringsKt.isBlank(instruction)) {
                             $composer.startGroup(-1592905853);
                             PaddingKt.Spacer($composer, SizeModifiers.height(modifier, Dimens.SECTION_GAP));
                             // The instruction is normalized before display. The spacer is added
@@ -113,7 +113,7 @@ public final class EventDetailContent implements ComposableFunction3 {
                             $composer.startGroup(-1601198415);
                         }
                         $composer.endGroup(false);
-                        if (description != null && !TextUtilsKt.isBlank(description)) {
+                        if (description != null && !StringsKt.isBlank(description)) {
                             $composer.startGroup(-1592649669);
                             PaddingKt.Spacer($composer, SizeModifiers.height(modifier, Dimens.ITEM_GAP));
                             Elements.BodyText(TextNormalizer.normalize(description), null, 3, false, null, $composer, 384, 26);
@@ -123,8 +123,8 @@ public final class EventDetailContent implements ComposableFunction3 {
                         $composer.endGroup(false);
                         // The placeholder appears only when the response label, response type,
                         // instruction and description would all show nothing.
-                        if (responseLabel == null && (responseType == null || TextUtilsKt.isBlank(responseType)) && (instruction == null || TextUtilsKt.isBlank(instruction))
-                                && (description == null || TextUtilsKt.isBlank(description))) {
+                        if (responseLabel == null && (responseType == null || StringsKt.isBlank(responseType)) && (instruction == null || StringsKt.isBlank(instruction))
+                                && (description == null || StringsKt.isBlank(description))) {
                             $composer.startGroup(-1592315954);
                             String noInstruction = StringResources.get(R.string.detail_no_instruction, $composer);
                             SosText style = ((SosType) $composer.consume(SettingsTheme.LOCAL_TYPE)).small;

@@ -1,6 +1,7 @@
 package api.client;
 
 import co.fenvivo.sosforge.core.net.ApiVersion;
+import kotlin.text.StringsKt;
 import co.fenvivo.sosforge.core.net.EventsReply;
 import co.fenvivo.sosforge.core.net.Guidance;
 import co.fenvivo.sosforge.core.net.KindGuidance;
@@ -157,7 +158,7 @@ public final class EventsClient {
             }
             if(200 > code || code >= 300 || body == null) {
                 // Only this call attaches a body-derived value to the refusal.
-                throw new RefusalException(new Refusal(code, (body == null ? null : r8.l_2.f0(200, body))));
+                throw new RefusalException(new Refusal(code, (body == null ? null : StringsKt.take(body, 200))));
             }
             EventsReply reply;
             try {
@@ -311,7 +312,7 @@ public final class EventsClient {
      */
     public final kotlin.Pair<UpdateStatus, LatestRelease> latestRelease() {
         Request request = new Request.Builder()
-                .url(r8.l_2.h0(this.origin, '/') + "/download/latest.json")
+                .url(StringsKt.trimEnd(this.origin, '/') + "/download/latest.json")
                 .header("Accept", "application/json")
                 .header("Cache-Control", "no-cache")
                 .build();
@@ -356,7 +357,7 @@ public final class EventsClient {
 
     public final HttpUrl buildUrl(String path) {
         char[] trimmedChars = {'/'};
-        String url = r8.l_2.h0(this.origin, trimmedChars) + path;
+        String url = StringsKt.trimEnd(this.origin, trimmedChars) + path;
         return HttpUrl.get(url);
     }
 

@@ -1,6 +1,7 @@
 package app.alert;
 
 import android.os.Build;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.os.SystemClock;
@@ -568,9 +569,9 @@ public class AlertLedgerHolder implements f2_2, y_2, l_2, y0_2, n7.p_2, m1.d_2, 
                 String eventId = event.id;
                 // Events of one cluster share a ledger key.
                 String clusterKey = null;
-                // A null cluster id, or one rejected by r8.l_2.T, falls back to the event id as
+                // A null cluster id, or a blank one, falls back to the event id as
                 // key.
-                if (clusterId != null && !r8.l_2.T(clusterId)) {
+                if (clusterId != null && !StringsKt.isBlank(clusterId)) {
                     clusterKey = clusterId;
                 }
                 String key = clusterKey != null ? clusterKey : eventId;

@@ -1,6 +1,7 @@
 package app.detail;
 
 import android.content.Context;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
@@ -66,7 +67,7 @@ public final class DetailInfoCard implements i8.f_2 {
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String locationDetail = event.region;
                         // Only show the detail line when it adds something to the title.
-                        if (locationDetail == null || r8.l_2.T(locationDetail)
+                        if (locationDetail == null || StringsKt.isBlank(locationDetail)
                                 || locationDetail.equals(event.place)) {
                             locationDetail = null;
                         }

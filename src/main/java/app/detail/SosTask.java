@@ -1,6 +1,7 @@
 package app.detail;
 
 import android.content.ActivityNotFoundException;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -115,7 +116,7 @@ public final class SosTask implements i8.a_2 {
                         String id = event.id;
                         Intrinsics.checkNotNullParameter(origin, "origin");
                         Intrinsics.checkNotNullParameter(id, "id");
-                        String base = r8.l_2.h0(origin, '/');
+                        String base = StringsKt.trimEnd(origin, '/');
                         // URLEncoder does form encoding, so a space becomes "+". The next line
                         // maps "+" to "%20" for the link. A literal plus is already "%2B" and is
                         // not affected. Example: id "a b" gives "/#e/a%20b".

@@ -1,6 +1,7 @@
 package app.detail;
 
 import components.ContentCard;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -360,7 +361,7 @@ public final class WelcomeContent implements i8.f_2 {
                     composer6.U();
                 } else {
                     String str3 = (String) function2.invoke(composer6, 0);
-                    if (r8.l_2.T(str3)) {
+                    if (StringsKt.isBlank(str3)) {
                         a0.b_2.c("Label must not be blank");
                     }
                     // Throws NullPointerException if menuContent is null. It is not used in any

@@ -322,7 +322,7 @@ public abstract class EventReducer {
 
             // remember which sources reported this cluster
             if (clusterID != null) {
-                if (r8.l_2.T(clusterID)) {
+                if (StringsKt.isBlank(clusterID)) {
                     clusterID = null;
                 }
                 if (clusterID != null) {

@@ -138,7 +138,7 @@ class SwitchFunction1(val kind: Int) : Function1<Any?, Any?> {
         else -> {
             val options = a as f0_2
             // The check runs before any field is written, so a throw leaves options unchanged.
-            if (r8.l_2.T("live")) {
+            if ("live".isBlank()) {
                 throw IllegalArgumentException("Cannot pop up to an empty route")
             }
             options.e = "live"

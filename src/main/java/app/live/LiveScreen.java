@@ -1,6 +1,7 @@
 package app.live;
 
 import android.content.Context;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -231,7 +232,7 @@ public abstract class LiveScreen {
                         SosEvent s = (SosEvent) candidate;
                         String label = s.clusterId;
                         if (label != null) {
-                            if (r8.l_2.T(label)) {
+                            if (StringsKt.isBlank(label)) {
                                 label = null;
                             }
                             if (label == null) {

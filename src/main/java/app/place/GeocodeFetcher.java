@@ -1,6 +1,7 @@
 package app.place;
 
 import api.client.EventsClient;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import api.client.JsonDefaults;
@@ -72,7 +73,7 @@ public final class GeocodeFetcher extends a8.j_2 implements kotlin.jvm.functions
             u7.a_2.e(result);
             EventsClient client = this.app.createApiClient();
             // Surrounding whitespace is trimmed from the query before it is sent.
-            String query = r8.l_2.g0(this.input).toString();
+            String query = StringsKt.trim(this.input).toString();
             okhttp3.HttpUrl.Builder url = client.url("/api/geocode").newBuilder();
             url.addQueryParameter("q", query);
             kotlin.Triple<Integer, String, String> response = client.get(url.build(), null);
@@ -81,7 +82,7 @@ public final class GeocodeFetcher extends a8.j_2 implements kotlin.jvm.functions
             // A non-2xx code or a null body ends in RefusalException with the code and at most the
             // first 200 characters of the body.
             if (200 > code || code >= 300 || body == null) {
-               throw new RefusalException(new Refusal(code, body != null ? r8.l_2.f0(200, body) : null));
+               throw new RefusalException(new Refusal(code, body != null ? StringsKt.take(body, 200) : null));
             }
 
             Object parsed;
@@ -112,7 +113,7 @@ public final class GeocodeFetcher extends a8.j_2 implements kotlin.jvm.functions
 
             UpdateStatus unreachable = UpdateStatus.UNREACHABLE;
             boolean success = true;
-            String manifestUrl = r8.l_2.h0(this.input, '/') + "/download/latest.json";
+            String manifestUrl = StringsKt.trimEnd(this.input, '/') + "/download/latest.json";
             okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
             builder.url(manifestUrl);
             builder.header("Accept", "application/json");

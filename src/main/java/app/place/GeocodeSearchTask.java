@@ -1,6 +1,7 @@
 package app.place;
 
 import ui.runtime.k1_2;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,8 +41,8 @@ public final class GeocodeSearchTask implements i8.a_2 {
       Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
       GeoResult found = this.result;
       // The name is the part before the first comma, at most 60 characters.
-      String head = r8.l_2.e0(found.name, ',');
-      String name = r8.l_2.f0(60, r8.l_2.T(head) ? found.name : head);
+      String head = StringsKt.substringBefore(found.name, ',', found.name);
+      String name = StringsKt.take(StringsKt.isBlank(head) ? found.name : head, 60);
       double lat = found.lat;
       double lon = found.lon;
       String country = this.result.countryCode;

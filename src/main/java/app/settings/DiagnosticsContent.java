@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.app.AppOpsManager;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.os.Build;
 
@@ -277,9 +278,9 @@ public final class DiagnosticsContent implements i8.f_2 {
                     List features;
                     String featuresText;
                     // The joined list is dropped when there is no ApiVersion, no feature list, or
-                    // the text fails the r8.l_2.T check.
+                    // the text is blank.
                     if (apiVersion == null || (features = apiVersion.features) == null
-                            || (featuresText = v7.l_2.b0(features, ", ", null, null, null, 62)) == null || r8.l_2.T(featuresText)) {
+                            || (featuresText = v7.l_2.b0(features, ", ", null, null, null, 62)) == null || StringsKt.isBlank(featuresText)) {
                         featuresText = null;
                     }
                     if (featuresText == null) {
@@ -308,11 +309,11 @@ public final class DiagnosticsContent implements i8.f_2 {
                     i3_2 connectionState = this.connectionState;
                     String attemptText = p1_2.i(((ConnectionState) connectionState.getValue()).getReconnectAttempts(), "attempt ");
                     String lastAt = ((ConnectionState) connectionState.getValue()).getLastError();
-                    // Each optional part stays null when its source is missing; a scope that fails
-                    // the r8.l_2.T check counts as missing, like a null one.
+                    // Each optional part stays null when its source is missing; a scope that
+                    // is blank counts as missing, like a null one.
                     String lastText = lastAt != null ? "last: ".concat(lastAt) : null;
                     String scopeValue = ((ConnectionState) connectionState.getValue()).getDerivedEndpoint();
-                    if (r8.l_2.T(scopeValue)) {
+                    if (StringsKt.isBlank(scopeValue)) {
                         scopeValue = null;
                     }
                     String scopeText = scopeValue != null ? "scope: ".concat(scopeValue) : null;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.text.StringsKt;
 
 import co.fenvivo.sosforge.R;
 
@@ -88,7 +89,7 @@ public abstract class DisplayFormat {
         String upper = code.length() == 2 ? code.toUpperCase(Locale.ROOT) : null;
         if (upper == null) return null;
         String name = new Locale("", upper).getDisplayCountry(locale);
-        return r8.l_2.T(name) ? null : name;
+        return StringsKt.isBlank(name) ? null : name;
     }
 
     public static String flagEmoji(String code) {

@@ -1,6 +1,7 @@
 package app.sos.util;
 
 import android.view.View;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -45,7 +46,6 @@ import r.d0_2;
 
 import r3.j_2;
 
-import text.l_2;
 
 import s2.h1_2;
 
@@ -260,7 +260,7 @@ public abstract class SosUtilsKt {
                   content = primitive.getContent();
                }
 
-               if (content != null && !l_2.T(content)) {
+               if (content != null && !StringsKt.isBlank(content)) {
                   result = content;
                }
             }
@@ -1192,7 +1192,7 @@ public abstract class SosUtilsKt {
                }
 
                if (text != null) {
-                  if (!primitive.isString() || l_2.T(text)) {
+                  if (!primitive.isString() || StringsKt.isBlank(text)) {
                      text = null;
                   }
 

@@ -1,6 +1,7 @@
 package co.fenvivo.sosforge.core.net;
 
 import common.DataClassHelpers;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.MissingFieldException;
 import app.serialization.UnknownFieldException;
@@ -28,7 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import j9.v_2;
 
 import text.j_2;
-import text.l_2;
 
 import t9.BuiltinSerializersKt;
 
@@ -94,15 +94,15 @@ public final class SosEvent {
     public final int revision;
 
     /**
-     * Tries place, then title, then id, moving on whenever l_2.T accepts the current value. id is
-     * used without a further check. The chosen text always passes through TextCleaner.clean.
+     * Tries place, then title, then id, moving on whenever the current value is blank. id is used
+     * without a further check. The chosen text always passes through TextCleaner.clean.
      */
     public final String getLabel() {
         j_2 pattern = TextCleaner.pattern;
         String name = this.place;
-        if (l_2.T(name)) {
+        if (StringsKt.isBlank(name)) {
             name = this.title;
-            if (l_2.T(name)) {
+            if (StringsKt.isBlank(name)) {
                 name = this.id;
             }
         }

@@ -1,6 +1,8 @@
 package app.log;
 
 
+import android.util.Log;
+
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +17,7 @@ public final class LogDispatcher {
         for (LogDispatcher logAdapter : LogRegistry.dispatchers) {
             Object[] copy = Arrays.copyOf(args, args.length);
             logAdapter.getClass();
-            info(copy);
+            logAdapter.logInfo(copy);
         }
     }
 
@@ -24,7 +26,17 @@ public final class LogDispatcher {
         for (LogDispatcher logAdapter : LogRegistry.dispatchers) {
             Object[] copy = Arrays.copyOf(args, args.length);
             logAdapter.getClass();
-            warn(copy);
+            logAdapter.logWarn(copy);
         }
+    }
+
+    /** This dispatcher's share of an info call: the arguments go to the system log. */
+    public void logInfo(Object... args) {
+        Log.i("SosForge", Arrays.toString(args));
+    }
+
+    /** This dispatcher's share of a warn call: the arguments go to the system log. */
+    public void logWarn(Object... args) {
+        Log.w("SosForge", Arrays.toString(args));
     }
 }

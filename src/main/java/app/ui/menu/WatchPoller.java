@@ -170,12 +170,6 @@ public final class WatchPoller implements a0_2 {
         pollWatchService();
     }
 
-    /** Stops the foreground live service. */
-    public void stop() {
-        SosApp app = (SosApp) owner;
-        app.stopService(new Intent(app, WatchService.class));
-    }
-
     public void setBounds(k bounds) {
         Region region = (Region) owner;
         region.set(bounds.a, bounds.b, bounds.c, bounds.d);

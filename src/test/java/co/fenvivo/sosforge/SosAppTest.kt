@@ -24,6 +24,8 @@ import android.location.Location
 import android.location.LocationManager
 import location.Locator
 import co.fenvivo.sosforge.core.watch.WatchService
+import co.fenvivo.sosforge.core.watch.WatchWorker
+import androidx.work.testing.TestListenableWorkerBuilder
 import org.junit.Assert.assertNull
 import java.util.Locale
 import kotlinx.coroutines.cancel
@@ -162,5 +164,12 @@ class SosAppTest {
         assertEquals(false, app.prefs.shared.getBoolean("watch_live", true))
         controller.destroy()
         assertEquals(false, app.networkWanted.value)
+    }
+
+    @Test
+    fun thePeriodicPollStartsTheLiveWatchAgainWhenItsServiceIsNotRunning() {
+        app.prefs.watchLiveState.value = true
+        runBlocking { TestListenableWorkerBuilder<WatchWorker>(app).build().doWork() }
+        assertEquals(WatchService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 }

@@ -33,9 +33,10 @@ class WatchWorker(ctx: Context, params: WorkerParameters) :
         val prefs = app.prefs
         val nowMs = System.currentTimeMillis()
 
-        // Stop the live watch when it is enabled but the network is not wanted.
+        // Start the live watch again when it is enabled but its service is not running, so the
+        // network is not wanted.
         if (prefs.watchLiveState.value == true && !app.networkWanted.value) {
-            app.watch.stop()
+            app.watch.startWatchService()
         }
 
         val places = prefs.places.value
